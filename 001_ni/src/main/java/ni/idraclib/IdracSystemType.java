@@ -1,0 +1,16 @@
+package ni.idraclib;
+
+/**
+ * Generations 11G and 12G have no DCS value; 13G to 15G have three each.
+ */
+public enum IdracSystemType {
+	DELL_11G_MONOLITHIC, DELL_11G_BLADE,
+
+	DELL_12G_MONOLITHIC, DELL_12G_BLADE,
+
+	DELL_13G_MONOLITHIC, DELL_13G_BLADE, DELL_13G_DCS,
+
+	DELL_14G_MONOLITHIC, DELL_14G_BLADE, DELL_14G_DCS,
+
+	DELL_15G_MONOLITHIC, DELL_15G_BLADE, DELL_15G_DCS
+};

@@ -1,0 +1,84 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * JAXB binds the fields directly, not through the accessors. Renaming a field or changing its
+ * annotation changes the XML mapping.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "firmwareVicSlotConstraint", propOrder = {
+    "content"
+})
+public class FirmwareVicSlotConstraint {
+
+    // Holds the element's text. With an XmlValue property the class may carry attributes but never
+    // child elements.
+    @XmlValue
+    protected String content;
+    // Stored as the attribute string and not parsed as a number. It is null when the attribute is
+    // missing.
+    @XmlAttribute(name = "vicSlot")
+    protected String vicSlot;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getVicSlot() {
+        return vicSlot;
+    }
+
+    public void setVicSlot(String value) {
+        this.vicSlot = value;
+    }
+
+    public String getChildAction() {
+        return childAction;
+    }
+
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    public String getDn() {
+        return dn;
+    }
+
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    public String getRn() {
+        return rn;
+    }
+
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

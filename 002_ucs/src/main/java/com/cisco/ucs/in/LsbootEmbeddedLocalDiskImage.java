@@ -1,0 +1,208 @@
+package com.cisco.ucs.in;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Optional Boot Entry to boot from Embedded Local Disk.
+ *           
+ * 
+ * <p>Java class for lsbootEmbeddedLocalDiskImage complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lsbootEmbeddedLocalDiskImage", propOrder = {
+    "content"
+})
+public class LsbootEmbeddedLocalDiskImage {
+
+    // Two child kinds may interleave, with text Strings between them. The list keeps document
+    // order, and marshalling writes entries in list order.
+    @XmlElementRefs({
+        // Entries must be JAXBElement wrappers named as declared here. A bare LsbootUEFIBootParam
+        // or LsbootEmbeddedLocalDiskImagePath is not a valid list item. Each kind is optional and
+        // may repeat.
+        @XmlElementRef(name = "lsbootUEFIBootParam", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "lsbootEmbeddedLocalDiskImagePath", type = JAXBElement.class, required = false)
+    })
+    @XmlMixed
+    protected List<Serializable> content;
+    // An optional string with no checks. Null omits it from marshalled output.
+    @XmlAttribute(name = "order")
+    protected String order;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement }{@code <}{@link LsbootUEFIBootParam }{@code >}
+     * {@link JAXBElement }{@code <}{@link LsbootEmbeddedLocalDiskImagePath }{@code >}
+     * {@link String }
+     * 
+     * 
+     */
+    public List<Serializable> getContent() {
+        // Created lazily, so an object with no children returns an empty list instead of null.
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        // The returned list is the stored one. There is no setter, so content is changed through
+        // this reference.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the order property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrder() {
+        return order;
+    }
+
+    /**
+     * Sets the value of the order property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrder(String value) {
+        this.order = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

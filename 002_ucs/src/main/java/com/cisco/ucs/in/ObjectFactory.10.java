@@ -1,0 +1,337 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/*
+ * Factory methods that wrap model objects in JAXBElement instances, each
+ * tied to a fixed XML element name through a QName constant.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Every constant uses the empty namespace URI. These elements are therefore written
+     * unqualified, without a prefix, and only match incoming elements that are in no namespace.
+     * Each QName is built once when the class is loaded and shared by all calls. QName is
+     * immutable, so no caller can alter the shared instance.
+     */
+    private static final QName _FabricFcMonDestEp_QNAME = new QName("", "fabricFcMonDestEp");
+    private static final QName _StorageLocalDiskEp_QNAME = new QName("", "storageLocalDiskEp");
+    /**
+     * This name is paired with the externalMethod substitution head, not managedObject. The
+     * declaration that uses it relies on that difference.
+     */
+    private static final QName _ApeIssueRackId_QNAME = new QName("", "apeIssueRackId");
+    private static final QName _ControllerMgmtDbCheckPol_QNAME = new QName("", "controllerMgmtDbCheckPol");
+    private static final QName _AdaptorEthFailoverProfile_QNAME = new QName("", "adaptorEthFailoverProfile");
+    private static final QName _EquipmentMemoryUnitCapProvider_QNAME = new QName("", "equipmentMemoryUnitCapProvider");
+    private static final QName _ExtvmmEp_QNAME = new QName("", "extvmmEp");
+    private static final QName _MgmtController_QNAME = new QName("", "mgmtController");
+    private static final QName _MgmtEntity_QNAME = new QName("", "mgmtEntity");
+    private static final QName _NetworkSanNeighborEntry_QNAME = new QName("", "networkSanNeighborEntry");
+    private static final QName _ProcTxCounts_QNAME = new QName("", "procTxCounts");
+    private static final QName _FabricFcZoneProfile_QNAME = new QName("", "fabricFcZoneProfile");
+    private static final QName _EquipmentPciSlotIdEntry_QNAME = new QName("", "equipmentPciSlotIdEntry");
+    /**
+     * Element names are case-sensitive and differ from the class names only in the first letter,
+     * as with biosVfMaximumMemoryBelow4GB against BiosVfMaximumMemoryBelow4GB. The rest of the
+     * spelling, including the upper-case run at the end, must stay exactly as written for incoming
+     * elements to match.
+     */
+    private static final QName _BiosVfMaximumMemoryBelow4GB_QNAME = new QName("", "biosVfMaximumMemoryBelow4GB");
+    private static final QName _ComputeRtcBattery_QNAME = new QName("", "computeRtcBattery");
+    private static final QName _AaaRole_QNAME = new QName("", "aaaRole");
+    private static final QName _LstorageDiskZoningConfigDef_QNAME = new QName("", "lstorageDiskZoningConfigDef");
+    private static final QName _VnicProfileAlias_QNAME = new QName("", "vnicProfileAlias");
+    private static final QName _AaaUserRole_QNAME = new QName("", "aaaUserRole");
+    private static final QName _SwEthLanEp_QNAME = new QName("", "swEthLanEp");
+    private static final QName _LstorageControllerModeConfig_QNAME = new QName("", "lstorageControllerModeConfig");
+    private static final QName _FabricVsanMembership_QNAME = new QName("", "fabricVsanMembership");
+    /**
+     * The upper-case run inside this name is part of the element name and must match the incoming
+     * element character for character.
+     */
+    private static final QName _ExtvmmFNDReference_QNAME = new QName("", "extvmmFNDReference");
+    private static final QName _EquipmentStorageControllerConfig_QNAME = new QName("", "equipmentStorageControllerConfig");
+    private static final QName _LsZoneTargetMember_QNAME = new QName("", "lsZoneTargetMember");
+    /**
+     * The upper-case run inside this name is likewise part of the element name and is matched
+     * exactly.
+     */
+    private static final QName _EquipmentPOSTCodeTemplate_QNAME = new QName("", "equipmentPOSTCodeTemplate");
+    private static final QName _StorageSasLinkDescriptor_QNAME = new QName("", "storageSasLinkDescriptor");
+    private static final QName _ComputePsuControl_QNAME = new QName("", "computePsuControl");
+    private static final QName _DhcpLease_QNAME = new QName("", "dhcpLease");
+    private static final QName _EquipmentBladeCapProvider_QNAME = new QName("", "equipmentBladeCapProvider");
+    private static final QName _VnicIpV4PooledAddr_QNAME = new QName("", "vnicIpV4PooledAddr");
+    private static final QName _EquipmentSharedIOModule_QNAME = new QName("", "equipmentSharedIOModule");
+    private static final QName _CommSnmp_QNAME = new QName("", "commSnmp");
+    /**
+     * This name is also paired with the externalMethod head, one of only two constants here that
+     * are.
+     */
+    private static final QName _ConfigFindHostPackDependencies_QNAME = new QName("", "configFindHostPackDependencies");
+    private static final QName _IqnpoolPooled_QNAME = new QName("", "iqnpoolPooled");
+    private static final QName _OsMiiLinkMonitoringPolicy_QNAME = new QName("", "osMiiLinkMonitoringPolicy");
+    private static final QName _AdaptorFcInterruptProfile_QNAME = new QName("", "adaptorFcInterruptProfile");
+    private static final QName _SyntheticFsObj_QNAME = new QName("", "syntheticFsObj");
+    private static final QName _BiosVfVGAPriority_QNAME = new QName("", "biosVfVGAPriority");
+    private static final QName _StorageOperation_QNAME = new QName("", "storageOperation");
+    private static final QName _CimcvmediaMountConfigPolicy_QNAME = new QName("", "cimcvmediaMountConfigPolicy");
+    private static final QName _EquipmentBladeIOMConnDef_QNAME = new QName("", "equipmentBladeIOMConnDef");
+    private static final QName _EtherSwIfConfig_QNAME = new QName("", "etherSwIfConfig");
+    private static final QName _ExtvmmVMNetworkDefinition_QNAME = new QName("", "extvmmVMNetworkDefinition");
+
+    /**
+     * The name and namespace in this annotation must equal the local part and namespace URI of the
+     * matching QName constant. Unmarshalling finds the element by the annotation, while
+     * marshalling a wrapper writes the QName it holds. If the two disagree, a document written
+     * through this factory would not be read back as the same type. The same pairing holds for
+     * every method below.
+     */
+    @XmlElementDecl(namespace = "", name = "fabricFcMonDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcMonDestEp> createFabricFcMonDestEp(FabricFcMonDestEp value) {
+        // The third argument is the scope. Passing null gives the element global scope, which
+        // matches a top-level @XmlElementDecl that sets no scope. The second argument is the
+        // declared type and must stay the same class as the type parameter. When the value's
+        // runtime class is a subclass, the marshaller writes an xsi:type attribute to record the
+        // difference. A null value is accepted, and the wrapper then reports itself as nil.
+        return new JAXBElement<FabricFcMonDestEp>(_FabricFcMonDestEp_QNAME, FabricFcMonDestEp.class, null, value);
+    }
+
+    /**
+     * Every element needs both a QName constant and an annotated method of this shape. A JAXB
+     * context built for this package learns element names only from the declarations in this
+     * registry class. An element left out of it is not recognised as a global element when
+     * unmarshalling.
+     */
+    @XmlElementDecl(namespace = "", name = "storageLocalDiskEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLocalDiskEp> createStorageLocalDiskEp(StorageLocalDiskEp value) {
+        return new JAXBElement<StorageLocalDiskEp>(_StorageLocalDiskEp_QNAME, StorageLocalDiskEp.class, null, value);
+    }
+
+    /**
+     * The substitution head here is externalMethod, not managedObject as for most declarations in
+     * this class. So apeIssueRackId stands in only where the schema expects an externalMethod
+     * element. Switching the head to managedObject would move it into the other substitution group
+     * and change where it is accepted when unmarshalling.
+     */
+    @XmlElementDecl(namespace = "", name = "apeIssueRackId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeIssueRackId> createApeIssueRackId(ApeIssueRackId value) {
+        return new JAXBElement<ApeIssueRackId>(_ApeIssueRackId_QNAME, ApeIssueRackId.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "controllerMgmtDbCheckPol", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ControllerMgmtDbCheckPol> createControllerMgmtDbCheckPol(ControllerMgmtDbCheckPol value) {
+        return new JAXBElement<ControllerMgmtDbCheckPol>(_ControllerMgmtDbCheckPol_QNAME, ControllerMgmtDbCheckPol.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthFailoverProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthFailoverProfile> createAdaptorEthFailoverProfile(AdaptorEthFailoverProfile value) {
+        return new JAXBElement<AdaptorEthFailoverProfile>(_AdaptorEthFailoverProfile_QNAME, AdaptorEthFailoverProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentMemoryUnitCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentMemoryUnitCapProvider> createEquipmentMemoryUnitCapProvider(EquipmentMemoryUnitCapProvider value) {
+        return new JAXBElement<EquipmentMemoryUnitCapProvider>(_EquipmentMemoryUnitCapProvider_QNAME, EquipmentMemoryUnitCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extvmmEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtvmmEp> createExtvmmEp(ExtvmmEp value) {
+        return new JAXBElement<ExtvmmEp>(_ExtvmmEp_QNAME, ExtvmmEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtController> createMgmtController(MgmtController value) {
+        return new JAXBElement<MgmtController>(_MgmtController_QNAME, MgmtController.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtEntity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtEntity> createMgmtEntity(MgmtEntity value) {
+        return new JAXBElement<MgmtEntity>(_MgmtEntity_QNAME, MgmtEntity.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkSanNeighborEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkSanNeighborEntry> createNetworkSanNeighborEntry(NetworkSanNeighborEntry value) {
+        return new JAXBElement<NetworkSanNeighborEntry>(_NetworkSanNeighborEntry_QNAME, NetworkSanNeighborEntry.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "procTxCounts", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ProcTxCounts> createProcTxCounts(ProcTxCounts value) {
+        return new JAXBElement<ProcTxCounts>(_ProcTxCounts_QNAME, ProcTxCounts.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcZoneProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcZoneProfile> createFabricFcZoneProfile(FabricFcZoneProfile value) {
+        return new JAXBElement<FabricFcZoneProfile>(_FabricFcZoneProfile_QNAME, FabricFcZoneProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPciSlotIdEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPciSlotIdEntry> createEquipmentPciSlotIdEntry(EquipmentPciSlotIdEntry value) {
+        return new JAXBElement<EquipmentPciSlotIdEntry>(_EquipmentPciSlotIdEntry_QNAME, EquipmentPciSlotIdEntry.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfMaximumMemoryBelow4GB", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfMaximumMemoryBelow4GB> createBiosVfMaximumMemoryBelow4GB(BiosVfMaximumMemoryBelow4GB value) {
+        return new JAXBElement<BiosVfMaximumMemoryBelow4GB>(_BiosVfMaximumMemoryBelow4GB_QNAME, BiosVfMaximumMemoryBelow4GB.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeRtcBattery", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeRtcBattery> createComputeRtcBattery(ComputeRtcBattery value) {
+        return new JAXBElement<ComputeRtcBattery>(_ComputeRtcBattery_QNAME, ComputeRtcBattery.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaRole", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaRole> createAaaRole(AaaRole value) {
+        return new JAXBElement<AaaRole>(_AaaRole_QNAME, AaaRole.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageDiskZoningConfigDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageDiskZoningConfigDef> createLstorageDiskZoningConfigDef(LstorageDiskZoningConfigDef value) {
+        return new JAXBElement<LstorageDiskZoningConfigDef>(_LstorageDiskZoningConfigDef_QNAME, LstorageDiskZoningConfigDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicProfileAlias", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicProfileAlias> createVnicProfileAlias(VnicProfileAlias value) {
+        return new JAXBElement<VnicProfileAlias>(_VnicProfileAlias_QNAME, VnicProfileAlias.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaUserRole", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaUserRole> createAaaUserRole(AaaUserRole value) {
+        return new JAXBElement<AaaUserRole>(_AaaUserRole_QNAME, AaaUserRole.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEthLanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthLanEp> createSwEthLanEp(SwEthLanEp value) {
+        return new JAXBElement<SwEthLanEp>(_SwEthLanEp_QNAME, SwEthLanEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageControllerModeConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageControllerModeConfig> createLstorageControllerModeConfig(LstorageControllerModeConfig value) {
+        return new JAXBElement<LstorageControllerModeConfig>(_LstorageControllerModeConfig_QNAME, LstorageControllerModeConfig.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricVsanMembership", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVsanMembership> createFabricVsanMembership(FabricVsanMembership value) {
+        return new JAXBElement<FabricVsanMembership>(_FabricVsanMembership_QNAME, FabricVsanMembership.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extvmmFNDReference", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtvmmFNDReference> createExtvmmFNDReference(ExtvmmFNDReference value) {
+        return new JAXBElement<ExtvmmFNDReference>(_ExtvmmFNDReference_QNAME, ExtvmmFNDReference.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentStorageControllerConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentStorageControllerConfig> createEquipmentStorageControllerConfig(EquipmentStorageControllerConfig value) {
+        return new JAXBElement<EquipmentStorageControllerConfig>(_EquipmentStorageControllerConfig_QNAME, EquipmentStorageControllerConfig.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsZoneTargetMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsZoneTargetMember> createLsZoneTargetMember(LsZoneTargetMember value) {
+        return new JAXBElement<LsZoneTargetMember>(_LsZoneTargetMember_QNAME, LsZoneTargetMember.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPOSTCodeTemplate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPOSTCodeTemplate> createEquipmentPOSTCodeTemplate(EquipmentPOSTCodeTemplate value) {
+        return new JAXBElement<EquipmentPOSTCodeTemplate>(_EquipmentPOSTCodeTemplate_QNAME, EquipmentPOSTCodeTemplate.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageSasLinkDescriptor", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageSasLinkDescriptor> createStorageSasLinkDescriptor(StorageSasLinkDescriptor value) {
+        return new JAXBElement<StorageSasLinkDescriptor>(_StorageSasLinkDescriptor_QNAME, StorageSasLinkDescriptor.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePsuControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePsuControl> createComputePsuControl(ComputePsuControl value) {
+        return new JAXBElement<ComputePsuControl>(_ComputePsuControl_QNAME, ComputePsuControl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "dhcpLease", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DhcpLease> createDhcpLease(DhcpLease value) {
+        return new JAXBElement<DhcpLease>(_DhcpLease_QNAME, DhcpLease.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBladeCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeCapProvider> createEquipmentBladeCapProvider(EquipmentBladeCapProvider value) {
+        return new JAXBElement<EquipmentBladeCapProvider>(_EquipmentBladeCapProvider_QNAME, EquipmentBladeCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicIpV4PooledAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIpV4PooledAddr> createVnicIpV4PooledAddr(VnicIpV4PooledAddr value) {
+        return new JAXBElement<VnicIpV4PooledAddr>(_VnicIpV4PooledAddr_QNAME, VnicIpV4PooledAddr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentSharedIOModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentSharedIOModule> createEquipmentSharedIOModule(EquipmentSharedIOModule value) {
+        return new JAXBElement<EquipmentSharedIOModule>(_EquipmentSharedIOModule_QNAME, EquipmentSharedIOModule.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "commSnmp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CommSnmp> createCommSnmp(CommSnmp value) {
+        return new JAXBElement<CommSnmp>(_CommSnmp_QNAME, CommSnmp.class, null, value);
+    }
+
+    /**
+     * Like apeIssueRackId, this element belongs to the externalMethod substitution group rather
+     * than managedObject. Keep the head as it is unless the element is meant to move from one
+     * group to the other.
+     */
+    @XmlElementDecl(namespace = "", name = "configFindHostPackDependencies", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigFindHostPackDependencies> createConfigFindHostPackDependencies(ConfigFindHostPackDependencies value) {
+        return new JAXBElement<ConfigFindHostPackDependencies>(_ConfigFindHostPackDependencies_QNAME, ConfigFindHostPackDependencies.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "iqnpoolPooled", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IqnpoolPooled> createIqnpoolPooled(IqnpoolPooled value) {
+        return new JAXBElement<IqnpoolPooled>(_IqnpoolPooled_QNAME, IqnpoolPooled.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "osMiiLinkMonitoringPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OsMiiLinkMonitoringPolicy> createOsMiiLinkMonitoringPolicy(OsMiiLinkMonitoringPolicy value) {
+        return new JAXBElement<OsMiiLinkMonitoringPolicy>(_OsMiiLinkMonitoringPolicy_QNAME, OsMiiLinkMonitoringPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFcInterruptProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcInterruptProfile> createAdaptorFcInterruptProfile(AdaptorFcInterruptProfile value) {
+        return new JAXBElement<AdaptorFcInterruptProfile>(_AdaptorFcInterruptProfile_QNAME, AdaptorFcInterruptProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "syntheticFsObj", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SyntheticFsObj> createSyntheticFsObj(SyntheticFsObj value) {
+        return new JAXBElement<SyntheticFsObj>(_SyntheticFsObj_QNAME, SyntheticFsObj.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfVGAPriority", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfVGAPriority> createBiosVfVGAPriority(BiosVfVGAPriority value) {
+        return new JAXBElement<BiosVfVGAPriority>(_BiosVfVGAPriority_QNAME, BiosVfVGAPriority.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageOperation> createStorageOperation(StorageOperation value) {
+        return new JAXBElement<StorageOperation>(_StorageOperation_QNAME, StorageOperation.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "cimcvmediaMountConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CimcvmediaMountConfigPolicy> createCimcvmediaMountConfigPolicy(CimcvmediaMountConfigPolicy value) {
+        return new JAXBElement<CimcvmediaMountConfigPolicy>(_CimcvmediaMountConfigPolicy_QNAME, CimcvmediaMountConfigPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBladeIOMConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeIOMConnDef> createEquipmentBladeIOMConnDef(EquipmentBladeIOMConnDef value) {
+        return new JAXBElement<EquipmentBladeIOMConnDef>(_EquipmentBladeIOMConnDef_QNAME, EquipmentBladeIOMConnDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "etherSwIfConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherSwIfConfig> createEtherSwIfConfig(EtherSwIfConfig value) {
+        return new JAXBElement<EtherSwIfConfig>(_EtherSwIfConfig_QNAME, EtherSwIfConfig.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extvmmVMNetworkDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtvmmVMNetworkDefinition> createExtvmmVMNetworkDefinition(ExtvmmVMNetworkDefinition value) {
+        return new JAXBElement<ExtvmmVMNetworkDefinition>(_ExtvmmVMNetworkDefinition_QNAME, ExtvmmVMNetworkDefinition.class, null, value);
+    }
+
+}

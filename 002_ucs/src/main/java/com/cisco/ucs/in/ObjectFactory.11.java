@@ -1,0 +1,555 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the QName constants and the factory methods that wrap each managed
+ * object type in a JAXBElement for XML binding.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _AdaptorHostVnicHwAddrCap_QNAME = new QName("", "adaptorHostVnicHwAddrCap");
+    /**
+     * QName is immutable, so one static instance per element name serves every call and every
+     * factory instance. The order of these constants has no effect on binding; each is tied to its
+     * element only by the create method that uses it.
+     */
+    private final static QName _ApeCreateHVVnic_QNAME = new QName("", "apeCreateHVVnic");
+    private final static QName _BiosVfFRB2Timer_QNAME = new QName("", "biosVfFRB2Timer");
+    private final static QName _ApeControllerEeprom_QNAME = new QName("", "apeControllerEeprom");
+    private final static QName _VnicVnicBehPolicy_QNAME = new QName("", "vnicVnicBehPolicy");
+    private final static QName _EquipmentPciSlotIdMapping_QNAME = new QName("", "equipmentPciSlotIdMapping");
+    private final static QName _CommSvcEp_QNAME = new QName("", "commSvcEp");
+    private final static QName _VnicDynamicCon_QNAME = new QName("", "vnicDynamicCon");
+    private final static QName _FaultLocalTypedHolder_QNAME = new QName("", "faultLocalTypedHolder");
+    private final static QName _EquipmentCatalogCapProvider_QNAME = new QName("", "equipmentCatalogCapProvider");
+    private final static QName _FabricFcEstcCloud_QNAME = new QName("", "fabricFcEstcCloud");
+    private final static QName _EquipmentNvmeDef_QNAME = new QName("", "equipmentNvmeDef");
+    private final static QName _FlowctrlItem_QNAME = new QName("", "flowctrlItem");
+    private final static QName _EquipmentChassisAssocCtx_QNAME = new QName("", "equipmentChassisAssocCtx");
+    private final static QName _EquipmentSwitchTypeDef_QNAME = new QName("", "equipmentSwitchTypeDef");
+    private final static QName _SysdebugAutoCoreFileExportTarget_QNAME = new QName("", "sysdebugAutoCoreFileExportTarget");
+    private final static QName _FabricEthLanFlowMonitoring_QNAME = new QName("", "fabricEthLanFlowMonitoring");
+    private final static QName _LsIssues_QNAME = new QName("", "lsIssues");
+    private final static QName _IpIPv4Dns_QNAME = new QName("", "ipIPv4Dns");
+    private final static QName _VersionApplication_QNAME = new QName("", "versionApplication");
+    private final static QName _BiosVfIntelTurboBoostTech_QNAME = new QName("", "biosVfIntelTurboBoostTech");
+    private final static QName _EquipmentBaseBoardCapProvider_QNAME = new QName("", "equipmentBaseBoardCapProvider");
+    private final static QName _FcpoolPoolable_QNAME = new QName("", "fcpoolPoolable");
+    private final static QName _SwZoneTargetMember_QNAME = new QName("", "swZoneTargetMember");
+    private final static QName _SwFcServerZoneGroup_QNAME = new QName("", "swFcServerZoneGroup");
+    private final static QName _BiosVfDDR3VoltageSelection_QNAME = new QName("", "biosVfDDR3VoltageSelection");
+    private final static QName _InitiatorGroupEp_QNAME = new QName("", "initiatorGroupEp");
+    private final static QName _StorageQual_QNAME = new QName("", "storageQual");
+    private final static QName _LsbootSan_QNAME = new QName("", "lsbootSan");
+    private final static QName _FabricEthEstcEp_QNAME = new QName("", "fabricEthEstcEp");
+    private final static QName _DomainNetworkFeature_QNAME = new QName("", "domainNetworkFeature");
+    private final static QName _PolicyPsu_QNAME = new QName("", "policyPsu");
+    private final static QName _SesEnclosure_QNAME = new QName("", "sesEnclosure");
+    private final static QName _ComputeMemoryConfigPolicy_QNAME = new QName("", "computeMemoryConfigPolicy");
+    private final static QName _PowerGroupAdditionPolicy_QNAME = new QName("", "powerGroupAdditionPolicy");
+    private final static QName _EquipmentPoolPolicyRef_QNAME = new QName("", "equipmentPoolPolicyRef");
+    private final static QName _CapabilitySystemLimits_QNAME = new QName("", "capabilitySystemLimits");
+    private final static QName _EquipmentAutoconfigPolicy_QNAME = new QName("", "equipmentAutoconfigPolicy");
+    private final static QName _LicenseTarget_QNAME = new QName("", "licenseTarget");
+    private final static QName _LsbootSanImage_QNAME = new QName("", "lsbootSanImage");
+    private final static QName _MgmtBackupPolicy_QNAME = new QName("", "mgmtBackupPolicy");
+    private final static QName _SwZoneInitiatorMember_QNAME = new QName("", "swZoneInitiatorMember");
+    private final static QName _FabricFcSan_QNAME = new QName("", "fabricFcSan");
+    /**
+     * Adding an element type takes both pieces: a constant here and a create method whose
+     * annotation names the same local part and the right substitution head. A constant with no
+     * method is never used, and a method that reuses another type's constant would emit the wrong
+     * tag.
+     */
+    private final static QName _ProcPrt_QNAME = new QName("", "procPrt");
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.AdaptorHostVnicHwAddrCap }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorHostVnicHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostVnicHwAddrCap> createAdaptorHostVnicHwAddrCap(AdaptorHostVnicHwAddrCap value) {
+        // The null third argument gives the element global scope instead of tying it to a
+        // containing class. This agrees with the @XmlElementDecl above, which sets no scope. The
+        // second argument is the declared type. When the value's runtime class is a subclass of
+        // it, JAXB marshals the element with an xsi:type attribute naming the subclass. A null
+        // value is accepted by the JAXBElement constructor, and isNil() then returns true, so a
+        // null argument yields a nil element rather than an exception.
+        return new JAXBElement<>(_AdaptorHostVnicHwAddrCap_QNAME, AdaptorHostVnicHwAddrCap.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.ApeCreateHVVnic }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "apeCreateHVVnic", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeCreateHVVnic> createApeCreateHVVnic(ApeCreateHVVnic value) {
+        // This is the only declaration in the factory whose substitution head is externalMethod
+        // rather than managedObject. The element can therefore replace an externalMethod element
+        // in a document but never a managedObject one. When a neighbouring method is copied as a
+        // template, the substitutionHeadName must not be carried over to this one or from it.
+        return new JAXBElement<>(_ApeCreateHVVnic_QNAME, ApeCreateHVVnic.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.BiosVfFRB2Timer }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfFRB2Timer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfFRB2Timer> createBiosVfFRB2Timer(BiosVfFRB2Timer value) {
+        // The constant keeps the inner capitals of "biosVfFRB2Timer" as they are. Lower-casing any
+        // of them changes the element name and breaks the match with its @XmlElementDecl.
+        return new JAXBElement<>(_BiosVfFRB2Timer_QNAME, BiosVfFRB2Timer.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.ApeControllerEeprom }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "apeControllerEeprom", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeControllerEeprom> createApeControllerEeprom(ApeControllerEeprom value) {
+        return new JAXBElement<>(_ApeControllerEeprom_QNAME, ApeControllerEeprom.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.VnicVnicBehPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "vnicVnicBehPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVnicBehPolicy> createVnicVnicBehPolicy(VnicVnicBehPolicy value) {
+        return new JAXBElement<>(_VnicVnicBehPolicy_QNAME, VnicVnicBehPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentPciSlotIdMapping }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentPciSlotIdMapping", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPciSlotIdMapping> createEquipmentPciSlotIdMapping(EquipmentPciSlotIdMapping value) {
+        // Each create method returns a fresh JAXBElement wrapping the caller's object rather than
+        // a copy of it. Later changes to the value are seen by the wrapper until it is marshalled.
+        return new JAXBElement<>(_EquipmentPciSlotIdMapping_QNAME, EquipmentPciSlotIdMapping.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.CommSvcEp }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "commSvcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CommSvcEp> createCommSvcEp(CommSvcEp value) {
+        return new JAXBElement<>(_CommSvcEp_QNAME, CommSvcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.VnicDynamicCon }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "vnicDynamicCon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicDynamicCon> createVnicDynamicCon(VnicDynamicCon value) {
+        return new JAXBElement<>(_VnicDynamicCon_QNAME, VnicDynamicCon.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.FaultLocalTypedHolder }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "faultLocalTypedHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FaultLocalTypedHolder> createFaultLocalTypedHolder(FaultLocalTypedHolder value) {
+        // The generic parameter, the class literal and the method's parameter type are all
+        // FaultLocalTypedHolder. Changing one without the others either fails to compile or
+        // records a declared type that differs from the annotation's target.
+        return new JAXBElement<>(_FaultLocalTypedHolder_QNAME, FaultLocalTypedHolder.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentCatalogCapProvider }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentCatalogCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentCatalogCapProvider> createEquipmentCatalogCapProvider(EquipmentCatalogCapProvider value) {
+        return new JAXBElement<>(_EquipmentCatalogCapProvider_QNAME, EquipmentCatalogCapProvider.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.FabricFcEstcCloud }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricFcEstcCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcEstcCloud> createFabricFcEstcCloud(FabricFcEstcCloud value) {
+        // fabricFcEstcCloud and fabricEthEstcEp look alike in a long list. This method pairs only
+        // with _FabricFcEstcCloud_QNAME and FabricFcEstcCloud.class.
+        return new JAXBElement<>(_FabricFcEstcCloud_QNAME, FabricFcEstcCloud.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentNvmeDef }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentNvmeDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentNvmeDef> createEquipmentNvmeDef(EquipmentNvmeDef value) {
+        return new JAXBElement<>(_EquipmentNvmeDef_QNAME, EquipmentNvmeDef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.FlowctrlItem }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "flowctrlItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FlowctrlItem> createFlowctrlItem(FlowctrlItem value) {
+        return new JAXBElement<>(_FlowctrlItem_QNAME, FlowctrlItem.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentChassisAssocCtx }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentChassisAssocCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentChassisAssocCtx> createEquipmentChassisAssocCtx(EquipmentChassisAssocCtx value) {
+        return new JAXBElement<>(_EquipmentChassisAssocCtx_QNAME, EquipmentChassisAssocCtx.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentSwitchTypeDef }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentSwitchTypeDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentSwitchTypeDef> createEquipmentSwitchTypeDef(EquipmentSwitchTypeDef value) {
+        return new JAXBElement<>(_EquipmentSwitchTypeDef_QNAME, EquipmentSwitchTypeDef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.SysdebugAutoCoreFileExportTarget }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "sysdebugAutoCoreFileExportTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugAutoCoreFileExportTarget> createSysdebugAutoCoreFileExportTarget(SysdebugAutoCoreFileExportTarget value) {
+        return new JAXBElement<>(_SysdebugAutoCoreFileExportTarget_QNAME, SysdebugAutoCoreFileExportTarget.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.FabricEthLanFlowMonitoring }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthLanFlowMonitoring", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthLanFlowMonitoring> createFabricEthLanFlowMonitoring(FabricEthLanFlowMonitoring value) {
+        // Marshalling this wrapper writes a fabricEthLanFlowMonitoring element in no namespace.
+        // Any document that puts it in a namespace will not map back through this declaration.
+        return new JAXBElement<>(_FabricEthLanFlowMonitoring_QNAME, FabricEthLanFlowMonitoring.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.LsIssues }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "lsIssues", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsIssues> createLsIssues(LsIssues value) {
+        return new JAXBElement<>(_LsIssues_QNAME, LsIssues.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.IpIPv4Dns }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "ipIPv4Dns", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IpIPv4Dns> createIpIPv4Dns(IpIPv4Dns value) {
+        // "ipIPv4Dns" has a run of capitals in the middle, and the QName must reproduce it
+        // exactly. A case-only mismatch still compiles but produces a different element name.
+        return new JAXBElement<>(_IpIPv4Dns_QNAME, IpIPv4Dns.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.VersionApplication }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "versionApplication", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VersionApplication> createVersionApplication(VersionApplication value) {
+        return new JAXBElement<>(_VersionApplication_QNAME, VersionApplication.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.BiosVfIntelTurboBoostTech }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfIntelTurboBoostTech", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntelTurboBoostTech> createBiosVfIntelTurboBoostTech(BiosVfIntelTurboBoostTech value) {
+        return new JAXBElement<>(_BiosVfIntelTurboBoostTech_QNAME, BiosVfIntelTurboBoostTech.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentBaseBoardCapProvider }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentBaseBoardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBaseBoardCapProvider> createEquipmentBaseBoardCapProvider(EquipmentBaseBoardCapProvider value) {
+        return new JAXBElement<>(_EquipmentBaseBoardCapProvider_QNAME, EquipmentBaseBoardCapProvider.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.FcpoolPoolable }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fcpoolPoolable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FcpoolPoolable> createFcpoolPoolable(FcpoolPoolable value) {
+        return new JAXBElement<>(_FcpoolPoolable_QNAME, FcpoolPoolable.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.SwZoneTargetMember }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "swZoneTargetMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwZoneTargetMember> createSwZoneTargetMember(SwZoneTargetMember value) {
+        // swZoneTargetMember and swZoneInitiatorMember differ only in the middle word. The
+        // constant, the class literal and the annotation name here must all say Target.
+        return new JAXBElement<>(_SwZoneTargetMember_QNAME, SwZoneTargetMember.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.SwFcServerZoneGroup }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "swFcServerZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcServerZoneGroup> createSwFcServerZoneGroup(SwFcServerZoneGroup value) {
+        return new JAXBElement<>(_SwFcServerZoneGroup_QNAME, SwFcServerZoneGroup.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.BiosVfDDR3VoltageSelection }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfDDR3VoltageSelection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfDDR3VoltageSelection> createBiosVfDDR3VoltageSelection(BiosVfDDR3VoltageSelection value) {
+        // The mixed-case run in "biosVfDDR3VoltageSelection" must stay identical in the QName and
+        // in the annotation's name attribute. Otherwise marshalling and unmarshalling disagree on
+        // the tag.
+        return new JAXBElement<>(_BiosVfDDR3VoltageSelection_QNAME, BiosVfDDR3VoltageSelection.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.InitiatorGroupEp }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "initiatorGroupEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<InitiatorGroupEp> createInitiatorGroupEp(InitiatorGroupEp value) {
+        return new JAXBElement<>(_InitiatorGroupEp_QNAME, InitiatorGroupEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.StorageQual }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "storageQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageQual> createStorageQual(StorageQual value) {
+        return new JAXBElement<>(_StorageQual_QNAME, StorageQual.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.LsbootSan }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootSan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootSan> createLsbootSan(LsbootSan value) {
+        // lsbootSan and lsbootSanImage share a prefix. This method must use _LsbootSan_QNAME,
+        // because handing it the other constant would label a LsbootSan value with the
+        // lsbootSanImage tag.
+        return new JAXBElement<>(_LsbootSan_QNAME, LsbootSan.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.FabricEthEstcEp }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthEstcEp> createFabricEthEstcEp(FabricEthEstcEp value) {
+        // This pairs only with _FabricEthEstcEp_QNAME and FabricEthEstcEp.class. The managedObject
+        // substitution head is the same as in the fabricFcEstcCloud method, so a swapped constant
+        // would not be caught by the head.
+        return new JAXBElement<>(_FabricEthEstcEp_QNAME, FabricEthEstcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.DomainNetworkFeature }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "domainNetworkFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DomainNetworkFeature> createDomainNetworkFeature(DomainNetworkFeature value) {
+        return new JAXBElement<>(_DomainNetworkFeature_QNAME, DomainNetworkFeature.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.PolicyPsu }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "policyPsu", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyPsu> createPolicyPsu(PolicyPsu value) {
+        return new JAXBElement<>(_PolicyPsu_QNAME, PolicyPsu.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.SesEnclosure }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "sesEnclosure", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SesEnclosure> createSesEnclosure(SesEnclosure value) {
+        return new JAXBElement<>(_SesEnclosure_QNAME, SesEnclosure.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.ComputeMemoryConfigPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "computeMemoryConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeMemoryConfigPolicy> createComputeMemoryConfigPolicy(ComputeMemoryConfigPolicy value) {
+        return new JAXBElement<>(_ComputeMemoryConfigPolicy_QNAME, ComputeMemoryConfigPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.PowerGroupAdditionPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "powerGroupAdditionPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerGroupAdditionPolicy> createPowerGroupAdditionPolicy(PowerGroupAdditionPolicy value) {
+        return new JAXBElement<>(_PowerGroupAdditionPolicy_QNAME, PowerGroupAdditionPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentPoolPolicyRef }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentPoolPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPoolPolicyRef> createEquipmentPoolPolicyRef(EquipmentPoolPolicyRef value) {
+        return new JAXBElement<>(_EquipmentPoolPolicyRef_QNAME, EquipmentPoolPolicyRef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.CapabilitySystemLimits }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "capabilitySystemLimits", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CapabilitySystemLimits> createCapabilitySystemLimits(CapabilitySystemLimits value) {
+        // The value passed in is stored as is. Passing null is allowed, and it produces a nil
+        // capabilitySystemLimits element instead of an omitted one.
+        return new JAXBElement<>(_CapabilitySystemLimits_QNAME, CapabilitySystemLimits.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentAutoconfigPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentAutoconfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentAutoconfigPolicy> createEquipmentAutoconfigPolicy(EquipmentAutoconfigPolicy value) {
+        return new JAXBElement<>(_EquipmentAutoconfigPolicy_QNAME, EquipmentAutoconfigPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.LicenseTarget }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "licenseTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LicenseTarget> createLicenseTarget(LicenseTarget value) {
+        return new JAXBElement<>(_LicenseTarget_QNAME, LicenseTarget.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.LsbootSanImage }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootSanImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootSanImage> createLsbootSanImage(LsbootSanImage value) {
+        // The partner of the lsbootSan method uses its own longer constant, and the declared type
+        // passed here must be LsbootSanImage.class. Both must change together with the generic
+        // parameter.
+        return new JAXBElement<>(_LsbootSanImage_QNAME, LsbootSanImage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.MgmtBackupPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtBackupPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtBackupPolicy> createMgmtBackupPolicy(MgmtBackupPolicy value) {
+        return new JAXBElement<>(_MgmtBackupPolicy_QNAME, MgmtBackupPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.SwZoneInitiatorMember }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "swZoneInitiatorMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwZoneInitiatorMember> createSwZoneInitiatorMember(SwZoneInitiatorMember value) {
+        // The constant, class literal and annotation name here must all say Initiator. Crossing
+        // them with the swZoneTargetMember method would swap the two tags when marshalling.
+        return new JAXBElement<>(_SwZoneInitiatorMember_QNAME, SwZoneInitiatorMember.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.FabricFcSan }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricFcSan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcSan> createFabricFcSan(FabricFcSan value) {
+        return new JAXBElement<>(_FabricFcSan_QNAME, FabricFcSan.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.ProcPrt }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "procPrt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ProcPrt> createProcPrt(ProcPrt value) {
+        // Like every method here, this one only pairs a fixed QName with the declared class and
+        // the caller's value. It performs no checks, so a value that is invalid for the schema
+        // passes through unchanged.
+        return new JAXBElement<>(_ProcPrt_QNAME, ProcPrt.class, null, value);
+    }
+
+}

@@ -1,0 +1,637 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.cisco.ucs.in package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+  private final static QName _FabricEthMonSrcEp_QNAME           = new QName("", "fabricEthMonSrcEp");
+  /**
+   * QName is immutable, so one static instance serves every call of the matching factory method.
+   */
+  private final static QName _EtherPortChanIdUniverse_QNAME     = new QName("", "etherPortChanIdUniverse");
+  private final static QName _ProcessorUnitAssocCtx_QNAME       = new QName("", "processorUnitAssocCtx");
+  /**
+   * The local name "vmDC" keeps its mixed case. Changing its capitalisation changes which tag is
+   * read and written.
+   */
+  private final static QName _VmDC_QNAME                        = new QName("", "vmDC");
+  /**
+   * This constant and its method are tied to the externalMethod head, unlike most of the names in
+   * this list.
+   */
+  private final static QName _ApeGetAdaptorConnectivity_QNAME   = new QName("", "apeGetAdaptorConnectivity");
+  private final static QName _MgmtCmcSecureBoot_QNAME           = new QName("", "mgmtCmcSecureBoot");
+  private final static QName _ApeCreateVMVnic_QNAME             = new QName("", "apeCreateVMVnic");
+  private final static QName _TopSysDefaults_QNAME              = new QName("", "topSysDefaults");
+  private final static QName _EquipmentSecureBoot_QNAME         = new QName("", "equipmentSecureBoot");
+  /**
+   * This name belongs to an externalMethod substitute. Its constant is shared only with
+   * createLsClone.
+   */
+  private final static QName _LsClone_QNAME                     = new QName("", "lsClone");
+  private final static QName _LsServerExtension_QNAME           = new QName("", "lsServerExtension");
+  private final static QName _LstorageProfileBinding_QNAME      = new QName("", "lstorageProfileBinding");
+  private final static QName _GraphicsCard_QNAME                = new QName("", "graphicsCard");
+  private final static QName _BiosVfIOESlot2OptionROM_QNAME     = new QName("", "biosVfIOESlot2OptionROM");
+  /**
+   * This is one of the longer names; its constant name and local name differ only in the leading
+   * underscore, case and suffix.
+   */
+  private final static QName _BiosVfIntelHyperThreadingTech_QNAME = new QName("", "biosVfIntelHyperThreadingTech");
+  private final static QName _UuidpoolBlock_QNAME               = new QName("", "uuidpoolBlock");
+  private final static QName _VmNic_QNAME                       = new QName("", "vmNic");
+  /**
+   * This local name must stay unique within the empty namespace. A second declaration of
+   * "initiatorIScsiInitiatorEp" would make the tag-to-class mapping ambiguous.
+   */
+  private final static QName _InitiatorIScsiInitiatorEp_QNAME  = new QName("", "initiatorIScsiInitiatorEp");
+  private final static QName _FabricEthMonLan_QNAME             = new QName("", "fabricEthMonLan");
+  private final static QName _SwPhys_QNAME                      = new QName("", "swPhys");
+  private final static QName _ImgprovPolicy_QNAME               = new QName("", "imgprovPolicy");
+  /**
+   * This name belongs to an externalMethod substitute.
+   */
+  private final static QName _ConfigCheckFirmwareUpdatable_QNAME = new QName("", "configCheckFirmwareUpdatable");
+  /**
+   * This name belongs to an externalMethod substitute.
+   */
+  private final static QName _ConfigCheckConformance_QNAME      = new QName("", "configCheckConformance");
+  private final static QName _BiosVfOptionROMLoad_QNAME         = new QName("", "biosVfOptionROMLoad");
+  private final static QName _BiosVfTPMSupport_QNAME            = new QName("", "biosVfTPMSupport");
+  private final static QName _VnicIPv4Dhcp_QNAME                = new QName("", "vnicIPv4Dhcp");
+  private final static QName _UuidpoolPoolable_QNAME            = new QName("", "uuidpoolPoolable");
+  private final static QName _AdaptorUplinkPortStats_QNAME      = new QName("", "adaptorUplinkPortStats");
+  private final static QName _AdaptorDiagCap_QNAME              = new QName("", "adaptorDiagCap");
+  private final static QName _SwNetflowMonSession_QNAME         = new QName("", "swNetflowMonSession");
+  private final static QName _PowerGroupQual_QNAME              = new QName("", "powerGroupQual");
+  private final static QName _CommSmashCLP_QNAME                = new QName("", "commSmashCLP");
+  private final static QName _CommCimcWebService_QNAME          = new QName("", "commCimcWebService");
+  /**
+   * This name belongs to an externalMethod substitute.
+   */
+  private final static QName _ConfigConfMo_QNAME                = new QName("", "configConfMo");
+  private final static QName _FirmwareInstallable_QNAME         = new QName("", "firmwareInstallable");
+  private final static QName _BiosVfCoreMultiProcessing_QNAME   = new QName("", "biosVfCoreMultiProcessing");
+  private final static QName _FabricEthLanEp_QNAME              = new QName("", "fabricEthLanEp");
+  /**
+   * Unmarshalling matches incoming tags against these local names case-sensitively.
+   * "eventRegisterEventChannelResp" must match the document's tag character for character.
+   */
+  private final static QName _EventRegisterEventChannelResp_QNAME = new QName("", "eventRegisterEventChannelResp");
+  private final static QName _ApeDcosAgManager_QNAME            = new QName("", "apeDcosAgManager");
+  private final static QName _ExtvmmVMNDRef_QNAME               = new QName("", "extvmmVMNDRef");
+  private final static QName _LstorageDiskGroupConfigDef_QNAME  = new QName("", "lstorageDiskGroupConfigDef");
+  private final static QName _SwEthLanMon_QNAME                 = new QName("", "swEthLanMon");
+  private final static QName _VnicFc_QNAME                      = new QName("", "vnicFc");
+  private final static QName _FabricPoolableVlan_QNAME          = new QName("", "fabricPoolableVlan");
+  private final static QName _IppoolAddr_QNAME                  = new QName("", "ippoolAddr");
+  private final static QName _ComputeRackQual_QNAME             = new QName("", "computeRackQual");
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link FabricEthMonSrcEp }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "fabricEthMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricEthMonSrcEp> createFabricEthMonSrcEp(FabricEthMonSrcEp value)
+  {
+    // The null scope makes JAXBElement treat this as a global element declaration. The QName, the
+    // class and the @XmlElementDecl name above must all name "fabricEthMonSrcEp", or the
+    // marshalled tag stops matching the declaration.
+    return new JAXBElement<FabricEthMonSrcEp>(_FabricEthMonSrcEp_QNAME, FabricEthMonSrcEp.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link EtherPortChanIdUniverse }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "etherPortChanIdUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<EtherPortChanIdUniverse> createEtherPortChanIdUniverse(EtherPortChanIdUniverse value)
+  {
+    // Every call builds a new wrapper around the shared QName, and no per-call state is kept in
+    // the factory.
+    return new JAXBElement<EtherPortChanIdUniverse>(_EtherPortChanIdUniverse_QNAME, EtherPortChanIdUniverse.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link ProcessorUnitAssocCtx }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "processorUnitAssocCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ProcessorUnitAssocCtx> createProcessorUnitAssocCtx(ProcessorUnitAssocCtx value)
+  {
+    // The third argument stays null for every method here. Passing a class instead would mark the
+    // element as locally scoped to that class.
+    return new JAXBElement<ProcessorUnitAssocCtx>(_ProcessorUnitAssocCtx_QNAME, ProcessorUnitAssocCtx.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link VmDC }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "vmDC", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VmDC> createVmDC(VmDC value)
+  {
+    // The declared type is exactly VmDC.class. If the value's runtime class is a subclass, the
+    // marshaller writes an xsi:type attribute to keep the tag name unchanged.
+    return new JAXBElement<VmDC>(_VmDC_QNAME, VmDC.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link ApeGetAdaptorConnectivity }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "apeGetAdaptorConnectivity", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<ApeGetAdaptorConnectivity> createApeGetAdaptorConnectivity(ApeGetAdaptorConnectivity value)
+  {
+    // The substitution head here is externalMethod, not managedObject. This element can replace
+    // only an externalMethod element in a document, never a managedObject one.
+    return new JAXBElement<ApeGetAdaptorConnectivity>(_ApeGetAdaptorConnectivity_QNAME, ApeGetAdaptorConnectivity.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link MgmtCmcSecureBoot }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "mgmtCmcSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<MgmtCmcSecureBoot> createMgmtCmcSecureBoot(MgmtCmcSecureBoot value)
+  {
+    // The generic parameter, the class literal and the value type all name MgmtCmcSecureBoot.
+    // Mismatching them would fail to compile or mislabel the declared type.
+    return new JAXBElement<MgmtCmcSecureBoot>(_MgmtCmcSecureBoot_QNAME, MgmtCmcSecureBoot.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link ApeCreateVMVnic }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "apeCreateVMVnic", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<ApeCreateVMVnic> createApeCreateVMVnic(ApeCreateVMVnic value)
+  {
+    // Like the other externalMethod substitutes, this element is valid only where an
+    // externalMethod element is allowed. Moving it to the managedObject head changes where
+    // unmarshalling accepts it.
+    return new JAXBElement<ApeCreateVMVnic>(_ApeCreateVMVnic_QNAME, ApeCreateVMVnic.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link TopSysDefaults }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "topSysDefaults", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<TopSysDefaults> createTopSysDefaults(TopSysDefaults value)
+  {
+    // The QName is taken from the static field rather than built per call, so the tag always
+    // equals the declared "topSysDefaults".
+    return new JAXBElement<TopSysDefaults>(_TopSysDefaults_QNAME, TopSysDefaults.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link EquipmentSecureBoot }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "equipmentSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<EquipmentSecureBoot> createEquipmentSecureBoot(EquipmentSecureBoot value)
+  {
+    return new JAXBElement<EquipmentSecureBoot>(_EquipmentSecureBoot_QNAME, EquipmentSecureBoot.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link LsClone }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "lsClone", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<LsClone> createLsClone(LsClone value)
+  {
+    // This is one of the externalMethod group members. Its annotation and QName both use
+    // "lsClone", and the two must change together.
+    return new JAXBElement<LsClone>(_LsClone_QNAME, LsClone.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link LsServerExtension }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "lsServerExtension", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<LsServerExtension> createLsServerExtension(LsServerExtension value)
+  {
+    return new JAXBElement<LsServerExtension>(_LsServerExtension_QNAME, LsServerExtension.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link LstorageProfileBinding }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "lstorageProfileBinding", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<LstorageProfileBinding> createLstorageProfileBinding(LstorageProfileBinding value)
+  {
+    return new JAXBElement<LstorageProfileBinding>(_LstorageProfileBinding_QNAME, LstorageProfileBinding.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link GraphicsCard }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "graphicsCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<GraphicsCard> createGraphicsCard(GraphicsCard value)
+  {
+    // A null value still yields a graphicsCard element, marked nil rather than omitted.
+    return new JAXBElement<GraphicsCard>(_GraphicsCard_QNAME, GraphicsCard.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfIOESlot2OptionROM }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfIOESlot2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfIOESlot2OptionROM> createBiosVfIOESlot2OptionROM(BiosVfIOESlot2OptionROM value)
+  {
+    // The "2" is part of the local name "biosVfIOESlot2OptionROM" and must be kept exactly.
+    return new JAXBElement<BiosVfIOESlot2OptionROM>(_BiosVfIOESlot2OptionROM_QNAME, BiosVfIOESlot2OptionROM.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfIntelHyperThreadingTech }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfIntelHyperThreadingTech", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfIntelHyperThreadingTech> createBiosVfIntelHyperThreadingTech(BiosVfIntelHyperThreadingTech value)
+  {
+    return new JAXBElement<BiosVfIntelHyperThreadingTech>(_BiosVfIntelHyperThreadingTech_QNAME, BiosVfIntelHyperThreadingTech.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link UuidpoolBlock }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "uuidpoolBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<UuidpoolBlock> createUuidpoolBlock(UuidpoolBlock value)
+  {
+    return new JAXBElement<UuidpoolBlock>(_UuidpoolBlock_QNAME, UuidpoolBlock.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link VmNic }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "vmNic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VmNic> createVmNic(VmNic value)
+  {
+    // This wrapper carries the vmNic tag into any managedObject position.
+    return new JAXBElement<VmNic>(_VmNic_QNAME, VmNic.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link InitiatorIScsiInitiatorEp }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "initiatorIScsiInitiatorEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<InitiatorIScsiInitiatorEp> createInitiatorIScsiInitiatorEp(InitiatorIScsiInitiatorEp value)
+  {
+    return new JAXBElement<InitiatorIScsiInitiatorEp>(_InitiatorIScsiInitiatorEp_QNAME, InitiatorIScsiInitiatorEp.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link FabricEthMonLan }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "fabricEthMonLan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricEthMonLan> createFabricEthMonLan(FabricEthMonLan value)
+  {
+    return new JAXBElement<FabricEthMonLan>(_FabricEthMonLan_QNAME, FabricEthMonLan.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link SwPhys }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "swPhys", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<SwPhys> createSwPhys(SwPhys value)
+  {
+    // The tag written for this wrapper is "swPhys" with no namespace prefix.
+    return new JAXBElement<SwPhys>(_SwPhys_QNAME, SwPhys.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link ImgprovPolicy }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "imgprovPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ImgprovPolicy> createImgprovPolicy(ImgprovPolicy value)
+  {
+    return new JAXBElement<ImgprovPolicy>(_ImgprovPolicy_QNAME, ImgprovPolicy.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link ConfigCheckFirmwareUpdatable }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "configCheckFirmwareUpdatable", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<ConfigCheckFirmwareUpdatable> createConfigCheckFirmwareUpdatable(ConfigCheckFirmwareUpdatable value)
+  {
+    // This is an externalMethod substitute. The declared type passed here stays
+    // ConfigCheckFirmwareUpdatable even when the value is a subclass, so the marshaller can add
+    // xsi:type for the runtime class.
+    return new JAXBElement<ConfigCheckFirmwareUpdatable>(_ConfigCheckFirmwareUpdatable_QNAME, ConfigCheckFirmwareUpdatable.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link ConfigCheckConformance }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "configCheckConformance", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<ConfigCheckConformance> createConfigCheckConformance(ConfigCheckConformance value)
+  {
+    // This is an externalMethod substitute. A null value is accepted; JAXBElement.isNil() then
+    // returns true and the element marshals as nil.
+    return new JAXBElement<ConfigCheckConformance>(_ConfigCheckConformance_QNAME, ConfigCheckConformance.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfOptionROMLoad }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfOptionROMLoad", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfOptionROMLoad> createBiosVfOptionROMLoad(BiosVfOptionROMLoad value)
+  {
+    return new JAXBElement<BiosVfOptionROMLoad>(_BiosVfOptionROMLoad_QNAME, BiosVfOptionROMLoad.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfTPMSupport }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfTPMSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfTPMSupport> createBiosVfTPMSupport(BiosVfTPMSupport value)
+  {
+    return new JAXBElement<BiosVfTPMSupport>(_BiosVfTPMSupport_QNAME, BiosVfTPMSupport.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link VnicIPv4Dhcp }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "vnicIPv4Dhcp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VnicIPv4Dhcp> createVnicIPv4Dhcp(VnicIPv4Dhcp value)
+  {
+    // The mixed case in "vnicIPv4Dhcp" is part of the tag, and the QName must keep it unchanged.
+    return new JAXBElement<VnicIPv4Dhcp>(_VnicIPv4Dhcp_QNAME, VnicIPv4Dhcp.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link UuidpoolPoolable }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "uuidpoolPoolable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<UuidpoolPoolable> createUuidpoolPoolable(UuidpoolPoolable value)
+  {
+    return new JAXBElement<UuidpoolPoolable>(_UuidpoolPoolable_QNAME, UuidpoolPoolable.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link AdaptorUplinkPortStats }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "adaptorUplinkPortStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AdaptorUplinkPortStats> createAdaptorUplinkPortStats(AdaptorUplinkPortStats value)
+  {
+    return new JAXBElement<AdaptorUplinkPortStats>(_AdaptorUplinkPortStats_QNAME, AdaptorUplinkPortStats.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link AdaptorDiagCap }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "adaptorDiagCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AdaptorDiagCap> createAdaptorDiagCap(AdaptorDiagCap value)
+  {
+    return new JAXBElement<AdaptorDiagCap>(_AdaptorDiagCap_QNAME, AdaptorDiagCap.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link SwNetflowMonSession }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "swNetflowMonSession", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<SwNetflowMonSession> createSwNetflowMonSession(SwNetflowMonSession value)
+  {
+    return new JAXBElement<SwNetflowMonSession>(_SwNetflowMonSession_QNAME, SwNetflowMonSession.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link PowerGroupQual }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "powerGroupQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<PowerGroupQual> createPowerGroupQual(PowerGroupQual value)
+  {
+    return new JAXBElement<PowerGroupQual>(_PowerGroupQual_QNAME, PowerGroupQual.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link CommSmashCLP }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "commSmashCLP", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<CommSmashCLP> createCommSmashCLP(CommSmashCLP value)
+  {
+    // The capitalised "CLP" in "commSmashCLP" must match the document.
+    return new JAXBElement<CommSmashCLP>(_CommSmashCLP_QNAME, CommSmashCLP.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link CommCimcWebService }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "commCimcWebService", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<CommCimcWebService> createCommCimcWebService(CommCimcWebService value)
+  {
+    return new JAXBElement<CommCimcWebService>(_CommCimcWebService_QNAME, CommCimcWebService.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link ConfigConfMo }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "configConfMo", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<ConfigConfMo> createConfigConfMo(ConfigConfMo value)
+  {
+    // This is an externalMethod substitute. The wrapper holds the given value, so changes made to
+    // the value after this call show up when the element is marshalled.
+    return new JAXBElement<ConfigConfMo>(_ConfigConfMo_QNAME, ConfigConfMo.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link FirmwareInstallable }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "firmwareInstallable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FirmwareInstallable> createFirmwareInstallable(FirmwareInstallable value)
+  {
+    // The returned element substitutes for managedObject, the head used by most methods here.
+    return new JAXBElement<FirmwareInstallable>(_FirmwareInstallable_QNAME, FirmwareInstallable.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfCoreMultiProcessing }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfCoreMultiProcessing", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfCoreMultiProcessing> createBiosVfCoreMultiProcessing(BiosVfCoreMultiProcessing value)
+  {
+    return new JAXBElement<BiosVfCoreMultiProcessing>(_BiosVfCoreMultiProcessing_QNAME, BiosVfCoreMultiProcessing.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link FabricEthLanEp }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "fabricEthLanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricEthLanEp> createFabricEthLanEp(FabricEthLanEp value)
+  {
+    return new JAXBElement<FabricEthLanEp>(_FabricEthLanEp_QNAME, FabricEthLanEp.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link EventRegisterEventChannelResp }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "eventRegisterEventChannelResp", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<EventRegisterEventChannelResp> createEventRegisterEventChannelResp(EventRegisterEventChannelResp value)
+  {
+    // This is an externalMethod substitute, although the name ends in "Resp". The substitution
+    // head comes from the annotation, not from the name.
+    return new JAXBElement<EventRegisterEventChannelResp>(_EventRegisterEventChannelResp_QNAME, EventRegisterEventChannelResp.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link ApeDcosAgManager }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "apeDcosAgManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ApeDcosAgManager> createApeDcosAgManager(ApeDcosAgManager value)
+  {
+    return new JAXBElement<ApeDcosAgManager>(_ApeDcosAgManager_QNAME, ApeDcosAgManager.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link ExtvmmVMNDRef }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "extvmmVMNDRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ExtvmmVMNDRef> createExtvmmVMNDRef(ExtvmmVMNDRef value)
+  {
+    // The capitalisation in "extvmmVMNDRef" is part of the tag and must be preserved.
+    return new JAXBElement<ExtvmmVMNDRef>(_ExtvmmVMNDRef_QNAME, ExtvmmVMNDRef.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link LstorageDiskGroupConfigDef }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "lstorageDiskGroupConfigDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<LstorageDiskGroupConfigDef> createLstorageDiskGroupConfigDef(LstorageDiskGroupConfigDef value)
+  {
+    return new JAXBElement<LstorageDiskGroupConfigDef>(_LstorageDiskGroupConfigDef_QNAME, LstorageDiskGroupConfigDef.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link SwEthLanMon }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "swEthLanMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<SwEthLanMon> createSwEthLanMon(SwEthLanMon value)
+  {
+    return new JAXBElement<SwEthLanMon>(_SwEthLanMon_QNAME, SwEthLanMon.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link VnicFc }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "vnicFc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VnicFc> createVnicFc(VnicFc value)
+  {
+    return new JAXBElement<VnicFc>(_VnicFc_QNAME, VnicFc.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link FabricPoolableVlan }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "fabricPoolableVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricPoolableVlan> createFabricPoolableVlan(FabricPoolableVlan value)
+  {
+    // This method follows the same pattern as the others: it uses a fixed QName, the exact
+    // declared class, global scope and the caller's value.
+    return new JAXBElement<FabricPoolableVlan>(_FabricPoolableVlan_QNAME, FabricPoolableVlan.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link IppoolAddr }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "ippoolAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<IppoolAddr> createIppoolAddr(IppoolAddr value)
+  {
+    return new JAXBElement<IppoolAddr>(_IppoolAddr_QNAME, IppoolAddr.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link ComputeRackQual }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "computeRackQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ComputeRackQual> createComputeRackQual(ComputeRackQual value)
+  {
+    // This wrapper carries the computeRackQual tag into any managedObject position.
+    return new JAXBElement<ComputeRackQual>(_ComputeRackQual_QNAME, ComputeRackQual.class, null, value);
+  }
+
+}

@@ -1,0 +1,348 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _AaaProviderGroup_QNAME = new QName("", "aaaProviderGroup");
+    private final static QName _SwatInject_QNAME = new QName("", "swatInject");
+    private final static QName _ComputeRebootLog_QNAME = new QName("", "computeRebootLog");
+    private final static QName _FabricFcoeSanEp_QNAME = new QName("", "fabricFcoeSanEp");
+    private final static QName _PolicyPolicyScopeContext_QNAME = new QName("", "policyPolicyScopeContext");
+    private final static QName _AdaptorIscsiAuth_QNAME = new QName("", "adaptorIscsiAuth");
+    private final static QName _EquipmentBootDeviceConstraints_QNAME = new QName("", "equipmentBootDeviceConstraints");
+    private final static QName _StorageLocalLun_QNAME = new QName("", "storageLocalLun");
+
+
+    /**
+     * Puts aaaProviderGroup in the substitution group headed by managedObject. It may therefore
+     * appear wherever a managedObject element is allowed, and unmarshalling it yields an
+     * AaaProviderGroup. Three things must agree: the annotation's name, the QName passed to the
+     * constructor and the class literal. If the QName differs from the declared name, marshalling
+     * writes an element that unmarshalling maps to another class or to none.
+     */
+    @XmlElementDecl(namespace = "", name = "aaaProviderGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaProviderGroup> createAaaProviderGroup(AaaProviderGroup value) {
+        // A null scope makes JAXBElement record GlobalScope, which matches the global declaration
+        // above. A null value is accepted, and the resulting element then reports isNil() as true.
+        // The declared type must be the same class as the type argument, or getDeclaredType()
+        // disagrees with the value the caller expects.
+        return new JAXBElement<AaaProviderGroup>(_AaaProviderGroup_QNAME, AaaProviderGroup.class, null, value);
+    }
+
+    /**
+     * This declaration heads into the externalMethod group, not managedObject, so swatInject can
+     * stand in only where an externalMethod element is allowed. Moving a declaration from one head
+     * to the other changes where the element is accepted, even if the class stays the same.
+     */
+    @XmlElementDecl(namespace = "", name = "swatInject", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<SwatInject> createSwatInject(SwatInject value) {
+        return new JAXBElement<SwatInject>(_SwatInject_QNAME, SwatInject.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeRebootLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeRebootLog> createComputeRebootLog(ComputeRebootLog value) {
+        return new JAXBElement<ComputeRebootLog>(_ComputeRebootLog_QNAME, ComputeRebootLog.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcoeSanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcoeSanEp> createFabricFcoeSanEp(FabricFcoeSanEp value) {
+        return new JAXBElement<FabricFcoeSanEp>(_FabricFcoeSanEp_QNAME, FabricFcoeSanEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyPolicyScopeContext", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyPolicyScopeContext> createPolicyPolicyScopeContext(PolicyPolicyScopeContext value) {
+        return new JAXBElement<PolicyPolicyScopeContext>(_PolicyPolicyScopeContext_QNAME, PolicyPolicyScopeContext.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorIscsiAuth", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorIscsiAuth> createAdaptorIscsiAuth(AdaptorIscsiAuth value) {
+        return new JAXBElement<AdaptorIscsiAuth>(_AdaptorIscsiAuth_QNAME, AdaptorIscsiAuth.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBootDeviceConstraints", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBootDeviceConstraints> createEquipmentBootDeviceConstraints(EquipmentBootDeviceConstraints value) {
+        return new JAXBElement<EquipmentBootDeviceConstraints>(_EquipmentBootDeviceConstraints_QNAME, EquipmentBootDeviceConstraints.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageLocalLun", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLocalLun> createStorageLocalLun(StorageLocalLun value) {
+        return new JAXBElement<StorageLocalLun>(_StorageLocalLun_QNAME, StorageLocalLun.class, null, value);
+    }
+
+    /**
+     * From here on each call builds its QName inline instead of using a cached constant. QName
+     * equality compares only the namespace URI and the local part, so an inline name equals the
+     * corresponding constant. The literal still has to be kept identical to the annotation's name,
+     * because nothing checks the two against each other.
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentPortGroupAggregationDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPortGroupAggregationDef> createEquipmentPortGroupAggregationDef(EquipmentPortGroupAggregationDef value) {
+        return new JAXBElement<EquipmentPortGroupAggregationDef>(new QName("", "equipmentPortGroupAggregationDef"), EquipmentPortGroupAggregationDef.class, null, value);
+    }
+
+    /**
+     * The externalMethod declarations are spread among the managedObject ones rather than grouped:
+     * swatInject, configConfMos, lsInstantiateNNamedTemplate, apeGetPnuOSInventory,
+     * configResolveClassSorted, aaaRefresh, apeSetFlexFlashVirtualRaidInformation and
+     * lsInstantiateNTemplate. Group membership comes only from substitutionHeadName, never from
+     * position in this file.
+     */
+    @XmlElementDecl(namespace = "", name = "configConfMos", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigConfMos> createConfigConfMos(ConfigConfMos value) {
+        return new JAXBElement<ConfigConfMos>(new QName("", "configConfMos"), ConfigConfMos.class, null, value);
+    }
+
+    /**
+     * lsInstantiateNNamedTemplate and lsInstantiateNTemplate below differ only by the word Named.
+     * They are separate element names bound to separate classes, so a typo in either literal
+     * silently maps one element onto the other's name.
+     */
+    @XmlElementDecl(namespace = "", name = "lsInstantiateNNamedTemplate", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<LsInstantiateNNamedTemplate> createLsInstantiateNNamedTemplate(LsInstantiateNNamedTemplate value) {
+        return new JAXBElement<LsInstantiateNNamedTemplate>(new QName("", "lsInstantiateNNamedTemplate"), LsInstantiateNNamedTemplate.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricNetflowMonSession", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricNetflowMonSession> createFabricNetflowMonSession(FabricNetflowMonSession value) {
+        return new JAXBElement<FabricNetflowMonSession>(new QName("", "fabricNetflowMonSession"), FabricNetflowMonSession.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosSettings", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosSettings> createBiosSettings(BiosSettings value) {
+        return new JAXBElement<BiosSettings>(new QName("", "biosSettings"), BiosSettings.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricUdldPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricUdldPolicy> createFabricUdldPolicy(FabricUdldPolicy value) {
+        return new JAXBElement<FabricUdldPolicy>(new QName("", "fabricUdldPolicy"), FabricUdldPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeGetPnuOSInventory", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetPnuOSInventory> createApeGetPnuOSInventory(ApeGetPnuOSInventory value) {
+        return new JAXBElement<ApeGetPnuOSInventory>(new QName("", "apeGetPnuOSInventory"), ApeGetPnuOSInventory.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "commLocale", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CommLocale> createCommLocale(CommLocale value) {
+        return new JAXBElement<CommLocale>(new QName("", "commLocale"), CommLocale.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsmaintAck", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsmaintAck> createLsmaintAck(LsmaintAck value) {
+        return new JAXBElement<LsmaintAck>(new QName("", "lsmaintAck"), LsmaintAck.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEthLanBorder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthLanBorder> createSwEthLanBorder(SwEthLanBorder value) {
+        return new JAXBElement<SwEthLanBorder>(new QName("", "swEthLanBorder"), SwEthLanBorder.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vmDCOrg", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VmDCOrg> createVmDCOrg(VmDCOrg value) {
+        return new JAXBElement<VmDCOrg>(new QName("", "vmDCOrg"), VmDCOrg.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "syntheticFile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SyntheticFile> createSyntheticFile(SyntheticFile value) {
+        return new JAXBElement<SyntheticFile>(new QName("", "syntheticFile"), SyntheticFile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtSecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtSecurity> createMgmtSecurity(MgmtSecurity value) {
+        return new JAXBElement<MgmtSecurity>(new QName("", "mgmtSecurity"), MgmtSecurity.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaSshAuth", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaSshAuth> createAaaSshAuth(AaaSshAuth value) {
+        return new JAXBElement<AaaSshAuth>(new QName("", "aaaSshAuth"), AaaSshAuth.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePsuPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePsuPolicy> createComputePsuPolicy(ComputePsuPolicy value) {
+        return new JAXBElement<ComputePsuPolicy>(new QName("", "computePsuPolicy"), ComputePsuPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthEstcCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthEstcCloud> createFabricEthEstcCloud(FabricEthEstcCloud value) {
+        return new JAXBElement<FabricEthEstcCloud>(new QName("", "fabricEthEstcCloud"), FabricEthEstcCloud.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaLdapEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaLdapEp> createAaaLdapEp(AaaLdapEp value) {
+        return new JAXBElement<AaaLdapEp>(new QName("", "aaaLdapEp"), AaaLdapEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "licenseProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LicenseProp> createLicenseProp(LicenseProp value) {
+        return new JAXBElement<LicenseProp>(new QName("", "licenseProp"), LicenseProp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "callhomeAnonymousReporting", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CallhomeAnonymousReporting> createCallhomeAnonymousReporting(CallhomeAnonymousReporting value) {
+        return new JAXBElement<CallhomeAnonymousReporting>(new QName("", "callhomeAnonymousReporting"), CallhomeAnonymousReporting.class, null, value);
+    }
+
+    /**
+     * Another externalMethod member. When adding a declaration, copy the head from an element of
+     * the same kind, because a wrong head still compiles and only shows up when the element is
+     * rejected or substituted in the wrong place.
+     */
+    @XmlElementDecl(namespace = "", name = "configResolveClassSorted", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigResolveClassSorted> createConfigResolveClassSorted(ConfigResolveClassSorted value) {
+        return new JAXBElement<ConfigResolveClassSorted>(new QName("", "configResolveClassSorted"), ConfigResolveClassSorted.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysdebugLogControlDestinationFile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugLogControlDestinationFile> createSysdebugLogControlDestinationFile(SysdebugLogControlDestinationFile value) {
+        return new JAXBElement<SysdebugLogControlDestinationFile>(new QName("", "sysdebugLogControlDestinationFile"), SysdebugLogControlDestinationFile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentLocalDiskCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentLocalDiskCapProvider> createEquipmentLocalDiskCapProvider(EquipmentLocalDiskCapProvider value) {
+        return new JAXBElement<EquipmentLocalDiskCapProvider>(new QName("", "equipmentLocalDiskCapProvider"), EquipmentLocalDiskCapProvider.class, null, value);
+    }
+
+    /**
+     * Names such as biosVfFrequencyFloorOverride mix case within the local part. XML names are
+     * case-sensitive, so the string here must match the wire name exactly; a differently cased
+     * spelling is a different element.
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfFrequencyFloorOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfFrequencyFloorOverride> createBiosVfFrequencyFloorOverride(BiosVfFrequencyFloorOverride value) {
+        return new JAXBElement<BiosVfFrequencyFloorOverride>(new QName("", "biosVfFrequencyFloorOverride"), BiosVfFrequencyFloorOverride.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareRack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareRack> createFirmwareRack(FirmwareRack value) {
+        return new JAXBElement<FirmwareRack>(new QName("", "firmwareRack"), FirmwareRack.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swAccessDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwAccessDomain> createSwAccessDomain(SwAccessDomain value) {
+        return new JAXBElement<SwAccessDomain>(new QName("", "swAccessDomain"), SwAccessDomain.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaRefresh", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<AaaRefresh> createAaaRefresh(AaaRefresh value) {
+        return new JAXBElement<AaaRefresh>(new QName("", "aaaRefresh"), AaaRefresh.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeGraphicsCardPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeGraphicsCardPolicy> createComputeGraphicsCardPolicy(ComputeGraphicsCardPolicy value) {
+        return new JAXBElement<ComputeGraphicsCardPolicy>(new QName("", "computeGraphicsCardPolicy"), ComputeGraphicsCardPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootDef> createLsbootDef(LsbootDef value) {
+        return new JAXBElement<LsbootDef>(new QName("", "lsbootDef"), LsbootDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfAllUSBDevices", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfAllUSBDevices> createBiosVfAllUSBDevices(BiosVfAllUSBDevices value) {
+        return new JAXBElement<BiosVfAllUSBDevices>(new QName("", "biosVfAllUSBDevices"), BiosVfAllUSBDevices.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOSBootWatchdogTimer> createBiosVfOSBootWatchdogTimer(BiosVfOSBootWatchdogTimer value) {
+        return new JAXBElement<BiosVfOSBootWatchdogTimer>(new QName("", "biosVfOSBootWatchdogTimer"), BiosVfOSBootWatchdogTimer.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apePaloVnic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApePaloVnic> createApePaloVnic(ApePaloVnic value) {
+        return new JAXBElement<ApePaloVnic>(new QName("", "apePaloVnic"), ApePaloVnic.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeReading", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeReading> createApeReading(ApeReading value) {
+        return new JAXBElement<ApeReading>(new QName("", "apeReading"), ApeReading.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentHwCapDerivativeProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentHwCapDerivativeProvider> createEquipmentHwCapDerivativeProvider(EquipmentHwCapDerivativeProvider value) {
+        return new JAXBElement<EquipmentHwCapDerivativeProvider>(new QName("", "equipmentHwCapDerivativeProvider"), EquipmentHwCapDerivativeProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaRadiusProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaRadiusProvider> createAaaRadiusProvider(AaaRadiusProvider value) {
+        return new JAXBElement<AaaRadiusProvider>(new QName("", "aaaRadiusProvider"), AaaRadiusProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentComputeConn", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentComputeConn> createEquipmentComputeConn(EquipmentComputeConn value) {
+        return new JAXBElement<EquipmentComputeConn>(new QName("", "equipmentComputeConn"), EquipmentComputeConn.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFwCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFwCapProvider> createAdaptorFwCapProvider(AdaptorFwCapProvider value) {
+        return new JAXBElement<AdaptorFwCapProvider>(new QName("", "adaptorFwCapProvider"), AdaptorFwCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extpolProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtpolProvider> createExtpolProvider(ExtpolProvider value) {
+        return new JAXBElement<ExtpolProvider>(new QName("", "extpolProvider"), ExtpolProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "licenseFeatureCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LicenseFeatureCapProvider> createLicenseFeatureCapProvider(LicenseFeatureCapProvider value) {
+        return new JAXBElement<LicenseFeatureCapProvider>(new QName("", "licenseFeatureCapProvider"), LicenseFeatureCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swVlanRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVlanRef> createSwVlanRef(SwVlanRef value) {
+        return new JAXBElement<SwVlanRef>(new QName("", "swVlanRef"), SwVlanRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfQPILinkFrequencySelect", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfQPILinkFrequencySelect> createBiosVfQPILinkFrequencySelect(BiosVfQPILinkFrequencySelect value) {
+        return new JAXBElement<BiosVfQPILinkFrequencySelect>(new QName("", "biosVfQPILinkFrequencySelect"), BiosVfQPILinkFrequencySelect.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vmHba", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VmHba> createVmHba(VmHba value) {
+        return new JAXBElement<VmHba>(new QName("", "vmHba"), VmHba.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeSetFlexFlashVirtualRaidInformation", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetFlexFlashVirtualRaidInformation> createApeSetFlexFlashVirtualRaidInformation(ApeSetFlexFlashVirtualRaidInformation value) {
+        return new JAXBElement<ApeSetFlexFlashVirtualRaidInformation>(new QName("", "apeSetFlexFlashVirtualRaidInformation"), ApeSetFlexFlashVirtualRaidInformation.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentIOCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentIOCard> createEquipmentIOCard(EquipmentIOCard value) {
+        return new JAXBElement<EquipmentIOCard>(new QName("", "equipmentIOCard"), EquipmentIOCard.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lldpAcquired", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LldpAcquired> createLldpAcquired(LldpAcquired value) {
+        return new JAXBElement<LldpAcquired>(new QName("", "lldpAcquired"), LldpAcquired.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsInstantiateNTemplate", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<LsInstantiateNTemplate> createLsInstantiateNTemplate(LsInstantiateNTemplate value) {
+        return new JAXBElement<LsInstantiateNTemplate>(new QName("", "lsInstantiateNTemplate"), LsInstantiateNTemplate.class, null, value);
+    }
+
+    /**
+     * This local part is long, and the same string appears twice in this method. Both copies must
+     * change together if the element is renamed.
+     */
+    @XmlElementDecl(namespace = "", name = "storageLunResourceSelectionLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLunResourceSelectionLog> createStorageLunResourceSelectionLog(StorageLunResourceSelectionLog value) {
+        return new JAXBElement<StorageLunResourceSelectionLog>(new QName("", "storageLunResourceSelectionLog"), StorageLunResourceSelectionLog.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaPreLoginBanner", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaPreLoginBanner> createAaaPreLoginBanner(AaaPreLoginBanner value) {
+        // The last declaration follows the same pattern as the rest: a managedObject head, an
+        // empty namespace, a null scope and a new wrapper on every call. The wrapper holds the
+        // given value object, so changes made to that object after this call show up when the
+        // element is marshalled.
+        return new JAXBElement<AaaPreLoginBanner>(new QName("", "aaaPreLoginBanner"), AaaPreLoginBanner.class, null, value);
+    }
+
+}

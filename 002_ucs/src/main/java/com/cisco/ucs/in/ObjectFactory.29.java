@@ -1,0 +1,359 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Factory methods that wrap managed object and external method types in JAXBElement instances.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    @XmlElementDecl(namespace = "", name = "qosclassEthClassified", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<QosclassEthClassified> createQosclassEthClassified(QosclassEthClassified value) {
+        // The QName local part must match the name in the annotation above. The empty namespace
+        // URI matches namespace = "", so the element is written unqualified. A null scope makes
+        // this a global element declaration, not one local to an enclosing class.
+        return new JAXBElement<QosclassEthClassified>(new QName("", "qosclassEthClassified"), QosclassEthClassified.class, null, value);
+    }
+
+    /**
+     * Renaming an element changes the XML on the wire. The annotation name and the QName literal
+     * in the method body must change together, or the wrapped element will no longer match its own
+     * declaration.
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentBladeSwitchConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeSwitchConnDef> createEquipmentBladeSwitchConnDef(EquipmentBladeSwitchConnDef value) {
+        // The class literal is the declared type used when marshalling. If the value passed in is
+        // a subclass of EquipmentBladeSwitchConnDef, JAXB records the actual type with xsi:type
+        // instead of changing the element name.
+        return new JAXBElement<EquipmentBladeSwitchConnDef>(new QName("", "equipmentBladeSwitchConnDef"), EquipmentBladeSwitchConnDef.class, null, value);
+    }
+
+    /**
+     * Element names must be unique within this registry for a given namespace. Two declarations
+     * sharing namespace "" and the same name make JAXBContext creation fail, so a new entry needs
+     * a name not used anywhere in this class.
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareComponentSpec", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareComponentSpec> createFirmwareComponentSpec(FirmwareComponentSpec value) {
+        return new JAXBElement<FirmwareComponentSpec>(new QName("", "firmwareComponentSpec"), FirmwareComponentSpec.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentDimmMapping", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentDimmMapping> createEquipmentDimmMapping(EquipmentDimmMapping value) {
+        return new JAXBElement<EquipmentDimmMapping>(new QName("", "equipmentDimmMapping"), EquipmentDimmMapping.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeChassisDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeChassisDiscPolicy> createComputeChassisDiscPolicy(ComputeChassisDiscPolicy value) {
+        return new JAXBElement<ComputeChassisDiscPolicy>(new QName("", "computeChassisDiscPolicy"), ComputeChassisDiscPolicy.class, null, value);
+    }
+
+    /**
+     * Unlike most entries, this one joins the externalMethod group, not managedObject. It is
+     * accepted where the schema allows an externalMethod element, not where a managed object is
+     * expected. Moving it to the other head would change where it may appear.
+     */
+    @XmlElementDecl(namespace = "", name = "configResolveClass", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigResolveClass> createConfigResolveClass(ConfigResolveClass value) {
+        // The value is wrapped exactly as passed. This method does no checking of its own, so any
+        // required attributes must already be set before marshalling.
+        return new JAXBElement<ConfigResolveClass>(new QName("", "configResolveClass"), ConfigResolveClass.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policySecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicySecurity> createPolicySecurity(PolicySecurity value) {
+        return new JAXBElement<PolicySecurity>(new QName("", "policySecurity"), PolicySecurity.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorPrefetchConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorPrefetchConfig> createBiosVfProcessorPrefetchConfig(BiosVfProcessorPrefetchConfig value) {
+        return new JAXBElement<BiosVfProcessorPrefetchConfig>(new QName("", "biosVfProcessorPrefetchConfig"), BiosVfProcessorPrefetchConfig.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorC6Report", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorC6Report> createBiosVfProcessorC6Report(BiosVfProcessorC6Report value) {
+        return new JAXBElement<BiosVfProcessorC6Report>(new QName("", "biosVfProcessorC6Report"), BiosVfProcessorC6Report.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicIScsiBootParams", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiBootParams> createVnicIScsiBootParams(VnicIScsiBootParams value) {
+        return new JAXBElement<VnicIScsiBootParams>(new QName("", "vnicIScsiBootParams"), VnicIScsiBootParams.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVsan> createFabricVsan(FabricVsan value) {
+        return new JAXBElement<FabricVsan>(new QName("", "fabricVsan"), FabricVsan.class, null, value);
+    }
+
+    /**
+     * This is an externalMethod member, like configResolveClass. Its head differs from the
+     * managedObject entries around it.
+     */
+    @XmlElementDecl(namespace = "", name = "eventSendEvent", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<EventSendEvent> createEventSendEvent(EventSendEvent value) {
+        return new JAXBElement<EventSendEvent>(new QName("", "eventSendEvent"), EventSendEvent.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentGemCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentGemCapProvider> createEquipmentGemCapProvider(EquipmentGemCapProvider value) {
+        return new JAXBElement<EquipmentGemCapProvider>(new QName("", "equipmentGemCapProvider"), EquipmentGemCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "macpoolPooled", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MacpoolPooled> createMacpoolPooled(MacpoolPooled value) {
+        return new JAXBElement<MacpoolPooled>(new QName("", "macpoolPooled"), MacpoolPooled.class, null, value);
+    }
+
+    /**
+     * This is an externalMethod member, not a managedObject. The substitution head decides which
+     * contexts accept the element, so keep it consistent with how the element is used.
+     */
+    @XmlElementDecl(namespace = "", name = "aaaKeepAlive", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<AaaKeepAlive> createAaaKeepAlive(AaaKeepAlive value) {
+        return new JAXBElement<AaaKeepAlive>(new QName("", "aaaKeepAlive"), AaaKeepAlive.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricPathConn", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricPathConn> createFabricPathConn(FabricPathConn value) {
+        return new JAXBElement<FabricPathConn>(new QName("", "fabricPathConn"), FabricPathConn.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageFcIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageFcIf> createStorageFcIf(StorageFcIf value) {
+        return new JAXBElement<StorageFcIf>(new QName("", "storageFcIf"), StorageFcIf.class, null, value);
+    }
+
+    /**
+     * The trailing "RR" is part of the element name and must be reproduced exactly in both the
+     * annotation and the QName.
+     */
+    @XmlElementDecl(namespace = "", name = "osEthBondModeBalancedRR", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OsEthBondModeBalancedRR> createOsEthBondModeBalancedRR(OsEthBondModeBalancedRR value) {
+        return new JAXBElement<OsEthBondModeBalancedRR>(new QName("", "osEthBondModeBalancedRR"), OsEthBondModeBalancedRR.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swUlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwUlan> createSwUlan(SwUlan value) {
+        return new JAXBElement<SwUlan>(new QName("", "swUlan"), SwUlan.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "epqosDefinitionDelTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EpqosDefinitionDelTask> createEpqosDefinitionDelTask(EpqosDefinitionDelTask value) {
+        return new JAXBElement<EpqosDefinitionDelTask>(new QName("", "epqosDefinitionDelTask"), EpqosDefinitionDelTask.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentAdaptorConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentAdaptorConnDef> createEquipmentAdaptorConnDef(EquipmentAdaptorConnDef value) {
+        return new JAXBElement<EquipmentAdaptorConnDef>(new QName("", "equipmentAdaptorConnDef"), EquipmentAdaptorConnDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentLocalDiskControllerTypeDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentLocalDiskControllerTypeDef> createEquipmentLocalDiskControllerTypeDef(EquipmentLocalDiskControllerTypeDef value) {
+        return new JAXBElement<EquipmentLocalDiskControllerTypeDef>(new QName("", "equipmentLocalDiskControllerTypeDef"), EquipmentLocalDiskControllerTypeDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwarePackItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwarePackItem> createFirmwarePackItem(FirmwarePackItem value) {
+        return new JAXBElement<FirmwarePackItem>(new QName("", "firmwarePackItem"), FirmwarePackItem.class, null, value);
+    }
+
+    /**
+     * This is an externalMethod member. Mixing it into the managedObject group would let it appear
+     * in the wrong place and stop it from matching where externalMethod elements are expected.
+     */
+    @XmlElementDecl(namespace = "", name = "orgResolveElements", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<OrgResolveElements> createOrgResolveElements(OrgResolveElements value) {
+        return new JAXBElement<OrgResolveElements>(new QName("", "orgResolveElements"), OrgResolveElements.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "domainChassisFeatureCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DomainChassisFeatureCont> createDomainChassisFeatureCont(DomainChassisFeatureCont value) {
+        return new JAXBElement<DomainChassisFeatureCont>(new QName("", "domainChassisFeatureCont"), DomainChassisFeatureCont.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "iqnpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IqnpoolUniverse> createIqnpoolUniverse(IqnpoolUniverse value) {
+        return new JAXBElement<IqnpoolUniverse>(new QName("", "iqnpoolUniverse"), IqnpoolUniverse.class, null, value);
+    }
+
+    /**
+     * This is a managedObject member like its neighbours. It is registered regardless of its name,
+     * and dropping it would stop clitestTypeTestChild elements from being recognised under
+     * managedObject.
+     */
+    @XmlElementDecl(namespace = "", name = "clitestTypeTestChild", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ClitestTypeTestChild> createClitestTypeTestChild(ClitestTypeTestChild value) {
+        return new JAXBElement<ClitestTypeTestChild>(new QName("", "clitestTypeTestChild"), ClitestTypeTestChild.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentHostMgmtControllerCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentHostMgmtControllerCap> createEquipmentHostMgmtControllerCap(EquipmentHostMgmtControllerCap value) {
+        return new JAXBElement<EquipmentHostMgmtControllerCap>(new QName("", "equipmentHostMgmtControllerCap"), EquipmentHostMgmtControllerCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFruCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFruCapProvider> createAdaptorFruCapProvider(AdaptorFruCapProvider value) {
+        return new JAXBElement<AdaptorFruCapProvider>(new QName("", "adaptorFruCapProvider"), AdaptorFruCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentStorageSasExpanderCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentStorageSasExpanderCapRef> createEquipmentStorageSasExpanderCapRef(EquipmentStorageSasExpanderCapRef value) {
+        return new JAXBElement<EquipmentStorageSasExpanderCapRef>(new QName("", "equipmentStorageSasExpanderCapRef"), EquipmentStorageSasExpanderCapRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "nfsMountInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NfsMountInst> createNfsMountInst(NfsMountInst value) {
+        return new JAXBElement<NfsMountInst>(new QName("", "nfsMountInst"), NfsMountInst.class, null, value);
+    }
+
+    /**
+     * This is an externalMethod member. Its element name in the QName is case-sensitive and must
+     * match the annotation character for character.
+     */
+    @XmlElementDecl(namespace = "", name = "configConfRename", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigConfRename> createConfigConfRename(ConfigConfRename value) {
+        return new JAXBElement<ConfigConfRename>(new QName("", "configConfRename"), ConfigConfRename.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fcpoolInitiator", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FcpoolInitiator> createFcpoolInitiator(FcpoolInitiator value) {
+        return new JAXBElement<FcpoolInitiator>(new QName("", "fcpoolInitiator"), FcpoolInitiator.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthWorkQueueProfile> createAdaptorEthWorkQueueProfile(AdaptorEthWorkQueueProfile value) {
+        return new JAXBElement<AdaptorEthWorkQueueProfile>(new QName("", "adaptorEthWorkQueueProfile"), AdaptorEthWorkQueueProfile.class, null, value);
+    }
+
+    /**
+     * This is an externalMethod member. The empty namespace applies to it exactly as it does to
+     * the managed object entries.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcSet", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcSet> createApeMcSet(ApeMcSet value) {
+        return new JAXBElement<ApeMcSet>(new QName("", "apeMcSet"), ApeMcSet.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorExtEthIfPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorExtEthIfPc> createAdaptorExtEthIfPc(AdaptorExtEthIfPc value) {
+        return new JAXBElement<AdaptorExtEthIfPc>(new QName("", "adaptorExtEthIfPc"), AdaptorExtEthIfPc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaDomain> createAaaDomain(AaaDomain value) {
+        return new JAXBElement<AaaDomain>(new QName("", "aaaDomain"), AaaDomain.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricNetGroupRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricNetGroupRef> createFabricNetGroupRef(FabricNetGroupRef value) {
+        return new JAXBElement<FabricNetGroupRef>(new QName("", "fabricNetGroupRef"), FabricNetGroupRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentLocalDiskControllerDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentLocalDiskControllerDef> createEquipmentLocalDiskControllerDef(EquipmentLocalDiskControllerDef value) {
+        return new JAXBElement<EquipmentLocalDiskControllerDef>(new QName("", "equipmentLocalDiskControllerDef"), EquipmentLocalDiskControllerDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extmgmtGatewayPing", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtmgmtGatewayPing> createExtmgmtGatewayPing(ExtmgmtGatewayPing value) {
+        return new JAXBElement<ExtmgmtGatewayPing>(new QName("", "extmgmtGatewayPing"), ExtmgmtGatewayPing.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkElement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkElement> createNetworkElement(NetworkElement value) {
+        return new JAXBElement<NetworkElement>(new QName("", "networkElement"), NetworkElement.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swIpRoute", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwIpRoute> createSwIpRoute(SwIpRoute value) {
+        return new JAXBElement<SwIpRoute>(new QName("", "swIpRoute"), SwIpRoute.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyFault", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyFault> createPolicyFault(PolicyFault value) {
+        return new JAXBElement<PolicyFault>(new QName("", "policyFault"), PolicyFault.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extpolController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtpolController> createExtpolController(ExtpolController value) {
+        return new JAXBElement<ExtpolController>(new QName("", "extpolController"), ExtpolController.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricNetflowMonExporter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricNetflowMonExporter> createFabricNetflowMonExporter(FabricNetflowMonExporter value) {
+        return new JAXBElement<FabricNetflowMonExporter>(new QName("", "fabricNetflowMonExporter"), FabricNetflowMonExporter.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageDriveSecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageDriveSecurity> createLstorageDriveSecurity(LstorageDriveSecurity value) {
+        return new JAXBElement<LstorageDriveSecurity>(new QName("", "lstorageDriveSecurity"), LstorageDriveSecurity.class, null, value);
+    }
+
+    /**
+     * The element name keeps its mixed case, including "IpV6". XML names are case-sensitive, so
+     * any change in case here breaks matching with documents that already use this name.
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIpV6StaticAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIpV6StaticAddr> createVnicIpV6StaticAddr(VnicIpV6StaticAddr value) {
+        return new JAXBElement<VnicIpV6StaticAddr>(new QName("", "vnicIpV6StaticAddr"), VnicIpV6StaticAddr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeChassisConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeChassisConnPolicy> createComputeChassisConnPolicy(ComputeChassisConnPolicy value) {
+        return new JAXBElement<ComputeChassisConnPolicy>(new QName("", "computeChassisConnPolicy"), ComputeChassisConnPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfSparingMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSparingMode> createBiosVfSparingMode(BiosVfSparingMode value) {
+        return new JAXBElement<BiosVfSparingMode>(new QName("", "biosVfSparingMode"), BiosVfSparingMode.class, null, value);
+    }
+
+    /**
+     * This is an externalMethod member, one of seven in this registry. The remaining entries use
+     * managedObject as their head.
+     */
+    @XmlElementDecl(namespace = "", name = "configEstimateImpact", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigEstimateImpact> createConfigEstimateImpact(ConfigEstimateImpact value) {
+        return new JAXBElement<ConfigEstimateImpact>(new QName("", "configEstimateImpact"), ConfigEstimateImpact.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorLldpCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorLldpCap> createAdaptorLldpCap(AdaptorLldpCap value) {
+        return new JAXBElement<AdaptorLldpCap>(new QName("", "adaptorLldpCap"), AdaptorLldpCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageSecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageSecurity> createLstorageSecurity(LstorageSecurity value) {
+        return new JAXBElement<LstorageSecurity>(new QName("", "lstorageSecurity"), LstorageSecurity.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostEthIfProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostEthIfProfile> createAdaptorHostEthIfProfile(AdaptorHostEthIfProfile value) {
+        return new JAXBElement<AdaptorHostEthIfProfile>(new QName("", "adaptorHostEthIfProfile"), AdaptorHostEthIfProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorC3Report", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorC3Report> createBiosVfProcessorC3Report(BiosVfProcessorC3Report value) {
+        return new JAXBElement<BiosVfProcessorC3Report>(new QName("", "biosVfProcessorC3Report"), BiosVfProcessorC3Report.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVlan> createVnicVlan(VnicVlan value) {
+        return new JAXBElement<VnicVlan>(new QName("", "vnicVlan"), VnicVlan.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcZoneSet", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcZoneSet> createSwFcZoneSet(SwFcZoneSet value) {
+        return new JAXBElement<SwFcZoneSet>(new QName("", "swFcZoneSet"), SwFcZoneSet.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostFcIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostFcIf> createAdaptorHostFcIf(AdaptorHostFcIf value) {
+        return new JAXBElement<AdaptorHostFcIf>(new QName("", "adaptorHostFcIf"), AdaptorHostFcIf.class, null, value);
+    }
+
+}

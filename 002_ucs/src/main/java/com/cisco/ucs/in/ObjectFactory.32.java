@@ -1,0 +1,399 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Factory methods that wrap model objects in JAXBElement instances for their XML element names.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ExtpolRegistry }{@code >} */
+    @XmlElementDecl(namespace = "", name = "extpolRegistry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtpolRegistry> createExtpolRegistry(ExtpolRegistry value) {
+        // Passing null as the scope gives the element global scope, which matches the annotation
+        // above since it declares no scope. The namespace "", the local name and the class here
+        // must stay equal to the annotation's values for marshalling and unmarshalling to agree.
+        return new JAXBElement<ExtpolRegistry>(new QName("", "extpolRegistry"), ExtpolRegistry.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link MacpoolUniverse }{@code >} */
+    @XmlElementDecl(namespace = "", name = "macpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MacpoolUniverse> createMacpoolUniverse(MacpoolUniverse value) {
+        // The empty namespace leaves the element unqualified, so it is written without a prefix
+        // and matched on reading only when the incoming element is in no namespace as well.
+        return new JAXBElement<MacpoolUniverse>(new QName("", "macpoolUniverse"), MacpoolUniverse.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link PolicyPortConfig }{@code >} */
+    @XmlElementDecl(namespace = "", name = "policyPortConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyPortConfig> createPolicyPortConfig(PolicyPortConfig value) {
+        return new JAXBElement<PolicyPortConfig>(new QName("", "policyPortConfig"), PolicyPortConfig.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentChassisCapProvider }{@code >} */
+    @XmlElementDecl(namespace = "", name = "equipmentChassisCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentChassisCapProvider> createEquipmentChassisCapProvider(EquipmentChassisCapProvider value) {
+        // The marshaller compares the value's runtime class with the declared type given here. An
+        // instance of a subclass is still written, but with an xsi:type attribute naming the
+        // subclass.
+        return new JAXBElement<EquipmentChassisCapProvider>(new QName("", "equipmentChassisCapProvider"), EquipmentChassisCapProvider.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ApeMcStats }{@code >} */
+    @XmlElementDecl(namespace = "", name = "apeMcStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeMcStats> createApeMcStats(ApeMcStats value) {
+        // A null value is accepted. The JAXBElement then reports isNil() as true, and the
+        // marshaller writes the element with xsi:nil="true" instead of leaving it out.
+        return new JAXBElement<ApeMcStats>(new QName("", "apeMcStats"), ApeMcStats.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link MacpoolPool }{@code >} */
+    @XmlElementDecl(namespace = "", name = "macpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MacpoolPool> createMacpoolPool(MacpoolPool value) {
+        // The returned element holds the instance it was given, so changes made to that object
+        // before marshalling show in the output.
+        return new JAXBElement<MacpoolPool>(new QName("", "macpoolPool"), MacpoolPool.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIntelVirtualizationTechnology }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfIntelVirtualizationTechnology", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntelVirtualizationTechnology> createBiosVfIntelVirtualizationTechnology(BiosVfIntelVirtualizationTechnology value) {
+        // Each call builds a new JAXBElement and QName. The factory has no fields, so one instance
+        // can serve many callers, but the returned element can be changed through setValue and
+        // setNil and must not be shared while it is being changed.
+        return new JAXBElement<BiosVfIntelVirtualizationTechnology>(new QName("", "biosVfIntelVirtualizationTechnology"), BiosVfIntelVirtualizationTechnology.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ApeSetFlexFlashControllerFirmwareVersion }{@code >} */
+    @XmlElementDecl(namespace = "", name = "apeSetFlexFlashControllerFirmwareVersion", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetFlexFlashControllerFirmwareVersion> createApeSetFlexFlashControllerFirmwareVersion(ApeSetFlexFlashControllerFirmwareVersion value) {
+        // This is one of four declarations here, with policySetCentraleStorage, swatGetstats and
+        // methodVessel, that substitute for externalMethod instead of managedObject. Changing the
+        // head means editing only the annotation, since the JAXBElement itself carries no head.
+        return new JAXBElement<ApeSetFlexFlashControllerFirmwareVersion>(new QName("", "apeSetFlexFlashControllerFirmwareVersion"), ApeSetFlexFlashControllerFirmwareVersion.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfDirectCacheAccess }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfDirectCacheAccess", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfDirectCacheAccess> createBiosVfDirectCacheAccess(BiosVfDirectCacheAccess value) {
+        return new JAXBElement<BiosVfDirectCacheAccess>(new QName("", "biosVfDirectCacheAccess"), BiosVfDirectCacheAccess.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link SwEthEstcEp }{@code >} */
+    @XmlElementDecl(namespace = "", name = "swEthEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthEstcEp> createSwEthEstcEp(SwEthEstcEp value) {
+        return new JAXBElement<SwEthEstcEp>(new QName("", "swEthEstcEp"), SwEthEstcEp.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link StorageEnclosureDiskSlotEp }{@code >} */
+    @XmlElementDecl(namespace = "", name = "storageEnclosureDiskSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageEnclosureDiskSlotEp> createStorageEnclosureDiskSlotEp(StorageEnclosureDiskSlotEp value) {
+        return new JAXBElement<StorageEnclosureDiskSlotEp>(new QName("", "storageEnclosureDiskSlotEp"), StorageEnclosureDiskSlotEp.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link PolicySetCentraleStorage }{@code >} */
+    @XmlElementDecl(namespace = "", name = "policySetCentraleStorage", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<PolicySetCentraleStorage> createPolicySetCentraleStorage(PolicySetCentraleStorage value) {
+        return new JAXBElement<PolicySetCentraleStorage>(new QName("", "policySetCentraleStorage"), PolicySetCentraleStorage.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FirmwareInfraPack }{@code >} */
+    @XmlElementDecl(namespace = "", name = "firmwareInfraPack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareInfraPack> createFirmwareInfraPack(FirmwareInfraPack value) {
+        return new JAXBElement<FirmwareInfraPack>(new QName("", "firmwareInfraPack"), FirmwareInfraPack.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcCdbWorkQueueProfile }{@code >} */
+    @XmlElementDecl(namespace = "", name = "adaptorFcCdbWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcCdbWorkQueueProfile> createAdaptorFcCdbWorkQueueProfile(AdaptorFcCdbWorkQueueProfile value) {
+        return new JAXBElement<AdaptorFcCdbWorkQueueProfile>(new QName("", "adaptorFcCdbWorkQueueProfile"), AdaptorFcCdbWorkQueueProfile.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link CommDateTime }{@code >} */
+    @XmlElementDecl(namespace = "", name = "commDateTime", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CommDateTime> createCommDateTime(CommDateTime value) {
+        // The compiler ties the Class argument to the generic type, so changing the model type
+        // means changing both together or the call no longer builds.
+        return new JAXBElement<CommDateTime>(new QName("", "commDateTime"), CommDateTime.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link SwatCondition }{@code >} */
+    @XmlElementDecl(namespace = "", name = "swatCondition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwatCondition> createSwatCondition(SwatCondition value) {
+        return new JAXBElement<SwatCondition>(new QName("", "swatCondition"), SwatCondition.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfOSBootWatchdogTimerTimeout }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimerTimeout", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOSBootWatchdogTimerTimeout> createBiosVfOSBootWatchdogTimerTimeout(BiosVfOSBootWatchdogTimerTimeout value) {
+        return new JAXBElement<BiosVfOSBootWatchdogTimerTimeout>(new QName("", "biosVfOSBootWatchdogTimerTimeout"), BiosVfOSBootWatchdogTimerTimeout.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricDceSrv }{@code >} */
+    @XmlElementDecl(namespace = "", name = "fabricDceSrv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricDceSrv> createFabricDceSrv(FabricDceSrv value) {
+        return new JAXBElement<FabricDceSrv>(new QName("", "fabricDceSrv"), FabricDceSrv.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link SysdebugDiagnosticLog }{@code >} */
+    @XmlElementDecl(namespace = "", name = "sysdebugDiagnosticLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugDiagnosticLog> createSysdebugDiagnosticLog(SysdebugDiagnosticLog value) {
+        // Wrapping supplies the element name the marshaller needs for a top-level object. The bare
+        // value gives it no element name unless its class declares one itself.
+        return new JAXBElement<SysdebugDiagnosticLog>(new QName("", "sysdebugDiagnosticLog"), SysdebugDiagnosticLog.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link SwVirtL3Intf }{@code >} */
+    @XmlElementDecl(namespace = "", name = "swVirtL3Intf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVirtL3Intf> createSwVirtL3Intf(SwVirtL3Intf value) {
+        // getName() on the result equals this QName. QName equality compares the namespace and
+        // local part only, so code that dispatches on the element name must compare against these
+        // same two strings.
+        return new JAXBElement<SwVirtL3Intf>(new QName("", "swVirtL3Intf"), SwVirtL3Intf.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricDceSwSrvPcEp }{@code >} */
+    @XmlElementDecl(namespace = "", name = "fabricDceSwSrvPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricDceSwSrvPcEp> createFabricDceSwSrvPcEp(FabricDceSwSrvPcEp value) {
+        return new JAXBElement<FabricDceSwSrvPcEp>(new QName("", "fabricDceSwSrvPcEp"), FabricDceSwSrvPcEp.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ComputeCartridge }{@code >} */
+    @XmlElementDecl(namespace = "", name = "computeCartridge", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeCartridge> createComputeCartridge(ComputeCartridge value) {
+        return new JAXBElement<ComputeCartridge>(new QName("", "computeCartridge"), ComputeCartridge.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link LsbootLocalDiskImage }{@code >} */
+    @XmlElementDecl(namespace = "", name = "lsbootLocalDiskImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootLocalDiskImage> createLsbootLocalDiskImage(LsbootLocalDiskImage value) {
+        return new JAXBElement<LsbootLocalDiskImage>(new QName("", "lsbootLocalDiskImage"), LsbootLocalDiskImage.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link CapabilityUpdate }{@code >} */
+    @XmlElementDecl(namespace = "", name = "capabilityUpdate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CapabilityUpdate> createCapabilityUpdate(CapabilityUpdate value) {
+        return new JAXBElement<CapabilityUpdate>(new QName("", "capabilityUpdate"), CapabilityUpdate.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ExtmgmtIfMonPolicy }{@code >} */
+    @XmlElementDecl(namespace = "", name = "extmgmtIfMonPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtmgmtIfMonPolicy> createExtmgmtIfMonPolicy(ExtmgmtIfMonPolicy value) {
+        return new JAXBElement<ExtmgmtIfMonPolicy>(new QName("", "extmgmtIfMonPolicy"), ExtmgmtIfMonPolicy.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link LsbootStorage }{@code >} */
+    @XmlElementDecl(namespace = "", name = "lsbootStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootStorage> createLsbootStorage(LsbootStorage value) {
+        // When the unmarshaller reads a root element through this declaration it can return a
+        // JAXBElement, so callers reach the model object through getValue().
+        return new JAXBElement<LsbootStorage>(new QName("", "lsbootStorage"), LsbootStorage.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricLanPinGroup }{@code >} */
+    @XmlElementDecl(namespace = "", name = "fabricLanPinGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLanPinGroup> createFabricLanPinGroup(FabricLanPinGroup value) {
+        return new JAXBElement<FabricLanPinGroup>(new QName("", "fabricLanPinGroup"), FabricLanPinGroup.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link EtherServerIntFIo }{@code >} */
+    @XmlElementDecl(namespace = "", name = "etherServerIntFIo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherServerIntFIo> createEtherServerIntFIo(EtherServerIntFIo value) {
+        // Mixed capitals such as those in "etherServerIntFIo" are part of the declared name and
+        // are written exactly as given. They come from this string, not from the class name.
+        return new JAXBElement<EtherServerIntFIo>(new QName("", "etherServerIntFIo"), EtherServerIntFIo.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link LicenseSource }{@code >} */
+    @XmlElementDecl(namespace = "", name = "licenseSource", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LicenseSource> createLicenseSource(LicenseSource value) {
+        return new JAXBElement<LicenseSource>(new QName("", "licenseSource"), LicenseSource.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link PolicyPolicyScopeCont }{@code >} */
+    @XmlElementDecl(namespace = "", name = "policyPolicyScopeCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyPolicyScopeCont> createPolicyPolicyScopeCont(PolicyPolicyScopeCont value) {
+        return new JAXBElement<PolicyPolicyScopeCont>(new QName("", "policyPolicyScopeCont"), PolicyPolicyScopeCont.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link PolicyMonitoring }{@code >} */
+    @XmlElementDecl(namespace = "", name = "policyMonitoring", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyMonitoring> createPolicyMonitoring(PolicyMonitoring value) {
+        return new JAXBElement<PolicyMonitoring>(new QName("", "policyMonitoring"), PolicyMonitoring.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricFcSanPc }{@code >} */
+    @XmlElementDecl(namespace = "", name = "fabricFcSanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcSanPc> createFabricFcSanPc(FabricFcSanPc value) {
+        return new JAXBElement<FabricFcSanPc>(new QName("", "fabricFcSanPc"), FabricFcSanPc.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthInterruptProfile }{@code >} */
+    @XmlElementDecl(namespace = "", name = "adaptorEthInterruptProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthInterruptProfile> createAdaptorEthInterruptProfile(AdaptorEthInterruptProfile value) {
+        return new JAXBElement<AdaptorEthInterruptProfile>(new QName("", "adaptorEthInterruptProfile"), AdaptorEthInterruptProfile.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfLvDIMMSupport }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfLvDIMMSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfLvDIMMSupport> createBiosVfLvDIMMSupport(BiosVfLvDIMMSupport value) {
+        // XML names are case-sensitive, so the capitals in "biosVfLvDIMMSupport" must match the
+        // annotation letter for letter. A change in case on one side alone breaks the pairing.
+        return new JAXBElement<BiosVfLvDIMMSupport>(new QName("", "biosVfLvDIMMSupport"), BiosVfLvDIMMSupport.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link DcxUniverse }{@code >} */
+    @XmlElementDecl(namespace = "", name = "dcxUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DcxUniverse> createDcxUniverse(DcxUniverse value) {
+        // The declared type is passed even when the value is null, so a nil element still records
+        // which class it stands for through getDeclaredType().
+        return new JAXBElement<DcxUniverse>(new QName("", "dcxUniverse"), DcxUniverse.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link VnicIPv6If }{@code >} */
+    @XmlElementDecl(namespace = "", name = "vnicIPv6If", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIPv6If> createVnicIPv6If(VnicIPv6If value) {
+        return new JAXBElement<VnicIPv6If>(new QName("", "vnicIPv6If"), VnicIPv6If.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link LsVConAssign }{@code >} */
+    @XmlElementDecl(namespace = "", name = "lsVConAssign", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsVConAssign> createLsVConAssign(LsVConAssign value) {
+        return new JAXBElement<LsVConAssign>(new QName("", "lsVConAssign"), LsVConAssign.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPool }{@code >} */
+    @XmlElementDecl(namespace = "", name = "equipmentPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPool> createEquipmentPool(EquipmentPool value) {
+        return new JAXBElement<EquipmentPool>(new QName("", "equipmentPool"), EquipmentPool.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link AaaSessionInfoTable }{@code >} */
+    @XmlElementDecl(namespace = "", name = "aaaSessionInfoTable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaSessionInfoTable> createAaaSessionInfoTable(AaaSessionInfoTable value) {
+        return new JAXBElement<AaaSessionInfoTable>(new QName("", "aaaSessionInfoTable"), AaaSessionInfoTable.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link CommSyslogMonitor }{@code >} */
+    @XmlElementDecl(namespace = "", name = "commSyslogMonitor", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CommSyslogMonitor> createCommSyslogMonitor(CommSyslogMonitor value) {
+        return new JAXBElement<CommSyslogMonitor>(new QName("", "commSyslogMonitor"), CommSyslogMonitor.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link SwatGetstats }{@code >} */
+    @XmlElementDecl(namespace = "", name = "swatGetstats", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<SwatGetstats> createSwatGetstats(SwatGetstats value) {
+        return new JAXBElement<SwatGetstats>(new QName("", "swatGetstats"), SwatGetstats.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link LeFilter }{@code >} */
+    @XmlElementDecl(namespace = "", name = "le", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
+    public JAXBElement<LeFilter> createLe(LeFilter value) {
+        // The element name "le" is not tied to the class name LeFilter. The method is named after
+        // the element, and only the string here and in the annotation decide what appears in XML,
+        // so renaming the class or the method leaves documents unchanged.
+        return new JAXBElement<LeFilter>(new QName("", "le"), LeFilter.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link MethodVessel }{@code >} */
+    @XmlElementDecl(namespace = "", name = "methodVessel", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<MethodVessel> createMethodVessel(MethodVessel value) {
+        return new JAXBElement<MethodVessel>(new QName("", "methodVessel"), MethodVessel.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link UuidpoolUniverse }{@code >} */
+    @XmlElementDecl(namespace = "", name = "uuidpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<UuidpoolUniverse> createUuidpoolUniverse(UuidpoolUniverse value) {
+        return new JAXBElement<UuidpoolUniverse>(new QName("", "uuidpoolUniverse"), UuidpoolUniverse.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPowerCapDef }{@code >} */
+    @XmlElementDecl(namespace = "", name = "equipmentPowerCapDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPowerCapDef> createEquipmentPowerCapDef(EquipmentPowerCapDef value) {
+        return new JAXBElement<EquipmentPowerCapDef>(new QName("", "equipmentPowerCapDef"), EquipmentPowerCapDef.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link LtFilter }{@code >} */
+    @XmlElementDecl(namespace = "", name = "lt", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
+    public JAXBElement<LtFilter> createLt(LtFilter value) {
+        // Unlike most declarations here, "lt" substitutes for abstractFilter, so it may stand
+        // wherever that head is allowed. The local name must match the annotation exactly, or
+        // marshalled output carries a name that maps back to no declaration.
+        return new JAXBElement<LtFilter>(new QName("", "lt"), LtFilter.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfOnboardStorage }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfOnboardStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOnboardStorage> createBiosVfOnboardStorage(BiosVfOnboardStorage value) {
+        return new JAXBElement<BiosVfOnboardStorage>(new QName("", "biosVfOnboardStorage"), BiosVfOnboardStorage.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link IdentIdentCtx }{@code >} */
+    @XmlElementDecl(namespace = "", name = "identIdentCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IdentIdentCtx> createIdentIdentCtx(IdentIdentCtx value) {
+        return new JAXBElement<IdentIdentCtx>(new QName("", "identIdentCtx"), IdentIdentCtx.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ExtvmmUpLinkPP }{@code >} */
+    @XmlElementDecl(namespace = "", name = "extvmmUpLinkPP", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtvmmUpLinkPP> createExtvmmUpLinkPP(ExtvmmUpLinkPP value) {
+        return new JAXBElement<ExtvmmUpLinkPP>(new QName("", "extvmmUpLinkPP"), ExtvmmUpLinkPP.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorUplinkHwAddrCap }{@code >} */
+    @XmlElementDecl(namespace = "", name = "adaptorUplinkHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorUplinkHwAddrCap> createAdaptorUplinkHwAddrCap(AdaptorUplinkHwAddrCap value) {
+        return new JAXBElement<AdaptorUplinkHwAddrCap>(new QName("", "adaptorUplinkHwAddrCap"), AdaptorUplinkHwAddrCap.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentRaidDef }{@code >} */
+    @XmlElementDecl(namespace = "", name = "equipmentRaidDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentRaidDef> createEquipmentRaidDef(EquipmentRaidDef value) {
+        return new JAXBElement<EquipmentRaidDef>(new QName("", "equipmentRaidDef"), EquipmentRaidDef.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricCartridgePhEp }{@code >} */
+    @XmlElementDecl(namespace = "", name = "fabricCartridgePhEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricCartridgePhEp> createFabricCartridgePhEp(FabricCartridgePhEp value) {
+        return new JAXBElement<FabricCartridgePhEp>(new QName("", "fabricCartridgePhEp"), FabricCartridgePhEp.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link CommNtpProvider }{@code >} */
+    @XmlElementDecl(namespace = "", name = "commNtpProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CommNtpProvider> createCommNtpProvider(CommNtpProvider value) {
+        return new JAXBElement<CommNtpProvider>(new QName("", "commNtpProvider"), CommNtpProvider.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link MgmtIntAuthPolicy }{@code >} */
+    @XmlElementDecl(namespace = "", name = "mgmtIntAuthPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtIntAuthPolicy> createMgmtIntAuthPolicy(MgmtIntAuthPolicy value) {
+        return new JAXBElement<MgmtIntAuthPolicy>(new QName("", "mgmtIntAuthPolicy"), MgmtIntAuthPolicy.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ExtpolControllerCont }{@code >} */
+    @XmlElementDecl(namespace = "", name = "extpolControllerCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtpolControllerCont> createExtpolControllerCont(ExtpolControllerCont value) {
+        return new JAXBElement<ExtpolControllerCont>(new QName("", "extpolControllerCont"), ExtpolControllerCont.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FirmwareHostPackModImpact }{@code >} */
+    @XmlElementDecl(namespace = "", name = "firmwareHostPackModImpact", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareHostPackModImpact> createFirmwareHostPackModImpact(FirmwareHostPackModImpact value) {
+        return new JAXBElement<FirmwareHostPackModImpact>(new QName("", "firmwareHostPackModImpact"), FirmwareHostPackModImpact.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link AaaExtMgmtCutThruTkn }{@code >} */
+    @XmlElementDecl(namespace = "", name = "aaaExtMgmtCutThruTkn", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaExtMgmtCutThruTkn> createAaaExtMgmtCutThruTkn(AaaExtMgmtCutThruTkn value) {
+        // Every declaration here shares the empty namespace and global scope, so a local name may
+        // appear only once. A second declaration with the same name would leave two classes
+        // claiming one element.
+        return new JAXBElement<AaaExtMgmtCutThruTkn>(new QName("", "aaaExtMgmtCutThruTkn"), AaaExtMgmtCutThruTkn.class, null, value);
+    }
+
+}

@@ -1,0 +1,374 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Factory methods, each of which wraps a model type in a JAXBElement for XML binding.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Every declaration here uses the empty namespace, so these elements are unqualified in the
+	 * XML. Each one also names a substitution head. That lets JAXB accept fabricDceSwSrvEp
+	 * anywhere the managedObject head element is allowed. substitutionHeadName and
+	 * substitutionHeadNamespace must match the head's own declaration exactly, or the element is
+	 * not treated as a member of that group. A JAXBContext built from this registry only
+	 * recognises an element name that has a method here, so a new model type needs its own method
+	 * to round-trip by name.
+	 */
+	@XmlElementDecl(namespace = "", name = "fabricDceSwSrvEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricDceSwSrvEp> createFabricDceSwSrvEp(FabricDceSwSrvEp value) {
+	// The QName must match the annotation above exactly, in both local name and namespace.
+	// Otherwise documents marshalled through this method carry a name the context does not map
+	// back to FabricDceSwSrvEp. The local name follows one rule throughout the file: the class
+	// name with its first letter lowered, e.g. FabricDceSwSrvEp becomes fabricDceSwSrvEp.
+	// JAXBElement treats the null scope as global, which makes this a top-level declaration. A
+	// null value is not rejected; the wrapper then reports isNil() as true.
+	return new JAXBElement<FabricDceSwSrvEp>(new QName("", "fabricDceSwSrvEp"), FabricDceSwSrvEp.class, null, value);
+	}
+
+	/**
+	 * Like the other managedObject members, this element may replace the managedObject head.
+	 * Changing the head to externalMethod would change where documents may carry it.
+	 */
+	@XmlElementDecl(namespace = "", name = "fabricSanPinTarget",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricSanPinTarget> createFabricSanPinTarget(FabricSanPinTarget value) {
+	// The name and namespace are kept identical to the annotation above so that marshalled output
+	// and unmarshalling agree on this element.
+	return new JAXBElement<FabricSanPinTarget>(new QName("", "fabricSanPinTarget"), FabricSanPinTarget.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "lstorageVirtualDriveDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<LstorageVirtualDriveDef> createLstorageVirtualDriveDef(LstorageVirtualDriveDef value) {
+	return new JAXBElement<LstorageVirtualDriveDef>(new QName("", "lstorageVirtualDriveDef"), LstorageVirtualDriveDef.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "commXmlClConnPolicy",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<CommXmlClConnPolicy> createCommXmlClConnPolicy(CommXmlClConnPolicy value) {
+	return new JAXBElement<CommXmlClConnPolicy>(new QName("", "commXmlClConnPolicy"), CommXmlClConnPolicy.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "equipmentPortGroupDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentPortGroupDef> createEquipmentPortGroupDef(EquipmentPortGroupDef value) {
+	return new JAXBElement<EquipmentPortGroupDef>(new QName("", "equipmentPortGroupDef"), EquipmentPortGroupDef.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "equipmentBreakoutCap",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentBreakoutCap> createEquipmentBreakoutCap(EquipmentBreakoutCap value) {
+	return new JAXBElement<EquipmentBreakoutCap>(new QName("", "equipmentBreakoutCap"), EquipmentBreakoutCap.class, null, value);
+	}
+
+	/**
+	 * ipIpV4StaticAddr keeps the repeated ip prefix from the class name IpIpV4StaticAddr.
+	 * Shortening it would no longer match the class-derived name used everywhere else.
+	 */
+	@XmlElementDecl(namespace = "", name = "ipIpV4StaticAddr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<IpIpV4StaticAddr> createIpIpV4StaticAddr(IpIpV4StaticAddr value) {
+	// The doubled ip prefix must appear here exactly as in the annotation.
+	return new JAXBElement<IpIpV4StaticAddr>(new QName("", "ipIpV4StaticAddr"), IpIpV4StaticAddr.class, null, value);
+	}
+
+	/**
+	 * dcxNs is a short name, but it still follows the class-name rule and joins the managedObject
+	 * group.
+	 */
+	@XmlElementDecl(namespace = "", name = "dcxNs",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<DcxNs> createDcxNs(DcxNs value) {
+	return new JAXBElement<DcxNs>(new QName("", "dcxNs"), DcxNs.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "computePhysicalExtension",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<ComputePhysicalExtension> createComputePhysicalExtension(ComputePhysicalExtension value) {
+	return new JAXBElement<ComputePhysicalExtension>(new QName("", "computePhysicalExtension"), ComputePhysicalExtension.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "sysdebugBackupBehavior",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<SysdebugBackupBehavior> createSysdebugBackupBehavior(SysdebugBackupBehavior value) {
+	return new JAXBElement<SysdebugBackupBehavior>(new QName("", "sysdebugBackupBehavior"), SysdebugBackupBehavior.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "vnicLanConnPolicy",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<VnicLanConnPolicy> createVnicLanConnPolicy(VnicLanConnPolicy value) {
+	return new JAXBElement<VnicLanConnPolicy>(new QName("", "vnicLanConnPolicy"), VnicLanConnPolicy.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "licenseDownloader",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<LicenseDownloader> createLicenseDownloader(LicenseDownloader value) {
+	return new JAXBElement<LicenseDownloader>(new QName("", "licenseDownloader"), LicenseDownloader.class, null, value);
+	}
+
+	/**
+	 * faultAckFaults belongs to the externalMethod group, not managedObject. It is accepted only
+	 * where externalMethod may appear, and a managedObject slot would not take it. The other
+	 * externalMethod entries in this registry follow the same rule.
+	 */
+	@XmlElementDecl(namespace = "", name = "faultAckFaults",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+	public JAXBElement<FaultAckFaults> createFaultAckFaults(FaultAckFaults value) {
+	// The name and namespace must stay identical to the annotation above, for the same round-trip
+	// reason as the managedObject entries.
+	return new JAXBElement<FaultAckFaults>(new QName("", "faultAckFaults"), FaultAckFaults.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "adaptorMgmtVnicEthConfig",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<AdaptorMgmtVnicEthConfig> createAdaptorMgmtVnicEthConfig(AdaptorMgmtVnicEthConfig value) {
+	return new JAXBElement<AdaptorMgmtVnicEthConfig>(new QName("", "adaptorMgmtVnicEthConfig"), AdaptorMgmtVnicEthConfig.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "firmwareVicSlotConstraint",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FirmwareVicSlotConstraint> createFirmwareVicSlotConstraint(FirmwareVicSlotConstraint value) {
+	return new JAXBElement<FirmwareVicSlotConstraint>(new QName("", "firmwareVicSlotConstraint"), FirmwareVicSlotConstraint.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "policyDateTime",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<PolicyDateTime> createPolicyDateTime(PolicyDateTime value) {
+	return new JAXBElement<PolicyDateTime>(new QName("", "policyDateTime"), PolicyDateTime.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "vnicIpV4MgmtPooledAddr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<VnicIpV4MgmtPooledAddr> createVnicIpV4MgmtPooledAddr(VnicIpV4MgmtPooledAddr value) {
+	return new JAXBElement<VnicIpV4MgmtPooledAddr>(new QName("", "vnicIpV4MgmtPooledAddr"), VnicIpV4MgmtPooledAddr.class, null, value);
+	}
+
+	/**
+	 * moKvInvHolder follows the same lowered-first-letter rule applied to MoKvInvHolder.
+	 */
+	@XmlElementDecl(namespace = "", name = "moKvInvHolder",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<MoKvInvHolder> createMoKvInvHolder(MoKvInvHolder value) {
+	return new JAXBElement<MoKvInvHolder>(new QName("", "moKvInvHolder"), MoKvInvHolder.class, null, value);
+	}
+
+	/**
+	 * configMoChangeEvent is an externalMethod substitute, so it is valid only in positions that
+	 * accept the externalMethod head, not managedObject positions.
+	 */
+	@XmlElementDecl(namespace = "", name = "configMoChangeEvent",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+	public JAXBElement<ConfigMoChangeEvent> createConfigMoChangeEvent(ConfigMoChangeEvent value) {
+	return new JAXBElement<ConfigMoChangeEvent>(new QName("", "configMoChangeEvent"), ConfigMoChangeEvent.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "fabricNetflowIPv4Addr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricNetflowIPv4Addr> createFabricNetflowIPv4Addr(FabricNetflowIPv4Addr value) {
+	return new JAXBElement<FabricNetflowIPv4Addr>(new QName("", "fabricNetflowIPv4Addr"), FabricNetflowIPv4Addr.class, null, value);
+	}
+
+	/**
+	 * syntheticFSObjInventory substitutes for externalMethod. Its local name keeps the class's
+	 * upper-case FS run unchanged after the first letter is lowered.
+	 */
+	@XmlElementDecl(namespace = "", name = "syntheticFSObjInventory",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+	public JAXBElement<SyntheticFSObjInventory> createSyntheticFSObjInventory(SyntheticFSObjInventory value) {
+	return new JAXBElement<SyntheticFSObjInventory>(new QName("", "syntheticFSObjInventory"), SyntheticFSObjInventory.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "fsmStatus",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FsmStatus> createFsmStatus(FsmStatus value) {
+	return new JAXBElement<FsmStatus>(new QName("", "fsmStatus"), FsmStatus.class, null, value);
+	}
+
+	/**
+	 * eventUnsubscribe is an externalMethod member. Moving it to the managedObject head would
+	 * change which parent elements accept it.
+	 */
+	@XmlElementDecl(namespace = "", name = "eventUnsubscribe",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+	public JAXBElement<EventUnsubscribe> createEventUnsubscribe(EventUnsubscribe value) {
+	return new JAXBElement<EventUnsubscribe>(new QName("", "eventUnsubscribe"), EventUnsubscribe.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "apeControllerManager",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<ApeControllerManager> createApeControllerManager(ApeControllerManager value) {
+	return new JAXBElement<ApeControllerManager>(new QName("", "apeControllerManager"), ApeControllerManager.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "capabilityStorageLimits",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<CapabilityStorageLimits> createCapabilityStorageLimits(CapabilityStorageLimits value) {
+	return new JAXBElement<CapabilityStorageLimits>(new QName("", "capabilityStorageLimits"), CapabilityStorageLimits.class, null, value);
+	}
+
+	/**
+	 * aaaChangeSelfPassword substitutes for externalMethod rather than managedObject.
+	 */
+	@XmlElementDecl(namespace = "", name = "aaaChangeSelfPassword",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+	public JAXBElement<AaaChangeSelfPassword> createAaaChangeSelfPassword(AaaChangeSelfPassword value) {
+	return new JAXBElement<AaaChangeSelfPassword>(new QName("", "aaaChangeSelfPassword"), AaaChangeSelfPassword.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "computePciSlotScanDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<ComputePciSlotScanDef> createComputePciSlotScanDef(ComputePciSlotScanDef value) {
+	return new JAXBElement<ComputePciSlotScanDef>(new QName("", "computePciSlotScanDef"), ComputePciSlotScanDef.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "swAccessEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<SwAccessEp> createSwAccessEp(SwAccessEp value) {
+	return new JAXBElement<SwAccessEp>(new QName("", "swAccessEp"), SwAccessEp.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "vnicIScsiBootVnic",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<VnicIScsiBootVnic> createVnicIScsiBootVnic(VnicIScsiBootVnic value) {
+	return new JAXBElement<VnicIScsiBootVnic>(new QName("", "vnicIScsiBootVnic"), VnicIScsiBootVnic.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "callhomeSmtp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<CallhomeSmtp> createCallhomeSmtp(CallhomeSmtp value) {
+	return new JAXBElement<CallhomeSmtp>(new QName("", "callhomeSmtp"), CallhomeSmtp.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "fabricChangedObjectRef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricChangedObjectRef> createFabricChangedObjectRef(FabricChangedObjectRef value) {
+	return new JAXBElement<FabricChangedObjectRef>(new QName("", "fabricChangedObjectRef"), FabricChangedObjectRef.class, null, value);
+	}
+
+	/**
+	 * The element name keeps the mixed-case IPv4 run from the class name. Only the first letter is
+	 * lowered, so the name is vnicIPv4PooledIscsiAddr. Normalising the case to match
+	 * vnicIpV4MgmtPooledAddr would produce a different XML name.
+	 */
+	@XmlElementDecl(namespace = "", name = "vnicIPv4PooledIscsiAddr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<VnicIPv4PooledIscsiAddr> createVnicIPv4PooledIscsiAddr(VnicIPv4PooledIscsiAddr value) {
+	// This QName must spell IPv4 with the same case as the annotation; XML names are
+	// case-sensitive.
+	return new JAXBElement<VnicIPv4PooledIscsiAddr>(new QName("", "vnicIPv4PooledIscsiAddr"), VnicIPv4PooledIscsiAddr.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "adaptorEthAdvFilterProfile",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<AdaptorEthAdvFilterProfile> createAdaptorEthAdvFilterProfile(AdaptorEthAdvFilterProfile value) {
+	return new JAXBElement<AdaptorEthAdvFilterProfile>(new QName("", "adaptorEthAdvFilterProfile"), AdaptorEthAdvFilterProfile.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "biosSettingRef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<BiosSettingRef> createBiosSettingRef(BiosSettingRef value) {
+	return new JAXBElement<BiosSettingRef>(new QName("", "biosSettingRef"), BiosSettingRef.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "swVlan",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<SwVlan> createSwVlan(SwVlan value) {
+	return new JAXBElement<SwVlan>(new QName("", "swVlan"), SwVlan.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "diagLogEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<DiagLogEp> createDiagLogEp(DiagLogEp value) {
+	return new JAXBElement<DiagLogEp>(new QName("", "diagLogEp"), DiagLogEp.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "fabricCabling",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricCabling> createFabricCabling(FabricCabling value) {
+	return new JAXBElement<FabricCabling>(new QName("", "fabricCabling"), FabricCabling.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "fabricEthLinkProfile",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricEthLinkProfile> createFabricEthLinkProfile(FabricEthLinkProfile value) {
+	return new JAXBElement<FabricEthLinkProfile>(new QName("", "fabricEthLinkProfile"), FabricEthLinkProfile.class, null, value);
+	}
+
+	/**
+	 * aaaTokenRefresh is an externalMethod member. aaaSessionLR, declared next, belongs to the
+	 * managedObject group even though both share the aaa prefix, so the prefix does not decide the
+	 * group.
+	 */
+	@XmlElementDecl(namespace = "", name = "aaaTokenRefresh",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+	public JAXBElement<AaaTokenRefresh> createAaaTokenRefresh(AaaTokenRefresh value) {
+	return new JAXBElement<AaaTokenRefresh>(new QName("", "aaaTokenRefresh"), AaaTokenRefresh.class, null, value);
+	}
+
+	/**
+	 * This element belongs to the managedObject group despite the aaa prefix it shares with the
+	 * externalMethod entries.
+	 */
+	@XmlElementDecl(namespace = "", name = "aaaSessionLR",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<AaaSessionLR> createAaaSessionLR(AaaSessionLR value) {
+	return new JAXBElement<AaaSessionLR>(new QName("", "aaaSessionLR"), AaaSessionLR.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "licenseEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<LicenseEp> createLicenseEp(LicenseEp value) {
+	return new JAXBElement<LicenseEp>(new QName("", "licenseEp"), LicenseEp.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "fabricNetflowMonSrcEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricNetflowMonSrcEp> createFabricNetflowMonSrcEp(FabricNetflowMonSrcEp value) {
+	return new JAXBElement<FabricNetflowMonSrcEp>(new QName("", "fabricNetflowMonSrcEp"), FabricNetflowMonSrcEp.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "memoryArray",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<MemoryArray> createMemoryArray(MemoryArray value) {
+	return new JAXBElement<MemoryArray>(new QName("", "memoryArray"), MemoryArray.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "storageLocalDisk",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<StorageLocalDisk> createStorageLocalDisk(StorageLocalDisk value) {
+	return new JAXBElement<StorageLocalDisk>(new QName("", "storageLocalDisk"), StorageLocalDisk.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "equipmentInventoryStatus",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentInventoryStatus> createEquipmentInventoryStatus(EquipmentInventoryStatus value) {
+	return new JAXBElement<EquipmentInventoryStatus>(new QName("", "equipmentInventoryStatus"), EquipmentInventoryStatus.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "policyPolicyScope",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<PolicyPolicyScope> createPolicyPolicyScope(PolicyPolicyScope value) {
+	return new JAXBElement<PolicyPolicyScope>(new QName("", "policyPolicyScope"), PolicyPolicyScope.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "aaaEpUser",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<AaaEpUser> createAaaEpUser(AaaEpUser value) {
+	return new JAXBElement<AaaEpUser>(new QName("", "aaaEpUser"), AaaEpUser.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "storageMezzFlashLife",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<StorageMezzFlashLife> createStorageMezzFlashLife(StorageMezzFlashLife value) {
+	return new JAXBElement<StorageMezzFlashLife>(new QName("", "storageMezzFlashLife"), StorageMezzFlashLife.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "apeControllerChassis",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<ApeControllerChassis> createApeControllerChassis(ApeControllerChassis value) {
+	return new JAXBElement<ApeControllerChassis>(new QName("", "apeControllerChassis"), ApeControllerChassis.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "featureDefinitionInstance",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FeatureDefinitionInstance> createFeatureDefinitionInstance(FeatureDefinitionInstance value) {
+	return new JAXBElement<FeatureDefinitionInstance>(new QName("", "featureDefinitionInstance"), FeatureDefinitionInstance.class, null, value);
+	}
+
+	/**
+	 * apeMcGetBiosTokens is in the externalMethod group. The neighbouring ape* entries, such as
+	 * apeControllerChassis and apeSwitchFirmwareInv, are managedObject members.
+	 */
+	@XmlElementDecl(namespace = "", name = "apeMcGetBiosTokens",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+	public JAXBElement<ApeMcGetBiosTokens> createApeMcGetBiosTokens(ApeMcGetBiosTokens value) {
+	return new JAXBElement<ApeMcGetBiosTokens>(new QName("", "apeMcGetBiosTokens"), ApeMcGetBiosTokens.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "equipmentManufacturingDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentManufacturingDef> createEquipmentManufacturingDef(EquipmentManufacturingDef value) {
+	return new JAXBElement<EquipmentManufacturingDef>(new QName("", "equipmentManufacturingDef"), EquipmentManufacturingDef.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "swEthMon",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<SwEthMon> createSwEthMon(SwEthMon value) {
+	return new JAXBElement<SwEthMon>(new QName("", "swEthMon"), SwEthMon.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "storageMiniStorage",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<StorageMiniStorage> createStorageMiniStorage(StorageMiniStorage value) {
+	return new JAXBElement<StorageMiniStorage>(new QName("", "storageMiniStorage"), StorageMiniStorage.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "callhomeDest",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<CallhomeDest> createCallhomeDest(CallhomeDest value) {
+	return new JAXBElement<CallhomeDest>(new QName("", "callhomeDest"), CallhomeDest.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "firmwareBundleInfo",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FirmwareBundleInfo> createFirmwareBundleInfo(FirmwareBundleInfo value) {
+	return new JAXBElement<FirmwareBundleInfo>(new QName("", "firmwareBundleInfo"), FirmwareBundleInfo.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "", name = "apeSwitchFirmwareInv",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<ApeSwitchFirmwareInv> createApeSwitchFirmwareInv(ApeSwitchFirmwareInv value) {
+	return new JAXBElement<ApeSwitchFirmwareInv>(new QName("", "apeSwitchFirmwareInv"), ApeSwitchFirmwareInv.class, null, value);
+	}
+
+}

@@ -1,0 +1,360 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Factory methods that wrap model objects in JAXB elements for XML binding.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    @XmlElementDecl(namespace = "", name = "licenseFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LicenseFeature> createLicenseFeature(LicenseFeature value) {
+        // A null scope marks the element as global. The value argument may be null, and the
+        // wrapper then reports itself as nil. A null name or declared type makes the JAXBElement
+        // constructor throw IllegalArgumentException.
+        return new JAXBElement<LicenseFeature>(new QName("", "licenseFeature"), LicenseFeature.class, null, value);
+    }
+
+    /**
+     * The substitution head "managedObject" lets this element appear wherever the schema allows a
+     * managedObject. Both the head and this element use the empty namespace, so a namespace set on
+     * one and not the other would break the substitution.
+     */
+    @XmlElementDecl(namespace = "", name = "swVlanPortNsOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVlanPortNsOverride> createSwVlanPortNsOverride(SwVlanPortNsOverride value) {
+        // Each call returns a new wrapper and nothing is cached, so two calls with the same value
+        // give two distinct JAXBElement objects.
+        return new JAXBElement<SwVlanPortNsOverride>(new QName("", "swVlanPortNsOverride"), SwVlanPortNsOverride.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "licenseFeatureLine", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LicenseFeatureLine> createLicenseFeatureLine(LicenseFeatureLine value) {
+        return new JAXBElement<LicenseFeatureLine>(new QName("", "licenseFeatureLine"), LicenseFeatureLine.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysfileDigest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysfileDigest> createSysfileDigest(SysfileDigest value) {
+        return new JAXBElement<SysfileDigest>(new QName("", "sysfileDigest"), SysfileDigest.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "macpoolBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MacpoolBlock> createMacpoolBlock(MacpoolBlock value) {
+        return new JAXBElement<MacpoolBlock>(new QName("", "macpoolBlock"), MacpoolBlock.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcEstcEp> createFabricFcEstcEp(FabricFcEstcEp value) {
+        return new JAXBElement<FabricFcEstcEp>(new QName("", "fabricFcEstcEp"), FabricFcEstcEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "processorUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ProcessorUnit> createProcessorUnit(ProcessorUnit value) {
+        return new JAXBElement<ProcessorUnit>(new QName("", "processorUnit"), ProcessorUnit.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareModule> createFirmwareModule(FirmwareModule value) {
+        return new JAXBElement<FirmwareModule>(new QName("", "firmwareModule"), FirmwareModule.class, null, value);
+    }
+
+    /**
+     * The element name "allbits" does not follow the class name AllbitsFilter, and the method is
+     * named after the element. Its substitution head is abstractFilter rather than managedObject,
+     * so it can stand only where a filter element is allowed.
+     */
+    @XmlElementDecl(namespace = "", name = "allbits", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
+    public JAXBElement<AllbitsFilter> createAllbits(AllbitsFilter value) {
+        return new JAXBElement<AllbitsFilter>(new QName("", "allbits"), AllbitsFilter.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePhysicalAssocCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePhysicalAssocCtx> createComputePhysicalAssocCtx(ComputePhysicalAssocCtx value) {
+        return new JAXBElement<ComputePhysicalAssocCtx>(new QName("", "computePhysicalAssocCtx"), ComputePhysicalAssocCtx.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootEmbeddedLocalDiskImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootEmbeddedLocalDiskImage> createLsbootEmbeddedLocalDiskImage(LsbootEmbeddedLocalDiskImage value) {
+        return new JAXBElement<LsbootEmbeddedLocalDiskImage>(new QName("", "lsbootEmbeddedLocalDiskImage"), LsbootEmbeddedLocalDiskImage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vmInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VmInstance> createVmInstance(VmInstance value) {
+        return new JAXBElement<VmInstance>(new QName("", "vmInstance"), VmInstance.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcMon> createSwFcMon(SwFcMon value) {
+        return new JAXBElement<SwFcMon>(new QName("", "swFcMon"), SwFcMon.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentGraphicsCardCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentGraphicsCardCapRef> createEquipmentGraphicsCardCapRef(EquipmentGraphicsCardCapRef value) {
+        return new JAXBElement<EquipmentGraphicsCardCapRef>(new QName("", "equipmentGraphicsCardCapRef"), EquipmentGraphicsCardCapRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePooledSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePooledSlot> createComputePooledSlot(ComputePooledSlot value) {
+        return new JAXBElement<ComputePooledSlot>(new QName("", "computePooledSlot"), ComputePooledSlot.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeNicAgManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeNicAgManager> createApeNicAgManager(ApeNicAgManager value) {
+        return new JAXBElement<ApeNicAgManager>(new QName("", "apeNicAgManager"), ApeNicAgManager.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorSanCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorSanCap> createAdaptorSanCap(AdaptorSanCap value) {
+        return new JAXBElement<AdaptorSanCap>(new QName("", "adaptorSanCap"), AdaptorSanCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfTPMPendingOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfTPMPendingOperation> createBiosVfTPMPendingOperation(BiosVfTPMPendingOperation value) {
+        return new JAXBElement<BiosVfTPMPendingOperation>(new QName("", "biosVfTPMPendingOperation"), BiosVfTPMPendingOperation.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "memoryQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MemoryQual> createMemoryQual(MemoryQual value) {
+        return new JAXBElement<MemoryQual>(new QName("", "memoryQual"), MemoryQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extmgmtIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtmgmtIf> createExtmgmtIf(ExtmgmtIf value) {
+        return new JAXBElement<ExtmgmtIf>(new QName("", "extmgmtIf"), ExtmgmtIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageLocalDiskConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLocalDiskConfigPolicy> createStorageLocalDiskConfigPolicy(StorageLocalDiskConfigPolicy value) {
+        return new JAXBElement<StorageLocalDiskConfigPolicy>(new QName("", "storageLocalDiskConfigPolicy"), StorageLocalDiskConfigPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBeaconLed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBeaconLed> createEquipmentBeaconLed(EquipmentBeaconLed value) {
+        return new JAXBElement<EquipmentBeaconLed>(new QName("", "equipmentBeaconLed"), EquipmentBeaconLed.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "observeObservedCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ObserveObservedCont> createObserveObservedCont(ObserveObservedCont value) {
+        return new JAXBElement<ObserveObservedCont>(new QName("", "observeObservedCont"), ObserveObservedCont.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfResumeOnACPowerLoss", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfResumeOnACPowerLoss> createBiosVfResumeOnACPowerLoss(BiosVfResumeOnACPowerLoss value) {
+        return new JAXBElement<BiosVfResumeOnACPowerLoss>(new QName("", "biosVfResumeOnACPowerLoss"), BiosVfResumeOnACPowerLoss.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPsuDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPsuDef> createEquipmentPsuDef(EquipmentPsuDef value) {
+        return new JAXBElement<EquipmentPsuDef>(new QName("", "equipmentPsuDef"), EquipmentPsuDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeSlotQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeSlotQual> createComputeSlotQual(ComputeSlotQual value) {
+        return new JAXBElement<ComputeSlotQual>(new QName("", "computeSlotQual"), ComputeSlotQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "syntheticTime", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SyntheticTime> createSyntheticTime(SyntheticTime value) {
+        return new JAXBElement<SyntheticTime>(new QName("", "syntheticTime"), SyntheticTime.class, null, value);
+    }
+
+    /**
+     * This declaration substitutes for externalMethod, not managedObject. It is accepted where a
+     * method element is expected and not inside a managed object tree.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcSetAttributeData", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcSetAttributeData> createApeMcSetAttributeData(ApeMcSetAttributeData value) {
+        return new JAXBElement<ApeMcSetAttributeData>(new QName("", "apeMcSetAttributeData"), ApeMcSetAttributeData.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostIscsiIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostIscsiIf> createAdaptorHostIscsiIf(AdaptorHostIscsiIf value) {
+        return new JAXBElement<AdaptorHostIscsiIf>(new QName("", "adaptorHostIscsiIf"), AdaptorHostIscsiIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "etherPIoEndPoint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherPIoEndPoint> createEtherPIoEndPoint(EtherPIoEndPoint value) {
+        return new JAXBElement<EtherPIoEndPoint>(new QName("", "etherPIoEndPoint"), EtherPIoEndPoint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthNVGREProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthNVGREProfile> createAdaptorEthNVGREProfile(AdaptorEthNVGREProfile value) {
+        return new JAXBElement<AdaptorEthNVGREProfile>(new QName("", "adaptorEthNVGREProfile"), AdaptorEthNVGREProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricLastAckedSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLastAckedSlot> createFabricLastAckedSlot(FabricLastAckedSlot value) {
+        return new JAXBElement<FabricLastAckedSlot>(new QName("", "fabricLastAckedSlot"), FabricLastAckedSlot.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "callhomeSource", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CallhomeSource> createCallhomeSource(CallhomeSource value) {
+        return new JAXBElement<CallhomeSource>(new QName("", "callhomeSource"), CallhomeSource.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "qosclassDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<QosclassDefinition> createQosclassDefinition(QosclassDefinition value) {
+        return new JAXBElement<QosclassDefinition>(new QName("", "qosclassDefinition"), QosclassDefinition.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorIpV6RssHashProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorIpV6RssHashProfile> createAdaptorIpV6RssHashProfile(AdaptorIpV6RssHashProfile value) {
+        return new JAXBElement<AdaptorIpV6RssHashProfile>(new QName("", "adaptorIpV6RssHashProfile"), AdaptorIpV6RssHashProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentHxCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentHxCap> createEquipmentHxCap(EquipmentHxCap value) {
+        return new JAXBElement<EquipmentHxCap>(new QName("", "equipmentHxCap"), EquipmentHxCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootUsbInternalImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootUsbInternalImage> createLsbootUsbInternalImage(LsbootUsbInternalImage value) {
+        return new JAXBElement<LsbootUsbInternalImage>(new QName("", "lsbootUsbInternalImage"), LsbootUsbInternalImage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageDrive", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageDrive> createStorageDrive(StorageDrive value) {
+        return new JAXBElement<StorageDrive>(new QName("", "storageDrive"), StorageDrive.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "commSnmpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CommSnmpUser> createCommSnmpUser(CommSnmpUser value) {
+        return new JAXBElement<CommSnmpUser>(new QName("", "commSnmpUser"), CommSnmpUser.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "orgSourceMask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OrgSourceMask> createOrgSourceMask(OrgSourceMask value) {
+        return new JAXBElement<OrgSourceMask>(new QName("", "orgSourceMask"), OrgSourceMask.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysfileMutation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysfileMutation> createSysfileMutation(SysfileMutation value) {
+        return new JAXBElement<SysfileMutation>(new QName("", "sysfileMutation"), SysfileMutation.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "solConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SolConfig> createSolConfig(SolConfig value) {
+        return new JAXBElement<SolConfig>(new QName("", "solConfig"), SolConfig.class, null, value);
+    }
+
+    /**
+     * "topRoot" is declared like every other managed object, with the same empty namespace and
+     * managedObject head. Nothing in this registry treats it as a required document root.
+     */
+    @XmlElementDecl(namespace = "", name = "topRoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<TopRoot> createTopRoot(TopRoot value) {
+        return new JAXBElement<TopRoot>(new QName("", "topRoot"), TopRoot.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfSelectMemoryRASConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSelectMemoryRASConfiguration> createBiosVfSelectMemoryRASConfiguration(BiosVfSelectMemoryRASConfiguration value) {
+        return new JAXBElement<BiosVfSelectMemoryRASConfiguration>(new QName("", "biosVfSelectMemoryRASConfiguration"), BiosVfSelectMemoryRASConfiguration.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentMemoryUnitDiscoveryModifierDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentMemoryUnitDiscoveryModifierDef> createEquipmentMemoryUnitDiscoveryModifierDef(EquipmentMemoryUnitDiscoveryModifierDef value) {
+        return new JAXBElement<EquipmentMemoryUnitDiscoveryModifierDef>(new QName("", "equipmentMemoryUnitDiscoveryModifierDef"), EquipmentMemoryUnitDiscoveryModifierDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentChassisQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentChassisQual> createEquipmentChassisQual(EquipmentChassisQual value) {
+        return new JAXBElement<EquipmentChassisQual>(new QName("", "equipmentChassisQual"), EquipmentChassisQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentGraphicsCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentGraphicsCardCapProvider> createEquipmentGraphicsCardCapProvider(EquipmentGraphicsCardCapProvider value) {
+        return new JAXBElement<EquipmentGraphicsCardCapProvider>(new QName("", "equipmentGraphicsCardCapProvider"), EquipmentGraphicsCardCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentHDDFaultMonDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentHDDFaultMonDef> createEquipmentHDDFaultMonDef(EquipmentHDDFaultMonDef value) {
+        return new JAXBElement<EquipmentHDDFaultMonDef>(new QName("", "equipmentHDDFaultMonDef"), EquipmentHDDFaultMonDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "callhomeEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CallhomeEp> createCallhomeEp(CallhomeEp value) {
+        return new JAXBElement<CallhomeEp>(new QName("", "callhomeEp"), CallhomeEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "statsThr64Definition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StatsThr64Definition> createStatsThr64Definition(StatsThr64Definition value) {
+        return new JAXBElement<StatsThr64Definition>(new QName("", "statsThr64Definition"), StatsThr64Definition.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFlowMonExporterProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFlowMonExporterProfile> createFabricFlowMonExporterProfile(FabricFlowMonExporterProfile value) {
+        return new JAXBElement<FabricFlowMonExporterProfile>(new QName("", "fabricFlowMonExporterProfile"), FabricFlowMonExporterProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootSanImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootSanImagePath> createLsbootSanImagePath(LsbootSanImagePath value) {
+        return new JAXBElement<LsbootSanImagePath>(new QName("", "lsbootSanImagePath"), LsbootSanImagePath.class, null, value);
+    }
+
+    /**
+     * The scope attribute makes this "inConfig" declaration local to ApeConfigureCMCLIF. The same
+     * local name is declared again for SwatInject further down, and the two can coexist only
+     * because their scopes differ. If either scope were removed, there would be two global
+     * declarations of one QName, and JAXB would reject that when building the context.
+     */
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeConfigureCMCLIF.class)
+    public JAXBElement<ConfigConfig> createApeConfigureCMCLIFInConfig(ConfigConfig value) {
+        // The third argument must name the same class as the annotation's scope. Passing null here
+        // would mark the wrapper as a global element while the declaration says it is local to
+        // ApeConfigureCMCLIF.
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeConfigureCMCLIF.class, value);
+    }
+
+    /**
+     * "inHostPackDns" is local to ConfigFindHostPackDependencies. The DnSet type gives no hint of
+     * which element it belongs to, so the scope and name here decide that.
+     */
+    @XmlElementDecl(namespace = "", name = "inHostPackDns", scope = ConfigFindHostPackDependencies.class)
+    public JAXBElement<DnSet> createConfigFindHostPackDependenciesInHostPackDns(DnSet value) {
+        return new JAXBElement<DnSet>(new QName("", "inHostPackDns"), DnSet.class, ConfigFindHostPackDependencies.class, value);
+    }
+
+    /**
+     * "inFilter" is local to ConfigResolveClassSorted and carries a FilterFilter as its value. The
+     * scope class must match the one passed in the body below.
+     */
+    @XmlElementDecl(namespace = "", name = "inFilter", scope = ConfigResolveClassSorted.class)
+    public JAXBElement<FilterFilter> createConfigResolveClassSortedInFilter(FilterFilter value) {
+        return new JAXBElement<FilterFilter>(new QName("", "inFilter"), FilterFilter.class, ConfigResolveClassSorted.class, value);
+    }
+
+    /**
+     * ApeSetMcStats has two scoped child elements. This method fixes both the name and the type,
+     * so an IdSet wrapped here always becomes "inStatIds" and never "inMcStats".
+     */
+    @XmlElementDecl(namespace = "", name = "inStatIds", scope = ApeSetMcStats.class)
+    public JAXBElement<IdSet> createApeSetMcStatsInStatIds(IdSet value) {
+        return new JAXBElement<IdSet>(new QName("", "inStatIds"), IdSet.class, ApeSetMcStats.class, value);
+    }
+
+    /**
+     * This is the sibling of "inStatIds" under the same ApeSetMcStats scope. A ConfigSet wrapped
+     * here is only recognised as that element, not as a top-level document.
+     */
+    @XmlElementDecl(namespace = "", name = "inMcStats", scope = ApeSetMcStats.class)
+    public JAXBElement<ConfigSet> createApeSetMcStatsInMcStats(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "inMcStats"), ConfigSet.class, ApeSetMcStats.class, value);
+    }
+
+    /**
+     * This is the second "inConfig" declaration, scoped to SwatInject. Both methods wrap
+     * ConfigConfig under one element name, so the method name carries the scope class as a prefix
+     * to keep the two apart in Java.
+     */
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = SwatInject.class)
+    public JAXBElement<ConfigConfig> createSwatInjectInConfig(ConfigConfig value) {
+        // SwatInject.class here has to match the annotation's scope. Otherwise the wrapper and the
+        // declaration disagree about where "inConfig" may appear.
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, SwatInject.class, value);
+    }
+
+}

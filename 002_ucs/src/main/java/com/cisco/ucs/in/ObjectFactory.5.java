@@ -1,0 +1,593 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * The registry annotation makes JAXB treat this class as a source of element declarations and a
+ * list of known types. A JAXBContext built from this class or its package learns the XML names of
+ * the elements declared below only through the annotated methods. It also learns the classes
+ * through the return types of every method. If a create method is removed, its class can become
+ * unknown to that context unless something else reaches it. Unmarshalling that element then fails
+ * or falls back to a generic type.
+ */
+@XmlRegistry
+public class ObjectFactory {
+    /**
+     * Each element gets one QName held in a static final field, so every call for that element
+     * reuses the same instance. QName is immutable, so sharing these across threads needs no
+     * locking. The namespace is always the empty string here. That makes each element unqualified,
+     * and incoming XML must use these local names with no namespace to match. Each constant is
+     * used by exactly one factory method in the second half of the class. When an element is
+     * added, both the constant and its method are needed.
+     */
+    private final static QName _AdaptorIscsiProt_QNAME = new QName("", "adaptorIscsiProt");
+    private final static QName _OsARPLinkMonitoringPolicy_QNAME = new QName("", "osARPLinkMonitoringPolicy");
+    private final static QName _FirmwareVnicCdnConstraint_QNAME = new QName("", "firmwareVnicCdnConstraint");
+    private final static QName _OsEthBondModeBalancedALB_QNAME = new QName("", "osEthBondModeBalancedALB");
+    private final static QName _EquipmentPOSTCode_QNAME = new QName("", "equipmentPOSTCode");
+    private final static QName _ApeGetInventoryFromStorageRegistrar_QNAME = new QName("", "apeGetInventoryFromStorageRegistrar");
+    private final static QName _EquipmentHostIfCapProvider_QNAME = new QName("", "equipmentHostIfCapProvider");
+    private final static QName _AdaptorCapQual_QNAME = new QName("", "adaptorCapQual");
+    private final static QName _PolicyDns_QNAME = new QName("", "policyDns");
+    private final static QName _StorageSasExpander_QNAME = new QName("", "storageSasExpander");
+    private final static QName _BiosVfPCISlotLinkSpeed_QNAME = new QName("", "biosVfPCISlotLinkSpeed");
+    private final static QName _PolicyCentraleSync_QNAME = new QName("", "policyCentraleSync");
+    private final static QName _SysdebugMEpLogPolicy_QNAME = new QName("", "sysdebugMEpLogPolicy");
+    private final static QName _ApeUpdateApeFirmwareActiveSide_QNAME = new QName("", "apeUpdateApeFirmwareActiveSide");
+    private final static QName _BiosVfPCILOMPortsConfiguration_QNAME = new QName("", "biosVfPCILOMPortsConfiguration");
+    private final static QName _MethodResolveVessel_QNAME = new QName("", "methodResolveVessel");
+    private final static QName _ApeUpdateServerAbsence_QNAME = new QName("", "apeUpdateServerAbsence");
+    private final static QName _DomainStorageFeatureCont_QNAME = new QName("", "domainStorageFeatureCont");
+    private final static QName _DiagRslt_QNAME = new QName("", "diagRslt");
+    private final static QName _LsResolveTemplates_QNAME = new QName("", "lsResolveTemplates");
+    private final static QName _EquipmentPfcMmuCap_QNAME = new QName("", "equipmentPfcMmuCap");
+    private final static QName _StorageFlexFlashCard_QNAME = new QName("", "storageFlexFlashCard");
+
+    /**
+     * The plain factories take no arguments and return a new instance on every call. Nothing is
+     * cached or shared, so callers may freely mutate what they get. They exist so that the return
+     * type registers the class with the context. They do not bind any element name. A class that
+     * also needs to appear as a top-level element additionally requires an annotated factory
+     * further down.
+     */
+    public SyntheticFSObjInventory createSyntheticFSObjInventory() {
+        return new SyntheticFSObjInventory();
+    }
+
+    public FsmStatus createFsmStatus() {
+        return new FsmStatus();
+    }
+
+    public EventUnsubscribe createEventUnsubscribe() {
+        return new EventUnsubscribe();
+    }
+
+    public ApeControllerManager createApeControllerManager() {
+        return new ApeControllerManager();
+    }
+
+    public CapabilityStorageLimits createCapabilityStorageLimits() {
+        return new CapabilityStorageLimits();
+    }
+
+    public AaaChangeSelfPassword createAaaChangeSelfPassword() {
+        return new AaaChangeSelfPassword();
+    }
+
+    public ComputePciSlotScanDef createComputePciSlotScanDef() {
+        return new ComputePciSlotScanDef();
+    }
+
+    public SwAccessEp createSwAccessEp() {
+        return new SwAccessEp();
+    }
+
+    public VnicIScsiBootVnic createVnicIScsiBootVnic() {
+        return new VnicIScsiBootVnic();
+    }
+
+    public CallhomeSmtp createCallhomeSmtp() {
+        return new CallhomeSmtp();
+    }
+
+    public FabricChangedObjectRef createFabricChangedObjectRef() {
+        return new FabricChangedObjectRef();
+    }
+
+    public VnicIPv4PooledIscsiAddr createVnicIPv4PooledIscsiAddr() {
+        return new VnicIPv4PooledIscsiAddr();
+    }
+
+    public AdaptorEthAdvFilterProfile createAdaptorEthAdvFilterProfile() {
+        return new AdaptorEthAdvFilterProfile();
+    }
+
+    public BiosSettingRef createBiosSettingRef() {
+        return new BiosSettingRef();
+    }
+
+    public SwVlan createSwVlan() {
+        return new SwVlan();
+    }
+
+    public DiagLogEp createDiagLogEp() {
+        return new DiagLogEp();
+    }
+
+    public FabricCabling createFabricCabling() {
+        return new FabricCabling();
+    }
+
+    public FabricEthLinkProfile createFabricEthLinkProfile() {
+        return new FabricEthLinkProfile();
+    }
+
+    public AaaTokenRefresh createAaaTokenRefresh() {
+        return new AaaTokenRefresh();
+    }
+
+    public AaaSessionLR createAaaSessionLR() {
+        return new AaaSessionLR();
+    }
+
+    public LicenseEp createLicenseEp() {
+        return new LicenseEp();
+    }
+
+    public FabricNetflowMonSrcEp createFabricNetflowMonSrcEp() {
+        return new FabricNetflowMonSrcEp();
+    }
+
+    public MemoryArray createMemoryArray() {
+        return new MemoryArray();
+    }
+
+    public StorageLocalDisk createStorageLocalDisk() {
+        return new StorageLocalDisk();
+    }
+
+    public EquipmentInventoryStatus createEquipmentInventoryStatus() {
+        return new EquipmentInventoryStatus();
+    }
+
+    public PolicyPolicyScope createPolicyPolicyScope() {
+        return new PolicyPolicyScope();
+    }
+
+    public AaaEpUser createAaaEpUser() {
+        return new AaaEpUser();
+    }
+
+    public StorageMezzFlashLife createStorageMezzFlashLife() {
+        return new StorageMezzFlashLife();
+    }
+
+    public ApeControllerChassis createApeControllerChassis() {
+        return new ApeControllerChassis();
+    }
+
+    public FeatureDefinitionInstance createFeatureDefinitionInstance() {
+        return new FeatureDefinitionInstance();
+    }
+
+    public ApeMcGetBiosTokens createApeMcGetBiosTokens() {
+        return new ApeMcGetBiosTokens();
+    }
+
+    public EquipmentManufacturingDef createEquipmentManufacturingDef() {
+        return new EquipmentManufacturingDef();
+    }
+
+    public SwEthMon createSwEthMon() {
+        return new SwEthMon();
+    }
+
+    public StorageMiniStorage createStorageMiniStorage() {
+        return new StorageMiniStorage();
+    }
+
+    public CallhomeDest createCallhomeDest() {
+        return new CallhomeDest();
+    }
+
+    public FirmwareBundleInfo createFirmwareBundleInfo() {
+        return new FirmwareBundleInfo();
+    }
+
+    public ApeSwitchFirmwareInv createApeSwitchFirmwareInv() {
+        return new ApeSwitchFirmwareInv();
+    }
+
+    public LicenseFeature createLicenseFeature() {
+        return new LicenseFeature();
+    }
+
+    public SwVlanPortNsOverride createSwVlanPortNsOverride() {
+        return new SwVlanPortNsOverride();
+    }
+
+    public LicenseFeatureLine createLicenseFeatureLine() {
+        return new LicenseFeatureLine();
+    }
+
+    public SysfileDigest createSysfileDigest() {
+        return new SysfileDigest();
+    }
+
+    public MacpoolBlock createMacpoolBlock() {
+        return new MacpoolBlock();
+    }
+
+    public FabricFcEstcEp createFabricFcEstcEp() {
+        return new FabricFcEstcEp();
+    }
+
+    public ProcessorUnit createProcessorUnit() {
+        return new ProcessorUnit();
+    }
+
+    public FirmwareModule createFirmwareModule() {
+        return new FirmwareModule();
+    }
+
+    public AllbitsFilter createAllbitsFilter() {
+        return new AllbitsFilter();
+    }
+
+    public ComputePhysicalAssocCtx createComputePhysicalAssocCtx() {
+        return new ComputePhysicalAssocCtx();
+    }
+
+    public LsbootEmbeddedLocalDiskImage createLsbootEmbeddedLocalDiskImage() {
+        return new LsbootEmbeddedLocalDiskImage();
+    }
+
+    public VmInstance createVmInstance() {
+        return new VmInstance();
+    }
+
+    public SwFcMon createSwFcMon() {
+        return new SwFcMon();
+    }
+
+    public EquipmentGraphicsCardCapRef createEquipmentGraphicsCardCapRef() {
+        return new EquipmentGraphicsCardCapRef();
+    }
+
+    public ComputePooledSlot createComputePooledSlot() {
+        return new ComputePooledSlot();
+    }
+
+    public ApeNicAgManager createApeNicAgManager() {
+        return new ApeNicAgManager();
+    }
+
+    public AdaptorSanCap createAdaptorSanCap() {
+        return new AdaptorSanCap();
+    }
+
+    public BiosVfTPMPendingOperation createBiosVfTPMPendingOperation() {
+        return new BiosVfTPMPendingOperation();
+    }
+
+    public MemoryQual createMemoryQual() {
+        return new MemoryQual();
+    }
+
+    public ExtmgmtIf createExtmgmtIf() {
+        return new ExtmgmtIf();
+    }
+
+    public StorageLocalDiskConfigPolicy createStorageLocalDiskConfigPolicy() {
+        return new StorageLocalDiskConfigPolicy();
+    }
+
+    public EquipmentBeaconLed createEquipmentBeaconLed() {
+        return new EquipmentBeaconLed();
+    }
+
+    public ObserveObservedCont createObserveObservedCont() {
+        return new ObserveObservedCont();
+    }
+
+    public BiosVfResumeOnACPowerLoss createBiosVfResumeOnACPowerLoss() {
+        return new BiosVfResumeOnACPowerLoss();
+    }
+
+    public EquipmentPsuDef createEquipmentPsuDef() {
+        return new EquipmentPsuDef();
+    }
+
+    public ComputeSlotQual createComputeSlotQual() {
+        return new ComputeSlotQual();
+    }
+
+    public SyntheticTime createSyntheticTime() {
+        return new SyntheticTime();
+    }
+
+    public ApeMcSetAttributeData createApeMcSetAttributeData() {
+        return new ApeMcSetAttributeData();
+    }
+
+    public AdaptorHostIscsiIf createAdaptorHostIscsiIf() {
+        return new AdaptorHostIscsiIf();
+    }
+
+    public EtherPIoEndPoint createEtherPIoEndPoint() {
+        return new EtherPIoEndPoint();
+    }
+
+    public AdaptorEthNVGREProfile createAdaptorEthNVGREProfile() {
+        return new AdaptorEthNVGREProfile();
+    }
+
+    public FabricLastAckedSlot createFabricLastAckedSlot() {
+        return new FabricLastAckedSlot();
+    }
+
+    public CallhomeSource createCallhomeSource() {
+        return new CallhomeSource();
+    }
+
+    public QosclassDefinition createQosclassDefinition() {
+        return new QosclassDefinition();
+    }
+
+    public AdaptorIpV6RssHashProfile createAdaptorIpV6RssHashProfile() {
+        return new AdaptorIpV6RssHashProfile();
+    }
+
+    public EquipmentHxCap createEquipmentHxCap() {
+        return new EquipmentHxCap();
+    }
+
+    public LsbootUsbInternalImage createLsbootUsbInternalImage() {
+        return new LsbootUsbInternalImage();
+    }
+
+    public StorageDrive createStorageDrive() {
+        return new StorageDrive();
+    }
+
+    public CommSnmpUser createCommSnmpUser() {
+        return new CommSnmpUser();
+    }
+
+    public OrgSourceMask createOrgSourceMask() {
+        return new OrgSourceMask();
+    }
+
+    public SysfileMutation createSysfileMutation() {
+        return new SysfileMutation();
+    }
+
+    public SolConfig createSolConfig() {
+        return new SolConfig();
+    }
+
+    public TopRoot createTopRoot() {
+        return new TopRoot();
+    }
+
+    public BiosVfSelectMemoryRASConfiguration createBiosVfSelectMemoryRASConfiguration() {
+        return new BiosVfSelectMemoryRASConfiguration();
+    }
+
+    public EquipmentMemoryUnitDiscoveryModifierDef createEquipmentMemoryUnitDiscoveryModifierDef() {
+        return new EquipmentMemoryUnitDiscoveryModifierDef();
+    }
+
+    public EquipmentChassisQual createEquipmentChassisQual() {
+        return new EquipmentChassisQual();
+    }
+
+    public EquipmentGraphicsCardCapProvider createEquipmentGraphicsCardCapProvider() {
+        return new EquipmentGraphicsCardCapProvider();
+    }
+
+    public EquipmentHDDFaultMonDef createEquipmentHDDFaultMonDef() {
+        return new EquipmentHDDFaultMonDef();
+    }
+
+    public CallhomeEp createCallhomeEp() {
+        return new CallhomeEp();
+    }
+
+    public StatsThr64Definition createStatsThr64Definition() {
+        return new StatsThr64Definition();
+    }
+
+    public FabricFlowMonExporterProfile createFabricFlowMonExporterProfile() {
+        return new FabricFlowMonExporterProfile();
+    }
+
+    public LsbootSanImagePath createLsbootSanImagePath() {
+        return new LsbootSanImagePath();
+    }
+
+    public FilterFilter createFilterFilter() {
+        return new FilterFilter();
+    }
+
+    public ConfigSet createConfigSet() {
+        return new ConfigSet();
+    }
+
+    /**
+     * Method and MethodSet share their short names with their XML roles. They are still ordinary
+     * factories with no element binding. The element declarations for method calls come later, in
+     * the externalMethod substitution group.
+     */
+    public Method createMethod() {
+        return new Method();
+    }
+
+    public ConfigConfig createConfigConfig() {
+        return new ConfigConfig();
+    }
+
+    public MethodSet createMethodSet() {
+        return new MethodSet();
+    }
+
+    /**
+     * Nested types are reached through their enclosing class. The method name joins the outer and
+     * inner names, giving createConfigMapPair, so that it stays unique. Several outer classes have
+     * inner types with short names such as Id or Dn, and an inner name alone would collide. The
+     * same naming holds for IdSet.Id, DnSet.Dn and ClassIdSet.ClassId.
+     */
+    public ConfigMap.Pair createConfigMapPair() {
+        return new ConfigMap.Pair();
+    }
+
+    public IdSet.Id createIdSetId() {
+        return new IdSet.Id();
+    }
+
+    public DnSet.Dn createDnSetDn() {
+        return new DnSet.Dn();
+    }
+
+    public ClassIdSet.ClassId createClassIdSetClassId() {
+        return new ClassIdSet.ClassId();
+    }
+
+    /**
+     * The element name here, the QName constant passed in the return line, and the XML local name
+     * must all be the same string, compared case-sensitively. The annotation controls how an
+     * unmarshaller maps the incoming tag to AdaptorIscsiProt. The QName controls the tag a
+     * marshaller writes. If the two disagree, output stops reading back as the same class. The
+     * substitution head "managedObject" lets this element appear wherever the schema allows a
+     * managedObject element. Moving it to another head changes where it is accepted.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorIscsiProt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorIscsiProt> createAdaptorIscsiProt(AdaptorIscsiProt value) {
+        // The scope argument is null, which makes this a global element that is valid in any
+        // context instead of one bound to an enclosing class. The declared type passed in must be
+        // the same class as the generic parameter. A null value is allowed, and the resulting
+        // element then reports isNil() as true. Every element factory below follows this same
+        // three-argument pattern.
+        return new JAXBElement<AdaptorIscsiProt>(_AdaptorIscsiProt_QNAME, AdaptorIscsiProt.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "osARPLinkMonitoringPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OsARPLinkMonitoringPolicy> createOsARPLinkMonitoringPolicy(OsARPLinkMonitoringPolicy value) {
+        return new JAXBElement<OsARPLinkMonitoringPolicy>(_OsARPLinkMonitoringPolicy_QNAME, OsARPLinkMonitoringPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareVnicCdnConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareVnicCdnConstraint> createFirmwareVnicCdnConstraint(FirmwareVnicCdnConstraint value) {
+        return new JAXBElement<FirmwareVnicCdnConstraint>(_FirmwareVnicCdnConstraint_QNAME, FirmwareVnicCdnConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "osEthBondModeBalancedALB", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OsEthBondModeBalancedALB> createOsEthBondModeBalancedALB(OsEthBondModeBalancedALB value) {
+        return new JAXBElement<OsEthBondModeBalancedALB>(_OsEthBondModeBalancedALB_QNAME, OsEthBondModeBalancedALB.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPOSTCode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPOSTCode> createEquipmentPOSTCode(EquipmentPOSTCode value) {
+        return new JAXBElement<EquipmentPOSTCode>(_EquipmentPOSTCode_QNAME, EquipmentPOSTCode.class, null, value);
+    }
+
+    /**
+     * This is the first element whose substitution head is "externalMethod" rather than
+     * "managedObject". It belongs to a different substitution group, so it can only stand where
+     * the schema allows that head. Copying a neighbouring declaration without changing the head
+     * would put the element in the wrong group.
+     */
+    @XmlElementDecl(namespace = "", name = "apeGetInventoryFromStorageRegistrar", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetInventoryFromStorageRegistrar> createApeGetInventoryFromStorageRegistrar(ApeGetInventoryFromStorageRegistrar value) {
+        return new JAXBElement<ApeGetInventoryFromStorageRegistrar>(_ApeGetInventoryFromStorageRegistrar_QNAME, ApeGetInventoryFromStorageRegistrar.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentHostIfCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentHostIfCapProvider> createEquipmentHostIfCapProvider(EquipmentHostIfCapProvider value) {
+        return new JAXBElement<EquipmentHostIfCapProvider>(_EquipmentHostIfCapProvider_QNAME, EquipmentHostIfCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorCapQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorCapQual> createAdaptorCapQual(AdaptorCapQual value) {
+        return new JAXBElement<AdaptorCapQual>(_AdaptorCapQual_QNAME, AdaptorCapQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyDns", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyDns> createPolicyDns(PolicyDns value) {
+        return new JAXBElement<PolicyDns>(_PolicyDns_QNAME, PolicyDns.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageSasExpander", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageSasExpander> createStorageSasExpander(StorageSasExpander value) {
+        return new JAXBElement<StorageSasExpander>(_StorageSasExpander_QNAME, StorageSasExpander.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfPCISlotLinkSpeed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfPCISlotLinkSpeed> createBiosVfPCISlotLinkSpeed(BiosVfPCISlotLinkSpeed value) {
+        return new JAXBElement<BiosVfPCISlotLinkSpeed>(_BiosVfPCISlotLinkSpeed_QNAME, BiosVfPCISlotLinkSpeed.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyCentraleSync", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyCentraleSync> createPolicyCentraleSync(PolicyCentraleSync value) {
+        return new JAXBElement<PolicyCentraleSync>(_PolicyCentraleSync_QNAME, PolicyCentraleSync.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysdebugMEpLogPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugMEpLogPolicy> createSysdebugMEpLogPolicy(SysdebugMEpLogPolicy value) {
+        return new JAXBElement<SysdebugMEpLogPolicy>(_SysdebugMEpLogPolicy_QNAME, SysdebugMEpLogPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeUpdateApeFirmwareActiveSide", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeUpdateApeFirmwareActiveSide> createApeUpdateApeFirmwareActiveSide(ApeUpdateApeFirmwareActiveSide value) {
+        return new JAXBElement<ApeUpdateApeFirmwareActiveSide>(_ApeUpdateApeFirmwareActiveSide_QNAME, ApeUpdateApeFirmwareActiveSide.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfPCILOMPortsConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfPCILOMPortsConfiguration> createBiosVfPCILOMPortsConfiguration(BiosVfPCILOMPortsConfiguration value) {
+        return new JAXBElement<BiosVfPCILOMPortsConfiguration>(_BiosVfPCILOMPortsConfiguration_QNAME, BiosVfPCILOMPortsConfiguration.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "methodResolveVessel", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<MethodResolveVessel> createMethodResolveVessel(MethodResolveVessel value) {
+        return new JAXBElement<MethodResolveVessel>(_MethodResolveVessel_QNAME, MethodResolveVessel.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeUpdateServerAbsence", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeUpdateServerAbsence> createApeUpdateServerAbsence(ApeUpdateServerAbsence value) {
+        return new JAXBElement<ApeUpdateServerAbsence>(_ApeUpdateServerAbsence_QNAME, ApeUpdateServerAbsence.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "domainStorageFeatureCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DomainStorageFeatureCont> createDomainStorageFeatureCont(DomainStorageFeatureCont value) {
+        return new JAXBElement<DomainStorageFeatureCont>(_DomainStorageFeatureCont_QNAME, DomainStorageFeatureCont.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "diagRslt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DiagRslt> createDiagRslt(DiagRslt value) {
+        return new JAXBElement<DiagRslt>(_DiagRslt_QNAME, DiagRslt.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsResolveTemplates", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<LsResolveTemplates> createLsResolveTemplates(LsResolveTemplates value) {
+        return new JAXBElement<LsResolveTemplates>(_LsResolveTemplates_QNAME, LsResolveTemplates.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPfcMmuCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPfcMmuCap> createEquipmentPfcMmuCap(EquipmentPfcMmuCap value) {
+        return new JAXBElement<EquipmentPfcMmuCap>(_EquipmentPfcMmuCap_QNAME, EquipmentPfcMmuCap.class, null, value);
+    }
+
+    /**
+     * The last declaration follows the same shape as the others. Any element added after it needs
+     * a matching QName constant in the block at the top and a return type that matches its
+     * declared class.
+     */
+    @XmlElementDecl(namespace = "", name = "storageFlexFlashCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageFlexFlashCard> createStorageFlexFlashCard(StorageFlexFlashCard value) {
+        return new JAXBElement<StorageFlexFlashCard>(_StorageFlexFlashCard_QNAME, StorageFlexFlashCard.class, null, value);
+    }
+
+}

@@ -1,0 +1,332 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the qualified-name constants and the factory methods that wrap each model type in a
+ * JAXBElement.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	private final static QName _BiosVfEnergyPerformanceTuning_QNAME = new QName("", "biosVfEnergyPerformanceTuning");
+	private final static QName _EtherPIo_QNAME = new QName("", "etherPIo");
+	private final static QName _ExtmgmtNdiscTargets_QNAME = new QName("", "extmgmtNdiscTargets");
+	private final static QName _CapabilityEp_QNAME = new QName("", "capabilityEp");
+	private final static QName _FirmwareTPMConstraint_QNAME = new QName("", "firmwareTPMConstraint");
+	private final static QName _EquipmentPsu_QNAME = new QName("", "equipmentPsu");
+	private final static QName _ExtvmmFabricNetwork_QNAME = new QName("", "extvmmFabricNetwork");
+	private final static QName _EquipmentStorageSasExpanderDef_QNAME = new QName("", "equipmentStorageSasExpanderDef");
+	private final static QName _EquipmentFruVariant_QNAME = new QName("", "equipmentFruVariant");
+	private final static QName _StorageSasPort_QNAME = new QName("", "storageSasPort");
+	private final static QName _SysdebugMEpLog_QNAME = new QName("", "sysdebugMEpLog");
+	private final static QName _ConfigGetRemotePolicies_QNAME = new QName("", "configGetRemotePolicies");
+	private final static QName _GmetaProp_QNAME = new QName("", "gmetaProp");
+	private final static QName _EquipmentResolveTemplates_QNAME = new QName("", "equipmentResolveTemplates");
+	private final static QName _SwatTrigger_QNAME = new QName("", "swatTrigger");
+	private final static QName _FirmwareProcessorTypeConstraint_QNAME = new QName("", "firmwareProcessorTypeConstraint");
+	private final static QName _ComputeIOHub_QNAME = new QName("", "computeIOHub");
+	private final static QName _NetworkIfStats_QNAME = new QName("", "networkIfStats");
+	private final static QName _VnicSanConnTempl_QNAME = new QName("", "vnicSanConnTempl");
+	private final static QName _GmetaEp_QNAME = new QName("", "gmetaEp");
+	private final static QName _FaultHolder_QNAME = new QName("", "faultHolder");
+	private final static QName _IdentMetaVerse_QNAME = new QName("", "identMetaVerse");
+	private final static QName _NetworkOperLevel_QNAME = new QName("", "networkOperLevel");
+	private final static QName _ExtvmmSwitchDelTask_QNAME = new QName("", "extvmmSwitchDelTask");
+	private final static QName _ApeGetMcStats_QNAME = new QName("", "apeGetMcStats");
+	private final static QName _BiosVfIntegratedGraphics_QNAME = new QName("", "biosVfIntegratedGraphics");
+	private final static QName _AaaLdapGroupRule_QNAME = new QName("", "aaaLdapGroupRule");
+	private final static QName _PolicyControlledType_QNAME = new QName("", "policyControlledType");
+	private final static QName _BiosVfSIOC2OptionROM_QNAME = new QName("", "biosVfSIOC2OptionROM");
+	private final static QName _PciUnit_QNAME = new QName("", "pciUnit");
+	private final static QName _FirmwareDependency_QNAME = new QName("", "firmwareDependency");
+	private final static QName _BiosVfConsoleRedirection_QNAME = new QName("", "biosVfConsoleRedirection");
+	private final static QName _SesDiskSlotEp_QNAME = new QName("", "sesDiskSlotEp");
+	private final static QName _AdaptorRnicCapSpec_QNAME = new QName("", "adaptorRnicCapSpec");
+	private final static QName _ApeFru_QNAME = new QName("", "apeFru");
+	private final static QName _PortSubGroup_QNAME = new QName("", "portSubGroup");
+	private final static QName _StorageFcTargetIf_QNAME = new QName("", "storageFcTargetIf");
+	private final static QName _ProcManager_QNAME = new QName("", "procManager");
+	private final static QName _SwCmclan_QNAME = new QName("", "swCmclan");
+	private final static QName _ConfigCountClass_QNAME = new QName("", "configCountClass");
+	private final static QName _CommSyslog_QNAME = new QName("", "commSyslog");
+	private final static QName _VmSwitch_QNAME = new QName("", "vmSwitch");
+	private final static QName _VnicEther_QNAME = new QName("", "vnicEther");
+	private final static QName _FirmwareSecondControllerServerConstraint_QNAME = new QName("", "firmwareSecondControllerServerConstraint");
+	private final static QName _FirmwareDistributable_QNAME = new QName("", "firmwareDistributable");
+	private final static QName _MacpoolAddr_QNAME = new QName("", "macpoolAddr");
+	private final static QName _EtherServerIntFIoPcEp_QNAME = new QName("", "etherServerIntFIoPcEp");
+
+	
+    /**
+     * This declares biosVfEnergyPerformanceTuning as a member of the substitution group headed by
+     * managedObject. A property typed to that head can then hold this element. When reading, the
+     * element name alone decides that the content binds to BiosVfEnergyPerformanceTuning. The
+     * declaration only takes effect when this registry class is part of the JAXBContext; otherwise
+     * the unmarshaller reports the element as unexpected. Every method below follows the same
+     * pattern. Adding a type needs both a QName constant and a method like this one, with matching
+     * names in each.
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfEnergyPerformanceTuning", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfEnergyPerformanceTuning> createBiosVfEnergyPerformanceTuning(BiosVfEnergyPerformanceTuning value) {
+        // The arguments are the element name, the declared type, the scope and the content. A null
+        // scope marks this as a global element rather than one local to a containing class. This
+        // matches the declaration above, which leaves the scope at its global default. A null
+        // value is accepted and yields an element whose isNil() is true.
+        return new JAXBElement<BiosVfEnergyPerformanceTuning>(_BiosVfEnergyPerformanceTuning_QNAME, BiosVfEnergyPerformanceTuning.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "etherPIo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherPIo> createEtherPIo(EtherPIo value) {
+        return new JAXBElement<EtherPIo>(_EtherPIo_QNAME, EtherPIo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extmgmtNdiscTargets", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtmgmtNdiscTargets> createExtmgmtNdiscTargets(ExtmgmtNdiscTargets value) {
+        return new JAXBElement<ExtmgmtNdiscTargets>(_ExtmgmtNdiscTargets_QNAME, ExtmgmtNdiscTargets.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "capabilityEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CapabilityEp> createCapabilityEp(CapabilityEp value) {
+        return new JAXBElement<CapabilityEp>(_CapabilityEp_QNAME, CapabilityEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareTPMConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareTPMConstraint> createFirmwareTPMConstraint(FirmwareTPMConstraint value) {
+        return new JAXBElement<FirmwareTPMConstraint>(_FirmwareTPMConstraint_QNAME, FirmwareTPMConstraint.class, null, value);
+    }
+
+    
+    @XmlElementDecl(namespace = "", name = "equipmentPsu", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPsu> createEquipmentPsu(EquipmentPsu value) {
+        return new JAXBElement<EquipmentPsu>(_EquipmentPsu_QNAME, EquipmentPsu.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extvmmFabricNetwork", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtvmmFabricNetwork> createExtvmmFabricNetwork(ExtvmmFabricNetwork value) {
+        return new JAXBElement<ExtvmmFabricNetwork>(_ExtvmmFabricNetwork_QNAME, ExtvmmFabricNetwork.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentStorageSasExpanderDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentStorageSasExpanderDef> createEquipmentStorageSasExpanderDef(EquipmentStorageSasExpanderDef value) {
+        return new JAXBElement<EquipmentStorageSasExpanderDef>(_EquipmentStorageSasExpanderDef_QNAME, EquipmentStorageSasExpanderDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentFruVariant", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentFruVariant> createEquipmentFruVariant(EquipmentFruVariant value) {
+        return new JAXBElement<EquipmentFruVariant>(_EquipmentFruVariant_QNAME, EquipmentFruVariant.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageSasPort", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageSasPort> createStorageSasPort(StorageSasPort value) {
+        return new JAXBElement<StorageSasPort>(_StorageSasPort_QNAME, StorageSasPort.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysdebugMEpLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugMEpLog> createSysdebugMEpLog(SysdebugMEpLog value) {
+        return new JAXBElement<SysdebugMEpLog>(_SysdebugMEpLog_QNAME, SysdebugMEpLog.class, null, value);
+    }
+
+    /**
+     * This element joins the group headed by externalMethod, unlike the managedObject members
+     * around it. It can only stand in for that head, not for managedObject. Changing the head
+     * moves the element into the other group, and it is then rejected wherever it was accepted
+     * before.
+     */
+    @XmlElementDecl(namespace = "", name = "configGetRemotePolicies", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigGetRemotePolicies> createConfigGetRemotePolicies(ConfigGetRemotePolicies value) {
+        return new JAXBElement<ConfigGetRemotePolicies>(_ConfigGetRemotePolicies_QNAME, ConfigGetRemotePolicies.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "gmetaProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<GmetaProp> createGmetaProp(GmetaProp value) {
+        return new JAXBElement<GmetaProp>(_GmetaProp_QNAME, GmetaProp.class, null, value);
+    }
+
+    /**
+     * This element is also in the externalMethod group rather than managedObject, with the same
+     * consequences for where it may appear.
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentResolveTemplates", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<EquipmentResolveTemplates> createEquipmentResolveTemplates(EquipmentResolveTemplates value) {
+        return new JAXBElement<EquipmentResolveTemplates>(_EquipmentResolveTemplates_QNAME, EquipmentResolveTemplates.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swatTrigger", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwatTrigger> createSwatTrigger(SwatTrigger value) {
+        return new JAXBElement<SwatTrigger>(_SwatTrigger_QNAME, SwatTrigger.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareProcessorTypeConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareProcessorTypeConstraint> createFirmwareProcessorTypeConstraint(FirmwareProcessorTypeConstraint value) {
+        return new JAXBElement<FirmwareProcessorTypeConstraint>(_FirmwareProcessorTypeConstraint_QNAME, FirmwareProcessorTypeConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeIOHub", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeIOHub> createComputeIOHub(ComputeIOHub value) {
+        return new JAXBElement<ComputeIOHub>(_ComputeIOHub_QNAME, ComputeIOHub.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkIfStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkIfStats> createNetworkIfStats(NetworkIfStats value) {
+        return new JAXBElement<NetworkIfStats>(_NetworkIfStats_QNAME, NetworkIfStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicSanConnTempl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicSanConnTempl> createVnicSanConnTempl(VnicSanConnTempl value) {
+        return new JAXBElement<VnicSanConnTempl>(_VnicSanConnTempl_QNAME, VnicSanConnTempl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "gmetaEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<GmetaEp> createGmetaEp(GmetaEp value) {
+        return new JAXBElement<GmetaEp>(_GmetaEp_QNAME, GmetaEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "faultHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FaultHolder> createFaultHolder(FaultHolder value) {
+        return new JAXBElement<FaultHolder>(_FaultHolder_QNAME, FaultHolder.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "identMetaVerse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IdentMetaVerse> createIdentMetaVerse(IdentMetaVerse value) {
+        return new JAXBElement<IdentMetaVerse>(_IdentMetaVerse_QNAME, IdentMetaVerse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkOperLevel", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkOperLevel> createNetworkOperLevel(NetworkOperLevel value) {
+        return new JAXBElement<NetworkOperLevel>(_NetworkOperLevel_QNAME, NetworkOperLevel.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extvmmSwitchDelTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtvmmSwitchDelTask> createExtvmmSwitchDelTask(ExtvmmSwitchDelTask value) {
+        return new JAXBElement<ExtvmmSwitchDelTask>(_ExtvmmSwitchDelTask_QNAME, ExtvmmSwitchDelTask.class, null, value);
+    }
+
+    /**
+     * This is another externalMethod member, so it is accepted only where that head is expected.
+     */
+    @XmlElementDecl(namespace = "", name = "apeGetMcStats", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetMcStats> createApeGetMcStats(ApeGetMcStats value) {
+        return new JAXBElement<ApeGetMcStats>(_ApeGetMcStats_QNAME, ApeGetMcStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfIntegratedGraphics", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntegratedGraphics> createBiosVfIntegratedGraphics(BiosVfIntegratedGraphics value) {
+        return new JAXBElement<BiosVfIntegratedGraphics>(_BiosVfIntegratedGraphics_QNAME, BiosVfIntegratedGraphics.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaLdapGroupRule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaLdapGroupRule> createAaaLdapGroupRule(AaaLdapGroupRule value) {
+        return new JAXBElement<AaaLdapGroupRule>(_AaaLdapGroupRule_QNAME, AaaLdapGroupRule.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyControlledType", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyControlledType> createPolicyControlledType(PolicyControlledType value) {
+        return new JAXBElement<PolicyControlledType>(_PolicyControlledType_QNAME, PolicyControlledType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfSIOC2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSIOC2OptionROM> createBiosVfSIOC2OptionROM(BiosVfSIOC2OptionROM value) {
+        return new JAXBElement<BiosVfSIOC2OptionROM>(_BiosVfSIOC2OptionROM_QNAME, BiosVfSIOC2OptionROM.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "pciUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PciUnit> createPciUnit(PciUnit value) {
+        return new JAXBElement<PciUnit>(_PciUnit_QNAME, PciUnit.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareDependency", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDependency> createFirmwareDependency(FirmwareDependency value) {
+        return new JAXBElement<FirmwareDependency>(_FirmwareDependency_QNAME, FirmwareDependency.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfConsoleRedirection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfConsoleRedirection> createBiosVfConsoleRedirection(BiosVfConsoleRedirection value) {
+        return new JAXBElement<BiosVfConsoleRedirection>(_BiosVfConsoleRedirection_QNAME, BiosVfConsoleRedirection.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "sesDiskSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SesDiskSlotEp> createSesDiskSlotEp(SesDiskSlotEp value) {
+        return new JAXBElement<SesDiskSlotEp>(_SesDiskSlotEp_QNAME, SesDiskSlotEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorRnicCapSpec", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorRnicCapSpec> createAdaptorRnicCapSpec(AdaptorRnicCapSpec value) {
+        return new JAXBElement<AdaptorRnicCapSpec>(_AdaptorRnicCapSpec_QNAME, AdaptorRnicCapSpec.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeFru", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeFru> createApeFru(ApeFru value) {
+        return new JAXBElement<ApeFru>(_ApeFru_QNAME, ApeFru.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "portSubGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PortSubGroup> createPortSubGroup(PortSubGroup value) {
+        return new JAXBElement<PortSubGroup>(_PortSubGroup_QNAME, PortSubGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageFcTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageFcTargetIf> createStorageFcTargetIf(StorageFcTargetIf value) {
+        return new JAXBElement<StorageFcTargetIf>(_StorageFcTargetIf_QNAME, StorageFcTargetIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "procManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ProcManager> createProcManager(ProcManager value) {
+        return new JAXBElement<ProcManager>(_ProcManager_QNAME, ProcManager.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swCmclan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwCmclan> createSwCmclan(SwCmclan value) {
+        return new JAXBElement<SwCmclan>(_SwCmclan_QNAME, SwCmclan.class, null, value);
+    }
+
+    /**
+     * This element belongs to the externalMethod group like the three before it. Moving it to
+     * managedObject would change which properties may hold it.
+     */
+    @XmlElementDecl(namespace = "", name = "configCountClass", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigCountClass> createConfigCountClass(ConfigCountClass value) {
+        return new JAXBElement<ConfigCountClass>(_ConfigCountClass_QNAME, ConfigCountClass.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "commSyslog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CommSyslog> createCommSyslog(CommSyslog value) {
+        return new JAXBElement<CommSyslog>(_CommSyslog_QNAME, CommSyslog.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vmSwitch", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VmSwitch> createVmSwitch(VmSwitch value) {
+        return new JAXBElement<VmSwitch>(_VmSwitch_QNAME, VmSwitch.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicEther", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicEther> createVnicEther(VnicEther value) {
+        return new JAXBElement<VnicEther>(_VnicEther_QNAME, VnicEther.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareSecondControllerServerConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareSecondControllerServerConstraint> createFirmwareSecondControllerServerConstraint(FirmwareSecondControllerServerConstraint value) {
+        return new JAXBElement<FirmwareSecondControllerServerConstraint>(_FirmwareSecondControllerServerConstraint_QNAME, FirmwareSecondControllerServerConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareDistributable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDistributable> createFirmwareDistributable(FirmwareDistributable value) {
+        return new JAXBElement<FirmwareDistributable>(_FirmwareDistributable_QNAME, FirmwareDistributable.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "macpoolAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MacpoolAddr> createMacpoolAddr(MacpoolAddr value) {
+        return new JAXBElement<MacpoolAddr>(_MacpoolAddr_QNAME, MacpoolAddr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "etherServerIntFIoPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherServerIntFIoPcEp> createEtherServerIntFIoPcEp(EtherServerIntFIoPcEp value) {
+        return new JAXBElement<EtherServerIntFIoPcEp>(_EtherServerIntFIoPcEp_QNAME, EtherServerIntFIoPcEp.class, null, value);
+    }
+
+
+	
+}

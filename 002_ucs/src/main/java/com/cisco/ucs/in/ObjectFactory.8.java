@@ -1,0 +1,597 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _ExtpolProviderCont_QNAME = new QName("", "extpolProviderCont");
+    /**
+     * Each constant is used by exactly one factory method below. Renaming an element means
+     * changing the string here and the name in the matching annotation together. The order of
+     * constants and methods means nothing to JAXB, which keys everything on names, so new entries
+     * can go in any position.
+     */
+    private final static QName _BiosVfPCISlotOptionROMEnable_QNAME = new QName("", "biosVfPCISlotOptionROMEnable");
+    private final static QName _FirmwareDistImage_QNAME = new QName("", "firmwareDistImage");
+    private final static QName _LsRequirement_QNAME = new QName("", "lsRequirement");
+    private final static QName _ApeDeleteSfish_QNAME = new QName("", "apeDeleteSfish");
+    private final static QName _EquipmentChassisProfile_QNAME = new QName("", "equipmentChassisProfile");
+    private final static QName _FabricSwSubGroup_QNAME = new QName("", "fabricSwSubGroup");
+    private final static QName _FirmwareActivity_QNAME = new QName("", "firmwareActivity");
+    private final static QName _LsbootEFIShell_QNAME = new QName("", "lsbootEFIShell");
+    private final static QName _AaaUserData_QNAME = new QName("", "aaaUserData");
+    private final static QName _CpmaintMaintPolicy_QNAME = new QName("", "cpmaintMaintPolicy");
+    private final static QName _LsBinding_QNAME = new QName("", "lsBinding");
+    private final static QName _PkiKeyRing_QNAME = new QName("", "pkiKeyRing");
+    private final static QName _GraphicsController_QNAME = new QName("", "graphicsController");
+    private final static QName _FirmwarePCHStorageConfigConstraint_QNAME = new QName("", "firmwarePCHStorageConfigConstraint");
+    private final static QName _StatsThrFloatDefinition_QNAME = new QName("", "statsThrFloatDefinition");
+    private final static QName _BiosVfIntelVTForDirectedIO_QNAME = new QName("", "biosVfIntelVTForDirectedIO");
+    private final static QName _MgmtBackupExportExtPolicy_QNAME = new QName("", "mgmtBackupExportExtPolicy");
+    private final static QName _EquipmentGemPortCap_QNAME = new QName("", "equipmentGemPortCap");
+    private final static QName _AdaptorEthArfsProfile_QNAME = new QName("", "adaptorEthArfsProfile");
+    private final static QName _ConfigGetXmlFile_QNAME = new QName("", "configGetXmlFile");
+    private final static QName _FabricVsanEp_QNAME = new QName("", "fabricVsanEp");
+    private final static QName _FirmwareAck_QNAME = new QName("", "firmwareAck");
+    private final static QName _FirmwareDualVicChassisConstraint_QNAME = new QName("", "firmwareDualVicChassisConstraint");
+    private final static QName _EquipmentPicture_QNAME = new QName("", "equipmentPicture");
+    private final static QName _StorageAuthKey_QNAME = new QName("", "storageAuthKey");
+    private final static QName _PolicySourceApp_QNAME = new QName("", "policySourceApp");
+    private final static QName _StorageFcTargetEp_QNAME = new QName("", "storageFcTargetEp");
+    private final static QName _LstorageRemote_QNAME = new QName("", "lstorageRemote");
+    private final static QName _FaultSuppressPolicy_QNAME = new QName("", "faultSuppressPolicy");
+    private final static QName _FirmwareActivityTrigger_QNAME = new QName("", "firmwareActivityTrigger");
+    private final static QName _LsbootEmbeddedLocalLunImage_QNAME = new QName("", "lsbootEmbeddedLocalLunImage");
+    private final static QName _LstorageDiskGroupQualifier_QNAME = new QName("", "lstorageDiskGroupQualifier");
+    private final static QName _EquipmentInbandMgmtCap_QNAME = new QName("", "equipmentInbandMgmtCap");
+    private final static QName _DhcpInst_QNAME = new QName("", "dhcpInst");
+    private final static QName _MgmtImporter_QNAME = new QName("", "mgmtImporter");
+    private final static QName _EquipmentStorageControllerSlotDef_QNAME = new QName("", "equipmentStorageControllerSlotDef");
+    private final static QName _PolicyEquipment_QNAME = new QName("", "policyEquipment");
+    private final static QName _ExtpolClientCont_QNAME = new QName("", "extpolClientCont");
+    private final static QName _VnicIpV6History_QNAME = new QName("", "vnicIpV6History");
+    private final static QName _VnicIScsiStaticTargetIf_QNAME = new QName("", "vnicIScsiStaticTargetIf");
+    private final static QName _SwEthTargetEp_QNAME = new QName("", "swEthTargetEp");
+    private final static QName _ExtvmmKeyRing_QNAME = new QName("", "extvmmKeyRing");
+    private final static QName _UuidpoolAddr_QNAME = new QName("", "uuidpoolAddr");
+    private final static QName _SysdebugLogControlModule_QNAME = new QName("", "sysdebugLogControlModule");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ExtpolProviderCont }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link ExtpolProviderCont }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "extpolProviderCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtpolProviderCont> createExtpolProviderCont(ExtpolProviderCont value) {
+        // A null scope makes JAXBElement fall back to GlobalScope, which marks this as a top-level
+        // element declaration rather than one local to a containing class. The declared type is
+        // fixed to ExtpolProviderCont, so a subclass instance passed as the value is marshalled
+        // with an xsi:type attribute naming the subclass. A null value is accepted here without a
+        // check and makes isNil() report true.
+        return new JAXBElement<ExtpolProviderCont>(_ExtpolProviderCont_QNAME, ExtpolProviderCont.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfPCISlotOptionROMEnable }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link BiosVfPCISlotOptionROMEnable }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfPCISlotOptionROMEnable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfPCISlotOptionROMEnable> createBiosVfPCISlotOptionROMEnable(BiosVfPCISlotOptionROMEnable value) {
+        // Each call builds a new wrapper, so two calls with the same value give two distinct
+        // JAXBElement objects. Only the QName instance is shared across calls and threads, and
+        // QName is immutable, so that sharing does not couple the wrappers.
+        return new JAXBElement<BiosVfPCISlotOptionROMEnable>(_BiosVfPCISlotOptionROMEnable_QNAME, BiosVfPCISlotOptionROMEnable.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDistImage }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareDistImage }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareDistImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDistImage> createFirmwareDistImage(FirmwareDistImage value) {
+        // None of these factory methods checks the value. A caller that needs an element with
+        // content, rather than a nil one, must pass a non-null object. Nothing here reports a null
+        // value before marshalling.
+        return new JAXBElement<FirmwareDistImage>(_FirmwareDistImage_QNAME, FirmwareDistImage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsRequirement }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LsRequirement }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lsRequirement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsRequirement> createLsRequirement(LsRequirement value) {
+        // A property typed to the managedObject head needs this wrapper to carry a substitute. The
+        // QName inside it is what makes the value appear under its own tag, lsRequirement, instead
+        // of the head's tag.
+        return new JAXBElement<LsRequirement>(_LsRequirement_QNAME, LsRequirement.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeDeleteSfish }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link ApeDeleteSfish }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "apeDeleteSfish", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeDeleteSfish> createApeDeleteSfish(ApeDeleteSfish value) {
+        // Unlike nearly every element here, this one substitutes for externalMethod rather than
+        // managedObject. It is therefore accepted only where an externalMethod element is allowed.
+        // Moving it to the other head changes which containing properties accept it.
+        return new JAXBElement<ApeDeleteSfish>(_ApeDeleteSfish_QNAME, ApeDeleteSfish.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentChassisProfile }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentChassisProfile }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentChassisProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentChassisProfile> createEquipmentChassisProfile(EquipmentChassisProfile value) {
+        // The constructor takes a Class<T> and a T value, so the compiler rejects a class literal
+        // or parameter type that differs from the element type. A copied method therefore cannot
+        // silently pair one class with another element's type. It can still pair the right class
+        // with the wrong QName constant, which only the names show.
+        return new JAXBElement<EquipmentChassisProfile>(_EquipmentChassisProfile_QNAME, EquipmentChassisProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricSwSubGroup }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FabricSwSubGroup }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "fabricSwSubGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricSwSubGroup> createFabricSwSubGroup(FabricSwSubGroup value) {
+        return new JAXBElement<FabricSwSubGroup>(_FabricSwSubGroup_QNAME, FabricSwSubGroup.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareActivity }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareActivity }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareActivity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareActivity> createFirmwareActivity(FirmwareActivity value) {
+        // The wrapper records only the name, declared type and value. Any attributes or child
+        // content come from the FirmwareActivity object itself.
+        return new JAXBElement<FirmwareActivity>(_FirmwareActivity_QNAME, FirmwareActivity.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootEFIShell }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LsbootEFIShell }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootEFIShell", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootEFIShell> createLsbootEFIShell(LsbootEFIShell value) {
+        // The local name keeps its mixed-case segment exactly as declared. A QName whose letters
+        // are case-folded any other way would not match this element on input.
+        return new JAXBElement<LsbootEFIShell>(_LsbootEFIShell_QNAME, LsbootEFIShell.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AaaUserData }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link AaaUserData }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "aaaUserData", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaUserData> createAaaUserData(AaaUserData value) {
+        return new JAXBElement<AaaUserData>(_AaaUserData_QNAME, AaaUserData.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CpmaintMaintPolicy }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link CpmaintMaintPolicy }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "cpmaintMaintPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CpmaintMaintPolicy> createCpmaintMaintPolicy(CpmaintMaintPolicy value) {
+        return new JAXBElement<CpmaintMaintPolicy>(_CpmaintMaintPolicy_QNAME, CpmaintMaintPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsBinding }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LsBinding }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lsBinding", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsBinding> createLsBinding(LsBinding value) {
+        return new JAXBElement<LsBinding>(_LsBinding_QNAME, LsBinding.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PkiKeyRing }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link PkiKeyRing }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "pkiKeyRing", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PkiKeyRing> createPkiKeyRing(PkiKeyRing value) {
+        return new JAXBElement<PkiKeyRing>(_PkiKeyRing_QNAME, PkiKeyRing.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GraphicsController }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link GraphicsController }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "graphicsController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<GraphicsController> createGraphicsController(GraphicsController value) {
+        return new JAXBElement<GraphicsController>(_GraphicsController_QNAME, GraphicsController.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwarePCHStorageConfigConstraint }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwarePCHStorageConfigConstraint }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwarePCHStorageConfigConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwarePCHStorageConfigConstraint> createFirmwarePCHStorageConfigConstraint(FirmwarePCHStorageConfigConstraint value) {
+        // This long name is repeated three times in this file, in the constant, the annotation and
+        // the method name. All three must change together if the element is renamed.
+        return new JAXBElement<FirmwarePCHStorageConfigConstraint>(_FirmwarePCHStorageConfigConstraint_QNAME, FirmwarePCHStorageConfigConstraint.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StatsThrFloatDefinition }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link StatsThrFloatDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "statsThrFloatDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StatsThrFloatDefinition> createStatsThrFloatDefinition(StatsThrFloatDefinition value) {
+        return new JAXBElement<StatsThrFloatDefinition>(_StatsThrFloatDefinition_QNAME, StatsThrFloatDefinition.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIntelVTForDirectedIO }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link BiosVfIntelVTForDirectedIO }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfIntelVTForDirectedIO", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntelVTForDirectedIO> createBiosVfIntelVTForDirectedIO(BiosVfIntelVTForDirectedIO value) {
+        return new JAXBElement<BiosVfIntelVTForDirectedIO>(_BiosVfIntelVTForDirectedIO_QNAME, BiosVfIntelVTForDirectedIO.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtBackupExportExtPolicy }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link MgmtBackupExportExtPolicy }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtBackupExportExtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtBackupExportExtPolicy> createMgmtBackupExportExtPolicy(MgmtBackupExportExtPolicy value) {
+        return new JAXBElement<MgmtBackupExportExtPolicy>(_MgmtBackupExportExtPolicy_QNAME, MgmtBackupExportExtPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentGemPortCap }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentGemPortCap }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentGemPortCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentGemPortCap> createEquipmentGemPortCap(EquipmentGemPortCap value) {
+        return new JAXBElement<EquipmentGemPortCap>(_EquipmentGemPortCap_QNAME, EquipmentGemPortCap.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthArfsProfile }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link AdaptorEthArfsProfile }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorEthArfsProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthArfsProfile> createAdaptorEthArfsProfile(AdaptorEthArfsProfile value) {
+        return new JAXBElement<AdaptorEthArfsProfile>(_AdaptorEthArfsProfile_QNAME, AdaptorEthArfsProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigGetXmlFile }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link ConfigGetXmlFile }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "configGetXmlFile", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigGetXmlFile> createConfigGetXmlFile(ConfigGetXmlFile value) {
+        // This is the only other externalMethod substitute in this factory besides apeDeleteSfish.
+        // Its head must stay externalMethod for it to be accepted in the same positions as that
+        // element.
+        return new JAXBElement<ConfigGetXmlFile>(_ConfigGetXmlFile_QNAME, ConfigGetXmlFile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricVsanEp }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FabricVsanEp }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "fabricVsanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVsanEp> createFabricVsanEp(FabricVsanEp value) {
+        return new JAXBElement<FabricVsanEp>(_FabricVsanEp_QNAME, FabricVsanEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareAck }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareAck }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareAck", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareAck> createFirmwareAck(FirmwareAck value) {
+        return new JAXBElement<FirmwareAck>(_FirmwareAck_QNAME, FirmwareAck.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDualVicChassisConstraint }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareDualVicChassisConstraint }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareDualVicChassisConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDualVicChassisConstraint> createFirmwareDualVicChassisConstraint(FirmwareDualVicChassisConstraint value) {
+        return new JAXBElement<FirmwareDualVicChassisConstraint>(_FirmwareDualVicChassisConstraint_QNAME, FirmwareDualVicChassisConstraint.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPicture }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentPicture }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentPicture", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPicture> createEquipmentPicture(EquipmentPicture value) {
+        return new JAXBElement<EquipmentPicture>(_EquipmentPicture_QNAME, EquipmentPicture.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageAuthKey }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link StorageAuthKey }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "storageAuthKey", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageAuthKey> createStorageAuthKey(StorageAuthKey value) {
+        // As with every factory here, the value is held in the wrapper as passed. The wrapper's
+        // name and declared type never depend on the object's contents.
+        return new JAXBElement<StorageAuthKey>(_StorageAuthKey_QNAME, StorageAuthKey.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicySourceApp }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link PolicySourceApp }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "policySourceApp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicySourceApp> createPolicySourceApp(PolicySourceApp value) {
+        return new JAXBElement<PolicySourceApp>(_PolicySourceApp_QNAME, PolicySourceApp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageFcTargetEp }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link StorageFcTargetEp }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "storageFcTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageFcTargetEp> createStorageFcTargetEp(StorageFcTargetEp value) {
+        return new JAXBElement<StorageFcTargetEp>(_StorageFcTargetEp_QNAME, StorageFcTargetEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageRemote }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LstorageRemote }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lstorageRemote", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageRemote> createLstorageRemote(LstorageRemote value) {
+        return new JAXBElement<LstorageRemote>(_LstorageRemote_QNAME, LstorageRemote.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FaultSuppressPolicy }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FaultSuppressPolicy }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "faultSuppressPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FaultSuppressPolicy> createFaultSuppressPolicy(FaultSuppressPolicy value) {
+        return new JAXBElement<FaultSuppressPolicy>(_FaultSuppressPolicy_QNAME, FaultSuppressPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareActivityTrigger }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareActivityTrigger }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareActivityTrigger", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareActivityTrigger> createFirmwareActivityTrigger(FirmwareActivityTrigger value) {
+        // This element's name begins with the same word as firmwareActivity, but the two are
+        // separate declarations with separate QNames. Each is matched on its full local name.
+        return new JAXBElement<FirmwareActivityTrigger>(_FirmwareActivityTrigger_QNAME, FirmwareActivityTrigger.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootEmbeddedLocalLunImage }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LsbootEmbeddedLocalLunImage }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootEmbeddedLocalLunImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootEmbeddedLocalLunImage> createLsbootEmbeddedLocalLunImage(LsbootEmbeddedLocalLunImage value) {
+        return new JAXBElement<LsbootEmbeddedLocalLunImage>(_LsbootEmbeddedLocalLunImage_QNAME, LsbootEmbeddedLocalLunImage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageDiskGroupQualifier }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LstorageDiskGroupQualifier }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lstorageDiskGroupQualifier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageDiskGroupQualifier> createLstorageDiskGroupQualifier(LstorageDiskGroupQualifier value) {
+        return new JAXBElement<LstorageDiskGroupQualifier>(_LstorageDiskGroupQualifier_QNAME, LstorageDiskGroupQualifier.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentInbandMgmtCap }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentInbandMgmtCap }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentInbandMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentInbandMgmtCap> createEquipmentInbandMgmtCap(EquipmentInbandMgmtCap value) {
+        return new JAXBElement<EquipmentInbandMgmtCap>(_EquipmentInbandMgmtCap_QNAME, EquipmentInbandMgmtCap.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DhcpInst }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link DhcpInst }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "dhcpInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DhcpInst> createDhcpInst(DhcpInst value) {
+        return new JAXBElement<DhcpInst>(_DhcpInst_QNAME, DhcpInst.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtImporter }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link MgmtImporter }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtImporter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtImporter> createMgmtImporter(MgmtImporter value) {
+        return new JAXBElement<MgmtImporter>(_MgmtImporter_QNAME, MgmtImporter.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentStorageControllerSlotDef }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentStorageControllerSlotDef }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentStorageControllerSlotDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentStorageControllerSlotDef> createEquipmentStorageControllerSlotDef(EquipmentStorageControllerSlotDef value) {
+        // This method follows the same pattern as the rest. Only the constant, the class and the
+        // element name vary between factories, so a new element needs one constant and one
+        // annotated method like this one.
+        return new JAXBElement<EquipmentStorageControllerSlotDef>(_EquipmentStorageControllerSlotDef_QNAME, EquipmentStorageControllerSlotDef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyEquipment }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link PolicyEquipment }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "policyEquipment", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyEquipment> createPolicyEquipment(PolicyEquipment value) {
+        return new JAXBElement<PolicyEquipment>(_PolicyEquipment_QNAME, PolicyEquipment.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ExtpolClientCont }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link ExtpolClientCont }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "extpolClientCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtpolClientCont> createExtpolClientCont(ExtpolClientCont value) {
+        return new JAXBElement<ExtpolClientCont>(_ExtpolClientCont_QNAME, ExtpolClientCont.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicIpV6History }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link VnicIpV6History }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIpV6History", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIpV6History> createVnicIpV6History(VnicIpV6History value) {
+        return new JAXBElement<VnicIpV6History>(_VnicIpV6History_QNAME, VnicIpV6History.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicIScsiStaticTargetIf }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link VnicIScsiStaticTargetIf }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIScsiStaticTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiStaticTargetIf> createVnicIScsiStaticTargetIf(VnicIScsiStaticTargetIf value) {
+        return new JAXBElement<VnicIScsiStaticTargetIf>(_VnicIScsiStaticTargetIf_QNAME, VnicIScsiStaticTargetIf.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwEthTargetEp }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SwEthTargetEp }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "swEthTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthTargetEp> createSwEthTargetEp(SwEthTargetEp value) {
+        return new JAXBElement<SwEthTargetEp>(_SwEthTargetEp_QNAME, SwEthTargetEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ExtvmmKeyRing }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link ExtvmmKeyRing }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "extvmmKeyRing", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtvmmKeyRing> createExtvmmKeyRing(ExtvmmKeyRing value) {
+        return new JAXBElement<ExtvmmKeyRing>(_ExtvmmKeyRing_QNAME, ExtvmmKeyRing.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UuidpoolAddr }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link UuidpoolAddr }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "uuidpoolAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<UuidpoolAddr> createUuidpoolAddr(UuidpoolAddr value) {
+        return new JAXBElement<UuidpoolAddr>(_UuidpoolAddr_QNAME, UuidpoolAddr.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SysdebugLogControlModule }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SysdebugLogControlModule }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "sysdebugLogControlModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugLogControlModule> createSysdebugLogControlModule(SysdebugLogControlModule value) {
+        // This is the last factory. Any element added later must also be added to this registry,
+        // or the context bound from this package will not know its tag.
+        return new JAXBElement<SysdebugLogControlModule>(_SysdebugLogControlModule_QNAME, SysdebugLogControlModule.class, null, value);
+    }
+
+}

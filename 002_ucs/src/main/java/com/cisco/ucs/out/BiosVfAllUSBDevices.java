@@ -1,0 +1,265 @@
+package com.cisco.ucs.out;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * A leaf element with text in content and all other data in attributes. Because access is by
+ * field, JAXB bypasses the setters when reading XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "biosVfAllUSBDevices", propOrder = {
+    "content"
+})
+public class BiosVfAllUSBDevices {
+
+    // As the @XmlValue property, this field rules out element-bound siblings, so additions must be
+    // attributes. If it is renamed, propOrder must change with it.
+    @XmlValue
+    protected String content;
+    // vpAllUSBDevices is this type's own attribute. It is an unchecked String, null when the
+    // attribute is absent, and dropped from output while null.
+    @XmlAttribute(name = "vpAllUSBDevices")
+    protected String vpAllUSBDevices;
+    // unsignedLong reaches 18446744073709551615, about twice Long.MAX_VALUE 9223372036854775807,
+    // so a long cannot hold it and BigInteger is used. Null means absent.
+    @XmlAttribute(name = "propAcl")
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger propAcl;
+    @XmlAttribute(name = "supportedByDefault")
+    protected String supportedByDefault;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the vpAllUSBDevices property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVpAllUSBDevices() {
+        return vpAllUSBDevices;
+    }
+
+    /**
+     * Sets the value of the vpAllUSBDevices property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVpAllUSBDevices(String value) {
+        this.vpAllUSBDevices = value;
+    }
+
+    /**
+     * Gets the value of the propAcl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getPropAcl() {
+        return propAcl;
+    }
+
+    /**
+     * Sets the value of the propAcl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setPropAcl(BigInteger value) {
+        // Values outside 0 to 18446744073709551615 are not rejected here.
+        this.propAcl = value;
+    }
+
+    /**
+     * Gets the value of the supportedByDefault property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSupportedByDefault() {
+        return supportedByDefault;
+    }
+
+    /**
+     * Sets the value of the supportedByDefault property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSupportedByDefault(String value) {
+        this.supportedByDefault = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.cisco.ucs.out;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * JAXB reads and writes the fields directly, so the setters below serve only application code. Any
+ * checks added to them are skipped when a document is parsed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "computeKvmMgmtPolicy", propOrder = {
+    "content"
+})
+public class ComputeKvmMgmtPolicy {
+
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "name")
+    protected String name;
+    // vmediaEncryption is free text, and no enumeration constrains its value in this class.
+    @XmlAttribute(name = "vmediaEncryption")
+    protected String vmediaEncryption;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "intId")
+    protected String intId;
+    // unsignedInt can exceed Integer.MAX_VALUE (4294967295 against 2147483647), hence Long.
+    // Unboxing a null here throws NullPointerException when the attribute was missing.
+    @XmlAttribute(name = "policyLevel")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long policyLevel;
+    @XmlAttribute(name = "policyOwner")
+    protected String policyOwner;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getVmediaEncryption() {
+        return vmediaEncryption;
+    }
+
+    public void setVmediaEncryption(String value) {
+        this.vmediaEncryption = value;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    public String getIntId() {
+        return intId;
+    }
+
+    public void setIntId(String value) {
+        this.intId = value;
+    }
+
+    public Long getPolicyLevel() {
+        return policyLevel;
+    }
+
+    public void setPolicyLevel(Long value) {
+        this.policyLevel = value;
+    }
+
+    public String getPolicyOwner() {
+        return policyOwner;
+    }
+
+    public void setPolicyOwner(String value) {
+        this.policyOwner = value;
+    }
+
+    public String getChildAction() {
+        return childAction;
+    }
+
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    public String getDn() {
+        return dn;
+    }
+
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    public String getRn() {
+        return rn;
+    }
+
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    public String getSacl() {
+        return sacl;
+    }
+
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.cisco.ucs.out;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * JAXB reads and writes these fields itself. propOrder's "content" must stay the field's name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "computePhysicalFsmTask", propOrder = {
+        "content"
+})
+public class ComputePhysicalFsmTask {
+
+    // Element text. With @XmlValue no child elements can be mapped.
+    @XmlValue
+    protected String content;
+    // Raw attribute string. No splitting or parsing of flags happens here.
+    @XmlAttribute(name = "flags")
+    protected String flags;
+    @XmlAttribute(name = "item")
+    protected String item;
+    @XmlAttribute(name = "completion")
+    protected String completion;
+    // unsignedInt tops out at 4294967295, more than int holds (2147483647), so Long is used. A
+    // null value leaves the attribute out when marshalling.
+    @XmlAttribute(name = "seqId")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long seqId;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getFlags() {
+        return flags;
+    }
+
+    public void setFlags(String value) {
+        this.flags = value;
+    }
+
+    public String getItem() {
+        return item;
+    }
+
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    public String getCompletion() {
+        return completion;
+    }
+
+    public void setCompletion(String value) {
+        this.completion = value;
+    }
+
+    public Long getSeqId() {
+        return seqId;
+    }
+
+    public void setSeqId(Long value) {
+        this.seqId = value;
+    }
+
+    public String getChildAction() {
+        return childAction;
+    }
+
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    public String getDn() {
+        return dn;
+    }
+
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    public String getRn() {
+        return rn;
+    }
+
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    public String getSacl() {
+        return sacl;
+    }
+
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

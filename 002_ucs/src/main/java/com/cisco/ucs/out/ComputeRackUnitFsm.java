@@ -1,0 +1,470 @@
+package com.cisco.ucs.out;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for computeRackUnitFsm complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="computeRackUnitFsm">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element ref="{}computeRackUnitFsmStage" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/choice>
+ *       &lt;attribute name="currentFsm" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="completionTime" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="descr" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="fsmStatus" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="instanceId" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *       &lt;attribute name="progress" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rmtErrCode" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rmtErrDescr" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rmtRslt" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="sacl" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "computeRackUnitFsm", propOrder = {
+    "content"
+})
+public class ComputeRackUnitFsm {
+
+    // Mixed content: the list keeps text nodes as String and each child element as a JAXBElement
+    // wrapping a ComputeRackUnitFsmStage, in document order. A pretty-printed document therefore
+    // also yields whitespace-only String entries between the elements, so code that reads stages
+    // must skip non-JAXBElement items. ComputeRackUnitFsmStage does not implement Serializable, so
+    // it cannot be added to this list directly. It has to be wrapped in a JAXBElement named
+    // computeRackUnitFsmStage. required = false allows zero children.
+    @XmlElementRef(name = "computeRackUnitFsmStage", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    // Every attribute is optional. A null field means the attribute is absent, and JAXB leaves it
+    // out when marshalling. With FIELD access, JAXB reads and writes these fields directly, so
+    // checks added to a setter do not run during unmarshalling.
+    @XmlAttribute(name = "currentFsm")
+    protected String currentFsm;
+    @XmlAttribute(name = "completionTime")
+    protected String completionTime;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "fsmStatus")
+    protected String fsmStatus;
+    // xs:unsignedInt runs from 0 to 4294967295, which is past Integer.MAX_VALUE (2147483647),
+    // hence Long. Callers must keep the value in that range, because nothing here enforces it.
+    @XmlAttribute(name = "instanceId")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long instanceId;
+    @XmlAttribute(name = "progress")
+    protected String progress;
+    @XmlAttribute(name = "rmtErrCode")
+    protected String rmtErrCode;
+    @XmlAttribute(name = "rmtErrDescr")
+    protected String rmtErrDescr;
+    @XmlAttribute(name = "rmtRslt")
+    protected String rmtRslt;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Serializable }
+     * {@link JAXBElement }{@code <}{@link ComputeRackUnitFsmStage }{@code >}
+     * 
+     * 
+     */
+    public List<Serializable> getContent() {
+        // The list is created on first access, so a document with no stage children or text still
+        // gives callers an empty list rather than null. Callers can then add items without a null
+        // check.
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        // The live list is returned, not a copy. Adding or removing entries changes what is
+        // marshalled, and the class has no setter for this property.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the currentFsm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrentFsm() {
+        return currentFsm;
+    }
+
+    /**
+     * Sets the value of the currentFsm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrentFsm(String value) {
+        this.currentFsm = value;
+    }
+
+    /**
+     * Gets the value of the completionTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCompletionTime() {
+        return completionTime;
+    }
+
+    /**
+     * Sets the value of the completionTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCompletionTime(String value) {
+        this.completionTime = value;
+    }
+
+    /**
+     * Gets the value of the descr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescr() {
+        return descr;
+    }
+
+    /**
+     * Sets the value of the descr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    /**
+     * Gets the value of the fsmStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFsmStatus() {
+        return fsmStatus;
+    }
+
+    /**
+     * Sets the value of the fsmStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFsmStatus(String value) {
+        this.fsmStatus = value;
+    }
+
+    /**
+     * Gets the value of the instanceId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getInstanceId() {
+        return instanceId;
+    }
+
+    /**
+     * Sets the value of the instanceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setInstanceId(Long value) {
+        this.instanceId = value;
+    }
+
+    /**
+     * Gets the value of the progress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProgress() {
+        return progress;
+    }
+
+    /**
+     * Sets the value of the progress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProgress(String value) {
+        this.progress = value;
+    }
+
+    /**
+     * Gets the value of the rmtErrCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRmtErrCode() {
+        return rmtErrCode;
+    }
+
+    /**
+     * Sets the value of the rmtErrCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRmtErrCode(String value) {
+        this.rmtErrCode = value;
+    }
+
+    /**
+     * Gets the value of the rmtErrDescr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRmtErrDescr() {
+        return rmtErrDescr;
+    }
+
+    /**
+     * Sets the value of the rmtErrDescr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRmtErrDescr(String value) {
+        this.rmtErrDescr = value;
+    }
+
+    /**
+     * Gets the value of the rmtRslt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRmtRslt() {
+        return rmtRslt;
+    }
+
+    /**
+     * Sets the value of the rmtRslt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRmtRslt(String value) {
+        this.rmtRslt = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

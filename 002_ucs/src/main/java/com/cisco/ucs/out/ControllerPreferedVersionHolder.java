@@ -1,0 +1,199 @@
+package com.cisco.ucs.out;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for controllerPreferedVersionHolder complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="controllerPreferedVersionHolder">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="inUse" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="serial" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="sacl" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "controllerPreferedVersionHolder", propOrder = {
+    "content"
+})
+public class ControllerPreferedVersionHolder {
+
+    // The binder uses field access, so it bypasses the accessors below. This field is the
+    // element's text body. With simple content the type has no child elements. propOrder lists
+    // only this property and must be changed together with any rename of it.
+    @XmlValue
+    protected String content;
+    // This is kept as raw text with no boolean conversion, so callers compare the string as sent.
+    // If the attribute is absent the field stays null.
+    @XmlAttribute(name = "inUse")
+    protected String inUse;
+    // Attributes bind by their annotated names. Each attribute is null when absent from the input,
+    // and a null attribute is omitted on output.
+    @XmlAttribute(name = "serial")
+    protected String serial;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     */
+    public String getContent() {
+        // Returns null unless a value was set or unmarshalled.
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @see #getContent
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the inUse property.
+     * 
+     */
+    public String getInUse() {
+        return inUse;
+    }
+
+    /**
+     * Sets the value of the inUse property.
+     * 
+     * @see #getInUse
+     */
+    public void setInUse(String value) {
+        this.inUse = value;
+    }
+
+    /**
+     * Gets the value of the serial property.
+     * 
+     */
+    public String getSerial() {
+        return serial;
+    }
+
+    /**
+     * Sets the value of the serial property.
+     * 
+     * @see #getSerial
+     */
+    public void setSerial(String value) {
+        this.serial = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @see #getChildAction
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @see #getDn
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @see #getRn
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     * 
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     * 
+     * @see #getSacl
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @see #getStatus
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

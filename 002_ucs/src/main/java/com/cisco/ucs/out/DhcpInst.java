@@ -1,0 +1,167 @@
+package com.cisco.ucs.out;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only content is an element property, hence its sole place in propOrder. FIELD access means the
+ * accessors below do not drive the mapping.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dhcpInst", propOrder = "content")
+public class DhcpInst {
+
+    /**
+     * Text as String and dhcpLease children as JAXBElement, in document order. Zero leases is
+     * valid, so an empty list is normal.
+     */
+    @XmlElementRef(name = "dhcpLease", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the content property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * <p> Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement }{@code <}{@link DhcpLease }{@code >} {@link String }
+     *
+     */
+    public List<Serializable> getContent() {
+        // The field is null until first access, so the list is created here and getContent never
+        // returns null.
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        // The same instance is returned on each call, so adding or removing entries changes what
+        // is marshalled.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+}

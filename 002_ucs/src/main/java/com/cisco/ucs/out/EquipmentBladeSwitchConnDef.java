@@ -1,0 +1,389 @@
+package com.cisco.ucs.out;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means unmarshalling writes these fields without going through the setters.
+ * propOrder holds only content, the one property that holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "equipmentBladeSwitchConnDef", propOrder = {
+    "content"
+})
+public class EquipmentBladeSwitchConnDef {
+
+    // A single kind of child element, interleaved with text in one list. Document order is kept on
+    // read, and list order is used on write. The name must match an element declaration the
+    // JAXBContext knows. required = false permits no children.
+    @XmlElementRef(name = "equipmentAdaptorConnDef", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    // A plain string: it is not parsed as a number and has no range. Null leaves the attribute
+    // out.
+    @XmlAttribute(name = "portBandwidth")
+    protected String portBandwidth;
+    // Any string is accepted; no set of values is enforced here.
+    @XmlAttribute(name = "switchType")
+    protected String switchType;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "intId")
+    protected String intId;
+    // unsignedInt spans 0 to 4294967295, wider than int, so it is held as Long. Null leaves the
+    // attribute out.
+    @XmlAttribute(name = "policyLevel")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long policyLevel;
+    @XmlAttribute(name = "policyOwner")
+    protected String policyOwner;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement }{@code <}{@link EquipmentAdaptorConnDef }{@code >}
+     * {@link String }
+     * 
+     * 
+     */
+    public List<Serializable> getContent() {
+        // Created on first call. Until then the field is null, which marshals the same as an empty
+        // list.
+        if (content == null) {
+            // Holds String text runs and JAXBElement children only; those are the types mapped for
+            // this list.
+            content = new ArrayList<Serializable>();
+        }
+        // Callers get the same list every time, and there is no setter. Replace contents with
+        // clear and addAll.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the portBandwidth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPortBandwidth() {
+        return portBandwidth;
+    }
+
+    /**
+     * Sets the value of the portBandwidth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPortBandwidth(String value) {
+        this.portBandwidth = value;
+    }
+
+    /**
+     * Gets the value of the switchType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSwitchType() {
+        return switchType;
+    }
+
+    /**
+     * Sets the value of the switchType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSwitchType(String value) {
+        this.switchType = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the descr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescr() {
+        return descr;
+    }
+
+    /**
+     * Sets the value of the descr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    /**
+     * Gets the value of the intId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIntId() {
+        return intId;
+    }
+
+    /**
+     * Sets the value of the intId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIntId(String value) {
+        this.intId = value;
+    }
+
+    /**
+     * Gets the value of the policyLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getPolicyLevel() {
+        return policyLevel;
+    }
+
+    /**
+     * Sets the value of the policyLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setPolicyLevel(Long value) {
+        // No range check is made. Values below 0 or above 4294967295 pass through and fall outside
+        // unsignedInt.
+        this.policyLevel = value;
+    }
+
+    /**
+     * Gets the value of the policyOwner property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPolicyOwner() {
+        return policyOwner;
+    }
+
+    /**
+     * Sets the value of the policyOwner property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPolicyOwner(String value) {
+        this.policyOwner = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

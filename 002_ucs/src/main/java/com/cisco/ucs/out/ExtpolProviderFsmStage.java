@@ -1,0 +1,348 @@
+package com.cisco.ucs.out;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Java class for extpolProviderFsmStage complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "extpolProviderFsmStage", propOrder = {
+    "content"
+})
+public class ExtpolProviderFsmStage {
+
+    // @XmlValue binds the element's text body to this field, so the element carries attributes and
+    // text but no child elements. JAXB rejects a class that has both an @XmlValue field and
+    // element properties. Under field access, "content" must also match the propOrder entry.
+    @XmlValue
+    protected String content;
+    // Each attribute is optional. A missing one leaves its field null, and null fields are not
+    // marshalled. lastUpdateTime and the status values stay unparsed strings.
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "lastUpdateTime")
+    protected String lastUpdateTime;
+    // unsignedShort spans 0..65535, beyond the Short maximum of 32767, so it maps to Integer. For
+    // example, 40000 fits an Integer but not a Short. The setter checks no range.
+    @XmlAttribute(name = "order")
+    @XmlSchemaType(name = "unsignedShort")
+    protected Integer order;
+    // unsignedByte spans 0..255, beyond the byte range of -128..127, so it maps to Short. For
+    // example, 200 fits a Short but not a byte. Keeping the value within 0..255 is up to the
+    // caller.
+    @XmlAttribute(name = "retry")
+    @XmlSchemaType(name = "unsignedByte")
+    protected Short retry;
+    @XmlAttribute(name = "stageStatus")
+    protected String stageStatus;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the descr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescr() {
+        return descr;
+    }
+
+    /**
+     * Sets the value of the descr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastUpdateTime() {
+        return lastUpdateTime;
+    }
+
+    /**
+     * Sets the value of the lastUpdateTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastUpdateTime(String value) {
+        this.lastUpdateTime = value;
+    }
+
+    /**
+     * Gets the value of the order property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getOrder() {
+        // Returns null when the order attribute was absent. Unboxing into an int without a check
+        // throws NullPointerException.
+        return order;
+    }
+
+    /**
+     * Sets the value of the order property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setOrder(Integer value) {
+        this.order = value;
+    }
+
+    /**
+     * Gets the value of the retry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getRetry() {
+        // Returns null when the retry attribute was absent, so check before unboxing.
+        return retry;
+    }
+
+    /**
+     * Sets the value of the retry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setRetry(Short value) {
+        this.retry = value;
+    }
+
+    /**
+     * Gets the value of the stageStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStageStatus() {
+        return stageStatus;
+    }
+
+    /**
+     * Sets the value of the stageStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStageStatus(String value) {
+        this.stageStatus = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

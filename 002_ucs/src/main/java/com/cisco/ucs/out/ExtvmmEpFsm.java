@@ -1,0 +1,380 @@
+package com.cisco.ucs.out;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so the accessors are not used by JAXB. The content list mixes text
+ * with stage elements because the element allows mixed content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "extvmmEpFsm", propOrder = {
+        "content"
+})
+public class ExtvmmEpFsm {
+
+    // Only extvmmEpFsmStage children are accepted here, each wrapped in a JAXBElement that keeps
+    // its element name. Text around them becomes String entries in the same list, in document
+    // order, so entries must be type-checked before casting.
+    @XmlElementRef(name = "extvmmEpFsmStage", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    // Null attributes are omitted when marshalling, and missing ones read back as null. No field
+    // here has a default value.
+    @XmlAttribute(name = "currentFsm")
+    protected String currentFsm;
+    @XmlAttribute(name = "completionTime")
+    protected String completionTime;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "fsmStatus")
+    protected String fsmStatus;
+    // The schema type is an unsigned 32-bit integer. A Long is used so that values up to
+    // 4294967295 fit, and the setter does not enforce that range.
+    @XmlAttribute(name = "instanceId")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long instanceId;
+    @XmlAttribute(name = "progress")
+    protected String progress;
+    @XmlAttribute(name = "rmtErrCode")
+    protected String rmtErrCode;
+    @XmlAttribute(name = "rmtErrDescr")
+    protected String rmtErrDescr;
+    @XmlAttribute(name = "rmtRslt")
+    protected String rmtRslt;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * {@link JAXBElement }{@code <}{@link ExtvmmEpFsmStage }{@code >}
+     *
+     *
+     */
+    public List<Serializable> getContent() {
+        // Lazy creation guarantees a non-null list for callers even when the element had no
+        // children or text.
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        // This returns the live list, not a snapshot. Adding or removing entries changes what is
+        // marshalled.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the currentFsm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCurrentFsm() {
+        return currentFsm;
+    }
+
+    /**
+     * Sets the value of the currentFsm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCurrentFsm(String value) {
+        this.currentFsm = value;
+    }
+
+    /**
+     * Gets the value of the completionTime property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCompletionTime() {
+        return completionTime;
+    }
+
+    /**
+     * Sets the value of the completionTime property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCompletionTime(String value) {
+        this.completionTime = value;
+    }
+
+    /**
+     * Gets the value of the descr property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDescr() {
+        return descr;
+    }
+
+    /**
+     * Sets the value of the descr property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    /**
+     * Gets the value of the fsmStatus property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFsmStatus() {
+        return fsmStatus;
+    }
+
+    /**
+     * Sets the value of the fsmStatus property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFsmStatus(String value) {
+        this.fsmStatus = value;
+    }
+
+    /**
+     * Gets the value of the instanceId property.
+     *
+     * @return possible object is
+     * {@link Long }
+     */
+    public Long getInstanceId() {
+        return instanceId;
+    }
+
+    /**
+     * Sets the value of the instanceId property.
+     *
+     * @param value allowed object is
+     *              {@link Long }
+     */
+    public void setInstanceId(Long value) {
+        this.instanceId = value;
+    }
+
+    /**
+     * Gets the value of the progress property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getProgress() {
+        return progress;
+    }
+
+    /**
+     * Sets the value of the progress property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setProgress(String value) {
+        this.progress = value;
+    }
+
+    /**
+     * Gets the value of the rmtErrCode property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRmtErrCode() {
+        return rmtErrCode;
+    }
+
+    /**
+     * Sets the value of the rmtErrCode property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRmtErrCode(String value) {
+        this.rmtErrCode = value;
+    }
+
+    /**
+     * Gets the value of the rmtErrDescr property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRmtErrDescr() {
+        return rmtErrDescr;
+    }
+
+    /**
+     * Sets the value of the rmtErrDescr property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRmtErrDescr(String value) {
+        this.rmtErrDescr = value;
+    }
+
+    /**
+     * Gets the value of the rmtRslt property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRmtRslt() {
+        return rmtRslt;
+    }
+
+    /**
+     * Sets the value of the rmtRslt property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRmtRslt(String value) {
+        this.rmtRslt = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

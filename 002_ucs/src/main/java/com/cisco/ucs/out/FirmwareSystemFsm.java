@@ -1,0 +1,483 @@
+package com.cisco.ucs.out;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for firmwareSystemFsm complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="firmwareSystemFsm">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}firmwareSystemFsmStage" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="currentFsm" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="completionTime" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="descr" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="fsmStatus" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="instanceId" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *       &lt;attribute name="progress" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rmtErrCode" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rmtErrDescr" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rmtRslt" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="sacl" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "firmwareSystemFsm", propOrder = {
+    "content"
+})
+public class FirmwareSystemFsm {
+
+    // Binds the firmwareSystemFsm XML type. With FIELD access JAXB reads and writes these fields
+    // directly, so the getters and setters below are not called during marshalling or
+    // unmarshalling, and any logic added to them is skipped by XML binding. The class has no
+    // @XmlRootElement, so a Marshaller only accepts it wrapped in a JAXBElement that supplies the
+    // element name. Because of @XmlMixed, the content list holds text nodes as String entries
+    // interleaved with JAXBElement entries for each firmwareSystemFsmStage child, in document
+    // order. Whitespace between child elements also arrives as String entries, so readers should
+    // filter by instanceof JAXBElement. String and JAXBElement are both Serializable, which is why
+    // that is the list's element type. The field must stay named content because propOrder refers
+    // to it by that name, and JAXB rejects the class when the JAXBContext is built if they differ.
+    @XmlElementRef(name = "firmwareSystemFsmStage", type = JAXBElement.class, required = false)
+            @XmlMixed
+    protected List<Serializable> content;
+    // Each attribute field is null until it is set or read from XML. A null field is left out when
+    // marshalling, and an absent attribute unmarshals to null. XML attributes are unordered, so
+    // the order of these fields has no effect on the meaning of the output.
+    @XmlAttribute(name = "currentFsm")
+    protected String currentFsm;
+    @XmlAttribute(name = "completionTime")
+    protected String completionTime;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "fsmStatus")
+    protected String fsmStatus;
+    // xs:unsignedInt spans 0 to 4294967295, which is past int's maximum of 2147483647, hence Long.
+    // @XmlSchemaType records the unsigned type, because Long on its own maps to xs:long.
+    @XmlAttribute(name = "instanceId")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long instanceId;
+    @XmlAttribute(name = "progress")
+    protected String progress;
+    @XmlAttribute(name = "rmtErrCode")
+    protected String rmtErrCode;
+    @XmlAttribute(name = "rmtErrDescr")
+    protected String rmtErrDescr;
+    @XmlAttribute(name = "rmtRslt")
+    protected String rmtRslt;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Serializable }
+     * {@link JAXBElement }{@code <}{@link FirmwareSystemFsmStage }{@code >}
+     * 
+     * 
+     */
+    public List<Serializable> getContent() {
+        // The list is created on first access rather than at construction. A new object holds null
+        // here until this getter runs or unmarshalling fills the field. Both null and an empty
+        // list marshal to no child content.
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        // This returns the live list, not a copy, so changes made through it are what gets
+        // marshalled, in list order. Add stages as JAXBElement wrappers named
+        // firmwareSystemFsmStage, because a bare FirmwareSystemFsmStage carries no element name of
+        // its own.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the currentFsm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrentFsm() {
+        return currentFsm;
+    }
+
+    /**
+     * Sets the value of the currentFsm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrentFsm(String value) {
+        this.currentFsm = value;
+    }
+
+    /**
+     * Gets the value of the completionTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCompletionTime() {
+        // Kept as the raw attribute text; nothing here parses or validates it as a time.
+        return completionTime;
+    }
+
+    /**
+     * Sets the value of the completionTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCompletionTime(String value) {
+        this.completionTime = value;
+    }
+
+    /**
+     * Gets the value of the descr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescr() {
+        return descr;
+    }
+
+    /**
+     * Sets the value of the descr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    /**
+     * Gets the value of the fsmStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFsmStatus() {
+        return fsmStatus;
+    }
+
+    /**
+     * Sets the value of the fsmStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFsmStatus(String value) {
+        this.fsmStatus = value;
+    }
+
+    /**
+     * Gets the value of the instanceId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getInstanceId() {
+        // Returns null when the attribute was absent. Unboxing that null to long throws
+        // NullPointerException.
+        return instanceId;
+    }
+
+    /**
+     * Sets the value of the instanceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setInstanceId(Long value) {
+        // Stores any Long as given, with no range check. Callers keep it within 0 to 4294967295 so
+        // the written value stays a valid unsignedInt.
+        this.instanceId = value;
+    }
+
+    /**
+     * Gets the value of the progress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProgress() {
+        // progress is plain text, not a number, so whatever the attribute holds passes through
+        // unparsed.
+        return progress;
+    }
+
+    /**
+     * Sets the value of the progress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProgress(String value) {
+        this.progress = value;
+    }
+
+    /**
+     * Gets the value of the rmtErrCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRmtErrCode() {
+        return rmtErrCode;
+    }
+
+    /**
+     * Sets the value of the rmtErrCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRmtErrCode(String value) {
+        this.rmtErrCode = value;
+    }
+
+    /**
+     * Gets the value of the rmtErrDescr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRmtErrDescr() {
+        return rmtErrDescr;
+    }
+
+    /**
+     * Sets the value of the rmtErrDescr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRmtErrDescr(String value) {
+        this.rmtErrDescr = value;
+    }
+
+    /**
+     * Gets the value of the rmtRslt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRmtRslt() {
+        return rmtRslt;
+    }
+
+    /**
+     * Sets the value of the rmtRslt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRmtRslt(String value) {
+        this.rmtRslt = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,722 @@
+package com.cisco.ucs.out;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.cisco.ucs.out package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link FabricLastAckedSlot }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "fabricLastAckedSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricLastAckedSlot> createFabricLastAckedSlot(
+			FabricLastAckedSlot value) {
+		// A null scope makes this a global declaration, matching the default scope of the
+		// annotation. The namespace and local name in the QName must equal the ones in
+		// @XmlElementDecl, so an element made here marshals under the same tag the context maps
+		// for unmarshalling. The empty namespace means the element is unqualified.
+		return new JAXBElement<FabricLastAckedSlot>(new QName("", "fabricLastAckedSlot"), FabricLastAckedSlot.class,
+				null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link FcPIoFsm }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "fcPIoFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FcPIoFsm> createFcPIoFsm(FcPIoFsm value) {
+		// Every global declaration in this registry names managedObject as its substitution head.
+		// An element made here may stand wherever a managedObject element is allowed, and the tag
+		// name alone selects FcPIoFsm as the bound class when reading.
+		return new JAXBElement<FcPIoFsm>(new QName("", "fcPIoFsm"), FcPIoFsm.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link CallhomeSource }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "callhomeSource", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<CallhomeSource> createCallhomeSource(CallhomeSource value) {
+		// The value is stored as given and is not checked. A null value yields an element whose
+		// isNil() reports true rather than an exception, so callers that need content must check
+		// for null themselves.
+		return new JAXBElement<CallhomeSource>(new QName("", "callhomeSource"), CallhomeSource.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link QosclassDefinition }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "qosclassDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<QosclassDefinition> createQosclassDefinition(QosclassDefinition value) {
+		return new JAXBElement<QosclassDefinition>(new QName("", "qosclassDefinition"), QosclassDefinition.class,
+				null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link AdaptorIpV6RssHashProfile }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "adaptorIpV6RssHashProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<AdaptorIpV6RssHashProfile> createAdaptorIpV6RssHashProfile(AdaptorIpV6RssHashProfile value) {
+		return new JAXBElement<AdaptorIpV6RssHashProfile>(new QName("", "adaptorIpV6RssHashProfile"),
+				AdaptorIpV6RssHashProfile.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link AdaptorVnicStatsHist }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "adaptorVnicStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<AdaptorVnicStatsHist> createAdaptorVnicStatsHist(AdaptorVnicStatsHist value) {
+		return new JAXBElement<AdaptorVnicStatsHist>(new QName("", "adaptorVnicStatsHist"), AdaptorVnicStatsHist.class,
+				null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link EquipmentHxCap }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "equipmentHxCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentHxCap> createEquipmentHxCap(EquipmentHxCap value) {
+		return new JAXBElement<EquipmentHxCap>(new QName("", "equipmentHxCap"), EquipmentHxCap.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link LsbootUsbInternalImage }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "lsbootUsbInternalImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<LsbootUsbInternalImage> createLsbootUsbInternalImage(LsbootUsbInternalImage value) {
+		return new JAXBElement<LsbootUsbInternalImage>(new QName("", "lsbootUsbInternalImage"),
+				LsbootUsbInternalImage.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link StorageDrive }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "storageDrive", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<StorageDrive> createStorageDrive(StorageDrive value) {
+		return new JAXBElement<StorageDrive>(new QName("", "storageDrive"), StorageDrive.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link CommSnmpUser }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "commSnmpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<CommSnmpUser> createCommSnmpUser(CommSnmpUser value) {
+		return new JAXBElement<CommSnmpUser>(new QName("", "commSnmpUser"), CommSnmpUser.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link OrgSourceMask }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "orgSourceMask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<OrgSourceMask> createOrgSourceMask(OrgSourceMask value) {
+		return new JAXBElement<OrgSourceMask>(new QName("", "orgSourceMask"), OrgSourceMask.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link SysfileMutation }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "sysfileMutation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<SysfileMutation> createSysfileMutation(SysfileMutation value) {
+		return new JAXBElement<SysfileMutation>(new QName("", "sysfileMutation"), SysfileMutation.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link SolConfig }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "solConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<SolConfig> createSolConfig(SolConfig value) {
+		return new JAXBElement<SolConfig>(new QName("", "solConfig"), SolConfig.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link TopRoot }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "topRoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<TopRoot> createTopRoot(TopRoot value) {
+		// The global names registered here must stay unique across the whole registry for the
+		// empty namespace. A second global "topRoot" declaration would be ambiguous for
+		// unmarshalling.
+		return new JAXBElement<TopRoot>(new QName("", "topRoot"), TopRoot.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link BiosVfSelectMemoryRASConfiguration }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "biosVfSelectMemoryRASConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<BiosVfSelectMemoryRASConfiguration> createBiosVfSelectMemoryRASConfiguration(
+			BiosVfSelectMemoryRASConfiguration value) {
+		// The declared class passed here is the binding target when this element is read. It must
+		// be the same class as the generic argument, or the content is bound to one type while
+		// callers expect another.
+		return new JAXBElement<BiosVfSelectMemoryRASConfiguration>(new QName("", "biosVfSelectMemoryRASConfiguration"),
+				BiosVfSelectMemoryRASConfiguration.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link EquipmentMemoryUnitDiscoveryModifierDef }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "equipmentMemoryUnitDiscoveryModifierDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentMemoryUnitDiscoveryModifierDef> createEquipmentMemoryUnitDiscoveryModifierDef(
+			EquipmentMemoryUnitDiscoveryModifierDef value) {
+		// The QName is split onto its own line only for length; it is still the same namespace and
+		// name pair as in the annotation. Both strings must change together if the element is
+		// renamed.
+		return new JAXBElement<EquipmentMemoryUnitDiscoveryModifierDef>(
+				new QName("", "equipmentMemoryUnitDiscoveryModifierDef"),
+				EquipmentMemoryUnitDiscoveryModifierDef.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link PowerGroupStats }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "powerGroupStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<PowerGroupStats> createPowerGroupStats(PowerGroupStats value) {
+		return new JAXBElement<PowerGroupStats>(new QName("", "powerGroupStats"), PowerGroupStats.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link AdaptorMenloBaseErrorStats }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "adaptorMenloBaseErrorStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<AdaptorMenloBaseErrorStats> createAdaptorMenloBaseErrorStats(AdaptorMenloBaseErrorStats value) {
+		return new JAXBElement<AdaptorMenloBaseErrorStats>(new QName("", "adaptorMenloBaseErrorStats"),
+				AdaptorMenloBaseErrorStats.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link AdaptorMenloHostPortStats }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "adaptorMenloHostPortStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<AdaptorMenloHostPortStats> createAdaptorMenloHostPortStats(AdaptorMenloHostPortStats value) {
+		return new JAXBElement<AdaptorMenloHostPortStats>(new QName("", "adaptorMenloHostPortStats"),
+				AdaptorMenloHostPortStats.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link EquipmentChassisQual }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "equipmentChassisQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentChassisQual> createEquipmentChassisQual(EquipmentChassisQual value) {
+		return new JAXBElement<EquipmentChassisQual>(new QName("", "equipmentChassisQual"), EquipmentChassisQual.class,
+				null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link EquipmentGraphicsCardCapProvider }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "equipmentGraphicsCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentGraphicsCardCapProvider> createEquipmentGraphicsCardCapProvider(
+			EquipmentGraphicsCardCapProvider value) {
+		return new JAXBElement<EquipmentGraphicsCardCapProvider>(new QName("", "equipmentGraphicsCardCapProvider"),
+				EquipmentGraphicsCardCapProvider.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link EquipmentHDDFaultMonDef }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "equipmentHDDFaultMonDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentHDDFaultMonDef> createEquipmentHDDFaultMonDef(EquipmentHDDFaultMonDef value) {
+		return new JAXBElement<EquipmentHDDFaultMonDef>(new QName("", "equipmentHDDFaultMonDef"),
+				EquipmentHDDFaultMonDef.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link CallhomeEp }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "callhomeEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<CallhomeEp> createCallhomeEp(CallhomeEp value) {
+		return new JAXBElement<CallhomeEp>(new QName("", "callhomeEp"), CallhomeEp.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link EquipmentFexPsuInputStatsHist }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "equipmentFexPsuInputStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<EquipmentFexPsuInputStatsHist> createEquipmentFexPsuInputStatsHist(
+			EquipmentFexPsuInputStatsHist value) {
+		return new JAXBElement<EquipmentFexPsuInputStatsHist>(new QName("", "equipmentFexPsuInputStatsHist"),
+				EquipmentFexPsuInputStatsHist.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link ExtvmmKeyStoreFsm }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "extvmmKeyStoreFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<ExtvmmKeyStoreFsm> createExtvmmKeyStoreFsm(ExtvmmKeyStoreFsm value) {
+		return new JAXBElement<ExtvmmKeyStoreFsm>(new QName("", "extvmmKeyStoreFsm"), ExtvmmKeyStoreFsm.class, null,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link StatsThr64Definition }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "statsThr64Definition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<StatsThr64Definition> createStatsThr64Definition(StatsThr64Definition value) {
+		return new JAXBElement<StatsThr64Definition>(new QName("", "statsThr64Definition"), StatsThr64Definition.class,
+				null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link FabricFlowMonExporterProfile }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "fabricFlowMonExporterProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricFlowMonExporterProfile> createFabricFlowMonExporterProfile(
+			FabricFlowMonExporterProfile value) {
+		return new JAXBElement<FabricFlowMonExporterProfile>(new QName("", "fabricFlowMonExporterProfile"),
+				FabricFlowMonExporterProfile.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link LsbootSanImagePath }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "lsbootSanImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<LsbootSanImagePath> createLsbootSanImagePath(LsbootSanImagePath value) {
+		return new JAXBElement<LsbootSanImagePath>(new QName("", "lsbootSanImagePath"), LsbootSanImagePath.class, null,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link FabricLanCloudFsm }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "fabricLanCloudFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+	public JAXBElement<FabricLanCloudFsm> createFabricLanCloudFsm(FabricLanCloudFsm value) {
+		return new JAXBElement<FabricLanCloudFsm>(new QName("", "fabricLanCloudFsm"), FabricLanCloudFsm.class, null,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outConfigSet", scope = ConfigInstallAllImpact.class)
+	public JAXBElement<ConfigSet> createConfigInstallAllImpactOutConfigSet(ConfigSet value) {
+		// Passing ConfigInstallAllImpact.class as the scope makes this a local element
+		// declaration: "outConfigSet" is recognized only as content of a ConfigInstallAllImpact
+		// property. The scope given here must be the same class as the scope in the annotation
+		// above, or the element built by this method will not match the declaration the context
+		// registers.
+		return new JAXBElement<ConfigSet>(new QName("", "outConfigSet"), ConfigSet.class, ConfigInstallAllImpact.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigConfig }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outConfig", scope = LsInstantiateTemplate.class)
+	public JAXBElement<ConfigConfig> createLsInstantiateTemplateOutConfig(ConfigConfig value) {
+		// The name "outConfig" is declared three times in this registry, for
+		// LsInstantiateTemplate, ConfigRefreshIdentity and EquipmentInstantiateTemplate. Only the
+		// differing scopes keep those declarations apart, so making any of them global, or giving
+		// two of them the same scope, would make them collide.
+		return new JAXBElement<ConfigConfig>(new QName("", "outConfig"), ConfigConfig.class,
+				LsInstantiateTemplate.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DnSet }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outNonUpgradableDns", scope = ConfigCheckConformance.class)
+	public JAXBElement<DnSet> createConfigCheckConformanceOutNonUpgradableDns(DnSet value) {
+		// ConfigCheckConformance declares five DnSet elements that share one type and one scope.
+		// Only the local name tells them apart, so each factory method must keep its own QName
+		// string; reusing another's would make two methods produce the same element.
+		return new JAXBElement<DnSet>(new QName("", "outNonUpgradableDns"), DnSet.class, ConfigCheckConformance.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DnSet }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outConfDns", scope = ConfigCheckConformance.class)
+	public JAXBElement<DnSet> createConfigCheckConformanceOutConfDns(DnSet value) {
+		// A changed local name here must also be made in the annotation above. If the two drift
+		// apart, an element built by this method is written under a name that no longer maps back
+		// to outConfDns when read.
+		return new JAXBElement<DnSet>(new QName("", "outConfDns"), DnSet.class, ConfigCheckConformance.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DnSet }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outInProgressDns", scope = ConfigCheckConformance.class)
+	public JAXBElement<DnSet> createConfigCheckConformanceOutInProgressDns(DnSet value) {
+		return new JAXBElement<DnSet>(new QName("", "outInProgressDns"), DnSet.class, ConfigCheckConformance.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DnSet }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outToResetDns", scope = ConfigCheckConformance.class)
+	public JAXBElement<DnSet> createConfigCheckConformanceOutToResetDns(DnSet value) {
+		return new JAXBElement<DnSet>(new QName("", "outToResetDns"), DnSet.class, ConfigCheckConformance.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DnSet }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outNonConfDns", scope = ConfigCheckConformance.class)
+	public JAXBElement<DnSet> createConfigCheckConformanceOutNonConfDns(DnSet value) {
+		return new JAXBElement<DnSet>(new QName("", "outNonConfDns"), DnSet.class, ConfigCheckConformance.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigConfig }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outOutConfig", scope = ApeGetPnuOSInventory.class)
+	public JAXBElement<ConfigConfig> createApeGetPnuOSInventoryOutOutConfig(ConfigConfig value) {
+		// The local name is used exactly as spelled in the annotation, including the repeated
+		// prefix. It does not clash with the plain "outConfig" declarations because its name
+		// differs, even though the declared type is the same ConfigConfig.
+		return new JAXBElement<ConfigConfig>(new QName("", "outOutConfig"), ConfigConfig.class,
+				ApeGetPnuOSInventory.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigMap }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outAffected", scope = ConfigRefreshIdentity.class)
+	public JAXBElement<ConfigMap> createConfigRefreshIdentityOutAffected(ConfigMap value) {
+		// ConfigRefreshIdentity carries four ConfigMap elements (outAffected, outAckables,
+		// outOldAffected, outOldAckables) and one ConfigConfig element (outConfig). The declared
+		// type passed here is the class JAXB binds the content to, so it must match both the
+		// method parameter and the annotated type.
+		return new JAXBElement<ConfigMap>(new QName("", "outAffected"), ConfigMap.class, ConfigRefreshIdentity.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigMap }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outAckables", scope = ConfigRefreshIdentity.class)
+	public JAXBElement<ConfigMap> createConfigRefreshIdentityOutAckables(ConfigMap value) {
+		return new JAXBElement<ConfigMap>(new QName("", "outAckables"), ConfigMap.class, ConfigRefreshIdentity.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigMap }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outOldAffected", scope = ConfigRefreshIdentity.class)
+	public JAXBElement<ConfigMap> createConfigRefreshIdentityOutOldAffected(ConfigMap value) {
+		return new JAXBElement<ConfigMap>(new QName("", "outOldAffected"), ConfigMap.class,
+				ConfigRefreshIdentity.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigConfig }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outConfig", scope = ConfigRefreshIdentity.class)
+	public JAXBElement<ConfigConfig> createConfigRefreshIdentityOutConfig(ConfigConfig value) {
+		// This "outConfig" shares its name with two other scoped declarations. It is distinct from
+		// them only through ConfigRefreshIdentity.class, and it is distinct from the ConfigMap
+		// elements of the same scope only through its name.
+		return new JAXBElement<ConfigConfig>(new QName("", "outConfig"), ConfigConfig.class,
+				ConfigRefreshIdentity.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigMap }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outOldAckables", scope = ConfigRefreshIdentity.class)
+	public JAXBElement<ConfigMap> createConfigRefreshIdentityOutOldAckables(ConfigMap value) {
+		return new JAXBElement<ConfigMap>(new QName("", "outOldAckables"), ConfigMap.class,
+				ConfigRefreshIdentity.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outFruVals", scope = ApeMcGetFru.class)
+	public JAXBElement<ConfigSet> createApeMcGetFruOutFruVals(ConfigSet value) {
+		// ApeMcGetFru and ApeMcGetSdr each declare one ConfigSet element under their own scope.
+		// Their names differ, but they would not clash even if the names were the same, because
+		// their scopes differ.
+		return new JAXBElement<ConfigSet>(new QName("", "outFruVals"), ConfigSet.class, ApeMcGetFru.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outSdrVals", scope = ApeMcGetSdr.class)
+	public JAXBElement<ConfigSet> createApeMcGetSdrOutSdrVals(ConfigSet value) {
+		return new JAXBElement<ConfigSet>(new QName("", "outSdrVals"), ConfigSet.class, ApeMcGetSdr.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigMap }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outConfigs", scope = LsResolveTemplates.class)
+	public JAXBElement<ConfigMap> createLsResolveTemplatesOutConfigs(ConfigMap value) {
+		// "outConfigs" is declared with ConfigMap here but with ConfigSet under
+		// LsInstantiateNTemplate and ConfigResolveDns. The scope decides which declared type an
+		// "outConfigs" element is bound to, so the class passed as scope must stay paired with the
+		// type argument of this method.
+		return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, LsResolveTemplates.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outConfigs", scope = LsInstantiateNTemplate.class)
+	public JAXBElement<ConfigSet> createLsInstantiateNTemplateOutConfigs(ConfigSet value) {
+		// This declaration differs from the LsResolveTemplates "outConfigs" in both scope and
+		// declared type. The ConfigSet here and the ConfigMap there cannot be swapped without also
+		// changing the method parameter and the annotation.
+		return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class,
+				LsInstantiateNTemplate.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigConfig }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outConfig", scope = EquipmentInstantiateTemplate.class)
+	public JAXBElement<ConfigConfig> createEquipmentInstantiateTemplateOutConfig(ConfigConfig value) {
+		return new JAXBElement<ConfigConfig>(new QName("", "outConfig"), ConfigConfig.class,
+				EquipmentInstantiateTemplate.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outConfigs", scope = ConfigResolveDns.class)
+	public JAXBElement<ConfigSet> createConfigResolveDnsOutConfigs(ConfigSet value) {
+		// ConfigResolveDns pairs this ConfigSet element with a DnSet element, "outUnresolved".
+		// Both are scoped to the same class, so a reader of that class sees both names as local
+		// content and neither as a global element.
+		return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class, ConfigResolveDns.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DnSet }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outUnresolved", scope = ConfigResolveDns.class)
+	public JAXBElement<DnSet> createConfigResolveDnsOutUnresolved(DnSet value) {
+		// The DnSet type is reused here under a different scope from the ConfigCheckConformance
+		// elements. The same local name could appear in both scopes without conflict, because
+		// uniqueness is per namespace, name and scope together.
+		return new JAXBElement<DnSet>(new QName("", "outUnresolved"), DnSet.class, ConfigResolveDns.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outMgmtIfConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutMgmtIfConfig(ConfigSet value) {
+		// ComputeGetInventory declares nine ConfigSet elements under one scope, all of the same
+		// type. As with the other shared scopes, the QName local part is the only key separating
+		// them, so every new entry needs a name not already used in this scope.
+		return new JAXBElement<ConfigSet>(new QName("", "outMgmtIfConfig"), ConfigSet.class, ComputeGetInventory.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outFexCapProviderConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutFexCapProviderConfig(ConfigSet value) {
+		return new JAXBElement<ConfigSet>(new QName("", "outFexCapProviderConfig"), ConfigSet.class,
+				ComputeGetInventory.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outBladeCapProviderConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutBladeCapProviderConfig(ConfigSet value) {
+		return new JAXBElement<ConfigSet>(new QName("", "outBladeCapProviderConfig"), ConfigSet.class,
+				ComputeGetInventory.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outFIConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutFIConfig(ConfigSet value) {
+		return new JAXBElement<ConfigSet>(new QName("", "outFIConfig"), ConfigSet.class, ComputeGetInventory.class,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outVnicIpv4PooledAddrConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutVnicIpv4PooledAddrConfig(ConfigSet value) {
+		return new JAXBElement<ConfigSet>(new QName("", "outVnicIpv4PooledAddrConfig"), ConfigSet.class,
+				ComputeGetInventory.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outSwitchCapProviderConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutSwitchCapProviderConfig(ConfigSet value) {
+		return new JAXBElement<ConfigSet>(new QName("", "outSwitchCapProviderConfig"), ConfigSet.class,
+				ComputeGetInventory.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outTypedFaultHolderConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutTypedFaultHolderConfig(ConfigSet value) {
+		return new JAXBElement<ConfigSet>(new QName("", "outTypedFaultHolderConfig"), ConfigSet.class,
+				ComputeGetInventory.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outPhysicalConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutPhysicalConfig(ConfigSet value) {
+		return new JAXBElement<ConfigSet>(new QName("", "outPhysicalConfig"), ConfigSet.class,
+				ComputeGetInventory.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outChassisConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutChassisConfig(ConfigSet value) {
+		return new JAXBElement<ConfigSet>(new QName("", "outChassisConfig"), ConfigSet.class,
+				ComputeGetInventory.class, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+	 * {@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "", name = "outGemCapProviderConfig", scope = ComputeGetInventory.class)
+	public JAXBElement<ConfigSet> createComputeGetInventoryOutGemCapProviderConfig(ConfigSet value) {
+		// This is the last scoped declaration for ComputeGetInventory. Any new element for that
+		// scope needs a matching scope class in the annotation and in the JAXBElement call, or it
+		// becomes a global element instead.
+		return new JAXBElement<ConfigSet>(new QName("", "outGemCapProviderConfig"), ConfigSet.class,
+				ComputeGetInventory.class, value);
+	}
+
+}

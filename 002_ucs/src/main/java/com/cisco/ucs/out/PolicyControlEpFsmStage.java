@@ -1,0 +1,350 @@
+package com.cisco.ucs.out;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Field access means JAXB reads and writes the fields below directly. Any logic added to these
+ * getters or setters is skipped during marshalling and unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "policyControlEpFsmStage", propOrder = {
+    "content"
+})
+public class PolicyControlEpFsmStage {
+
+    // Holds the text body of the element. Because this class uses @XmlValue, it cannot also carry
+    // child elements. propOrder names this field, so renaming it means renaming it there as well,
+    // or the JAXB context will not build.
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    // Kept as raw text. Nothing here parses the timestamp or checks its format.
+    @XmlAttribute(name = "lastUpdateTime")
+    protected String lastUpdateTime;
+    // unsignedShort ranges from 0 to 65535, which does not fit in a Java short, so the field is an
+    // Integer. A null value means the attribute was absent, and the attribute is left out when
+    // marshalled.
+    @XmlAttribute(name = "order")
+    @XmlSchemaType(name = "unsignedShort")
+    protected Integer order;
+    // unsignedByte ranges from 0 to 255, which does not fit in a Java byte, so the field is a
+    // Short. A null value means the attribute is absent.
+    @XmlAttribute(name = "retry")
+    @XmlSchemaType(name = "unsignedByte")
+    protected Short retry;
+    // Free text. No enumeration restricts which stage statuses are accepted.
+    @XmlAttribute(name = "stageStatus")
+    protected String stageStatus;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the descr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescr() {
+        return descr;
+    }
+
+    /**
+     * Sets the value of the descr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastUpdateTime() {
+        return lastUpdateTime;
+    }
+
+    /**
+     * Sets the value of the lastUpdateTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastUpdateTime(String value) {
+        this.lastUpdateTime = value;
+    }
+
+    /**
+     * Gets the value of the order property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getOrder() {
+        // May return null. Unboxing the result into an int without a null check throws
+        // NullPointerException.
+        return order;
+    }
+
+    /**
+     * Sets the value of the order property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setOrder(Integer value) {
+        // The 0 to 65535 range is not checked here. A negative or larger value is stored as given.
+        this.order = value;
+    }
+
+    /**
+     * Gets the value of the retry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getRetry() {
+        // May return null when the attribute was missing from the parsed XML.
+        return retry;
+    }
+
+    /**
+     * Sets the value of the retry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setRetry(Short value) {
+        // The 0 to 255 range is not checked here. For example, 300 or -1 is stored as given.
+        this.retry = value;
+    }
+
+    /**
+     * Gets the value of the stageStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStageStatus() {
+        return stageStatus;
+    }
+
+    /**
+     * Sets the value of the stageStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStageStatus(String value) {
+        this.stageStatus = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.cisco.ucs.out;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Access type is FIELD, so JAXB binds the fields directly and skips these accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "policyPolicyScopeContext", propOrder = { "content" })
+public class PolicyPolicyScopeContext {
+
+    // Mixed content puts the surrounding text in as String entries, interleaved with JAXBElement
+    // entries for each scope child, in document order. The child is optional, so the list may hold
+    // only text or nothing.
+    @XmlElementRef(name = "policyPolicyScope", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "context")
+    protected String context;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    // This never returns null. The list is built on first use and returned live, so edits to it
+    // change this object.
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    public String getContext() {
+        return context;
+    }
+
+    public void setContext(String value) {
+        this.context = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getChildAction() {
+        return childAction;
+    }
+
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    public String getDn() {
+        return dn;
+    }
+
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    public String getRn() {
+        return rn;
+    }
+
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    public String getSacl() {
+        return sacl;
+    }
+
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+}

@@ -1,0 +1,90 @@
+package com.cisco.ucs.out;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * JAXB binds these fields directly, and propOrder refers to the field "content" by name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="processorThread", propOrder = { "content" })
+public class ProcessorThread {
+	// Holds element text only. A @XmlValue class cannot also hold child elements.
+	@XmlValue
+	protected String content;
+	// unsignedInt spans 0 to 4294967295, beyond int, so Long is used. The value is null when the
+	// attribute is absent.
+	@XmlAttribute(name="id")
+	@XmlSchemaType(name="unsignedInt")
+	protected Long id;
+	@XmlAttribute(name="childAction")
+	protected String childAction;
+	@XmlAttribute(name="dn")
+	protected String dn;
+	@XmlAttribute(name="rn")
+	protected String rn;
+	@XmlAttribute(name="sacl")
+	protected String sacl;
+	@XmlAttribute(name="status")
+	protected String status;
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String value) {
+		this.content = value;
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long value) {
+		this.id = value;
+	}
+
+	public String getChildAction() {
+		return childAction;
+	}
+
+	public void setChildAction(String value) {
+		this.childAction = value;
+	}
+
+	public String getDn() {
+		return dn;
+	}
+
+	public void setDn(String value) {
+		this.dn = value;
+	}
+
+	public String getRn() {
+		return rn;
+	}
+
+	public void setRn(String value) {
+		this.rn = value;
+	}
+
+	public String getSacl() {
+		return sacl;
+	}
+
+	public void setSacl(String value) {
+		this.sacl = value;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String value) {
+		this.status = value;
+	}
+}

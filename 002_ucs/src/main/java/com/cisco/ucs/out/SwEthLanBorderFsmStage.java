@@ -1,0 +1,144 @@
+package com.cisco.ucs.out;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "swEthLanBorderFsmStage", propOrder = {
+    "content"
+})
+public class SwEthLanBorderFsmStage {
+
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "lastUpdateTime")
+    protected String lastUpdateTime;
+    // unsignedShort spans 0 to 65535, and Java's short only reaches 32767, so the field is an
+    // Integer. For example, 40000 needs the wider type.
+    @XmlAttribute(name = "order")
+    @XmlSchemaType(name = "unsignedShort")
+    protected Integer order;
+    // unsignedByte spans 0 to 255, past byte's 127 limit, hence Short. Values outside that range
+    // are not checked here.
+    @XmlAttribute(name = "retry")
+    @XmlSchemaType(name = "unsignedByte")
+    protected Short retry;
+    @XmlAttribute(name = "stageStatus")
+    protected String stageStatus;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    // This is the element's text body, not any child elements.
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    public String getLastUpdateTime() {
+        return lastUpdateTime;
+    }
+
+    public void setLastUpdateTime(String value) {
+        this.lastUpdateTime = value;
+    }
+
+    public Integer getOrder() {
+        return order;
+    }
+
+    public void setOrder(Integer value) {
+        this.order = value;
+    }
+
+    public Short getRetry() {
+        return retry;
+    }
+
+    public void setRetry(Short value) {
+        this.retry = value;
+    }
+
+    public String getStageStatus() {
+        return stageStatus;
+    }
+
+    public void setStageStatus(String value) {
+        this.stageStatus = value;
+    }
+
+    public String getChildAction() {
+        return childAction;
+    }
+
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    public String getDn() {
+        return dn;
+    }
+
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    public String getRn() {
+        return rn;
+    }
+
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    public String getSacl() {
+        return sacl;
+    }
+
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

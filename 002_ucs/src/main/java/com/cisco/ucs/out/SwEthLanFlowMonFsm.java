@@ -1,0 +1,468 @@
+package com.cisco.ucs.out;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for swEthLanFlowMonFsm complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="swEthLanFlowMonFsm"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;group ref="swEthLanFlowMonFsmContent" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;attribute name="currentFsm" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="completionTime" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="descr" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="fsmStatus" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="instanceId" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" /&gt;
+ *       &lt;attribute name="progress" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="rmtErrCode" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="rmtErrDescr" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="rmtRslt" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="sacl" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "swEthLanFlowMonFsm", propOrder = {
+    "content"
+})
+public class SwEthLanFlowMonFsm {
+
+    // Binds the swEthLanFlowMonFsm element with FIELD access, so JAXB fills the fields directly
+    // and the accessors run only when called from code. The only child element kind is
+    // swEthLanFlowMonFsmStage. Each stage arrives as a JAXBElement, mixed with String text in
+    // document order. Any ordering of stages is whatever order the input had, not a sort.
+    @XmlElementRef(name = "swEthLanFlowMonFsmStage", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "currentFsm")
+    protected String currentFsm;
+    @XmlAttribute(name = "completionTime")
+    protected String completionTime;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "fsmStatus")
+    protected String fsmStatus;
+    // The unsignedInt range of 0..4294967295 goes past int, so the value is held in a Long. Null
+    // means the attribute was absent.
+    @XmlAttribute(name = "instanceId")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long instanceId;
+    @XmlAttribute(name = "progress")
+    protected String progress;
+    @XmlAttribute(name = "rmtErrCode")
+    protected String rmtErrCode;
+    @XmlAttribute(name = "rmtErrDescr")
+    protected String rmtErrDescr;
+    @XmlAttribute(name = "rmtRslt")
+    protected String rmtRslt;
+    // The String attribute fields stay null until set or read. Null values are omitted on output,
+    // while empty strings are written as empty attributes.
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * {@link JAXBElement }{@code <}{@link SwEthLanFlowMonFsmStage }{@code >}
+     * 
+     * 
+     */
+    public List<Serializable> getContent() {
+        // The list is created on first call, so this method never returns null. Until then the
+        // field is null when the element had no stages and no text.
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        // This returns the live list. Stages added or removed here are what gets marshalled, which
+        // is why no setter exists.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the currentFsm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrentFsm() {
+        return currentFsm;
+    }
+
+    /**
+     * Sets the value of the currentFsm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrentFsm(String value) {
+        this.currentFsm = value;
+    }
+
+    /**
+     * Gets the value of the completionTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCompletionTime() {
+        return completionTime;
+    }
+
+    /**
+     * Sets the value of the completionTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCompletionTime(String value) {
+        this.completionTime = value;
+    }
+
+    /**
+     * Gets the value of the descr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescr() {
+        return descr;
+    }
+
+    /**
+     * Sets the value of the descr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    /**
+     * Gets the value of the fsmStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFsmStatus() {
+        return fsmStatus;
+    }
+
+    /**
+     * Sets the value of the fsmStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFsmStatus(String value) {
+        this.fsmStatus = value;
+    }
+
+    /**
+     * Gets the value of the instanceId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getInstanceId() {
+        // Returns null when instanceId was absent. Unboxing straight to long would then throw
+        // NullPointerException.
+        return instanceId;
+    }
+
+    /**
+     * Sets the value of the instanceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setInstanceId(Long value) {
+        // Keep the value in 0..4294967295 to match unsignedInt; no check is made here. Passing
+        // null drops the attribute.
+        this.instanceId = value;
+    }
+
+    /**
+     * Gets the value of the progress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProgress() {
+        return progress;
+    }
+
+    /**
+     * Sets the value of the progress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProgress(String value) {
+        this.progress = value;
+    }
+
+    /**
+     * Gets the value of the rmtErrCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRmtErrCode() {
+        return rmtErrCode;
+    }
+
+    /**
+     * Sets the value of the rmtErrCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRmtErrCode(String value) {
+        this.rmtErrCode = value;
+    }
+
+    /**
+     * Gets the value of the rmtErrDescr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRmtErrDescr() {
+        return rmtErrDescr;
+    }
+
+    /**
+     * Sets the value of the rmtErrDescr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRmtErrDescr(String value) {
+        this.rmtErrDescr = value;
+    }
+
+    /**
+     * Gets the value of the rmtRslt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRmtRslt() {
+        return rmtRslt;
+    }
+
+    /**
+     * Sets the value of the rmtRslt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRmtRslt(String value) {
+        this.rmtRslt = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the sacl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSacl() {
+        return sacl;
+    }
+
+    /**
+     * Sets the value of the sacl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,186 @@
+package com.cisco.ucs.out;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds one FSM's status attributes, with its stages as child elements. FIELD access means JAXB
+ * uses the fields and not the accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "swFcMonFsm", propOrder = {
+    "content"
+})
+public class SwFcMonFsm {
+
+    // With only one element ref, every non-text entry is a JAXBElement that wraps a
+    // swFcMonFsmStage value. @XmlMixed also keeps the text between stages as String entries, so
+    // check each entry's type before calling getValue().
+    @XmlElementRef(name = "swFcMonFsmStage", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "currentFsm")
+    protected String currentFsm;
+    // completionTime stays a string with no date parsing, so any ordering done on it is textual.
+    @XmlAttribute(name = "completionTime")
+    protected String completionTime;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "fsmStatus")
+    protected String fsmStatus;
+    // unsignedInt can reach 4294967295, which is past int's range, so it is held in a Long. null
+    // means absent.
+    @XmlAttribute(name = "instanceId")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long instanceId;
+    @XmlAttribute(name = "progress")
+    protected String progress;
+    @XmlAttribute(name = "rmtErrCode")
+    protected String rmtErrCode;
+    @XmlAttribute(name = "rmtErrDescr")
+    protected String rmtErrDescr;
+    @XmlAttribute(name = "rmtRslt")
+    protected String rmtRslt;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "sacl")
+    protected String sacl;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    // Created on first read, so this never returns null. Edits to the returned live list are what
+    // gets marshalled, since there is no setter.
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    public String getCurrentFsm() {
+        return currentFsm;
+    }
+
+    public void setCurrentFsm(String value) {
+        this.currentFsm = value;
+    }
+
+    public String getCompletionTime() {
+        return completionTime;
+    }
+
+    public void setCompletionTime(String value) {
+        this.completionTime = value;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    public String getFsmStatus() {
+        return fsmStatus;
+    }
+
+    public void setFsmStatus(String value) {
+        this.fsmStatus = value;
+    }
+
+    public Long getInstanceId() {
+        return instanceId;
+    }
+
+    public void setInstanceId(Long value) {
+        this.instanceId = value;
+    }
+
+    public String getProgress() {
+        return progress;
+    }
+
+    public void setProgress(String value) {
+        this.progress = value;
+    }
+
+    public String getRmtErrCode() {
+        return rmtErrCode;
+    }
+
+    public void setRmtErrCode(String value) {
+        this.rmtErrCode = value;
+    }
+
+    public String getRmtErrDescr() {
+        return rmtErrDescr;
+    }
+
+    public void setRmtErrDescr(String value) {
+        this.rmtErrDescr = value;
+    }
+
+    public String getRmtRslt() {
+        return rmtRslt;
+    }
+
+    public void setRmtRslt(String value) {
+        this.rmtRslt = value;
+    }
+
+    public String getChildAction() {
+        return childAction;
+    }
+
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    public String getDn() {
+        return dn;
+    }
+
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    public String getRn() {
+        return rn;
+    }
+
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    public String getSacl() {
+        return sacl;
+    }
+
+    public void setSacl(String value) {
+        this.sacl = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,4 @@
+package ni.inband.inbandwmilib;
+
+public class jnicommand {
+}

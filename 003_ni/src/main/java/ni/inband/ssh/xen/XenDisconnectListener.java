@@ -1,0 +1,35 @@
+package ni.inband.ssh.xen;
+
+import com.intel.dcm.core.PluginLogger;
+
+import ni.inband.SSHCommander;
+import ni.inband.ssh.SSHCallbackCtx;
+import ni.ssh2lib.SSH2ResponseListener;
+import ni.ssh2lib.SSH2TransmitCtx;
+
+/**
+ * Always marks the commander disconnected and resets its estimation data to -1, even if the
+ * disconnect failed; that error is only logged.
+ */
+public class XenDisconnectListener implements SSH2ResponseListener {
+	boolean reportEvent;
+
+	XenDisconnectListener(boolean reportEvent) {
+		this.reportEvent = reportEvent;
+	}
+
+	@Override
+	public void onResponse(String response, SSH2TransmitCtx ctx) {
+		SSHCallbackCtx context = (SSHCallbackCtx) ctx.userObj;
+		SSHCommander commander = context.sshCommand;
+		if (ctx.error != null) {
+			PluginLogger.info("Xen server disconnect error:"
+					+ ctx.error.getMessage());
+		}
+		commander.setConnected(false);
+		commander.setEstimationData(-1.0F);
+		// The caller is told the disconnect succeeded even after an error.
+		if (reportEvent)
+			context.callerCallback.handleEvent(true, null);
+	}
+}
