@@ -172,6 +172,7 @@ public class AsyncHttpClientStub {
 	private volatile int proxyPort;
 	private volatile boolean enableProxy = false;
 	private volatile int connTimeout = 30;
+	private volatile int soTimeout = 30 * 1000;
 	private volatile String lang = "en";
 	private volatile String charset = "UTF-8";
 	private boolean verifyCert = false;
@@ -302,6 +303,18 @@ public class AsyncHttpClientStub {
 			return;
 		}
 		this.connTimeout = connTimeout;
+	}
+
+	/**
+	 * Set socket timeout, in second, Should greater than 30 seconds
+	 * 
+	 * @param soTimeout
+	 */
+	public void setSoTimeout(int soTimeout) {
+		if (soTimeout <= 30) {
+			return;
+		}
+		this.soTimeout = soTimeout * 1000; // convert to milli seconds.
 	}
 
 	public void setCharset(String charset) {

@@ -22,6 +22,7 @@ public class IpmiPayloadResponse extends IpmiPayload {
 	}
 
 	
+	public byte completionCode;
 	private boolean printFlag;
 	private boolean logFlag;
 	private String targetIp;

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time):
+ * the host's plug-in log, printed to standard error.
+ */
+package com.intel.dcm.core;
+
+public class PluginLogger {
+	private static void log(String level, String msg) {
+		System.err.println("[" + level + "] " + msg);
+	}
+
+	public static void trace(String msg) {
+		log("TRACE", msg);
+	}
+
+	public static void debug(String msg) {
+		log("DEBUG", msg);
+	}
+
+	public static void info(String msg) {
+		log("INFO", msg);
+	}
+
+	public static void warn(String msg) {
+		log("WARN", msg);
+	}
+
+	public static void error(String msg) {
+		log("ERROR", msg);
+	}
+
+	public static void dumpException(Throwable e, String msg) {
+		log("ERROR", msg);
+		e.printStackTrace();
+	}
+
+	public static void commDump(String request, String response) {
+		log("COMM", request + " -> " + response);
+	}
+}
