@@ -26,7 +26,8 @@ public class Launcher {
 		boolean run(String job, Options o) throws Exception;
 	}
 
-	static final Jobs[] AREAS = {};
+	static final Jobs[] AREAS = { new JsonJobs(), new IpmiJobs(), new OemJobs(), new SnmpJobs(), new SnmpDeviceJobs(), new RedfishJobs(),
+			new RestJobs(), new UcsJobs(), new SshJobs(), new WmiJobs(), new VimJobs(), new ProvisioningJobs() };
 
 	static final String USAGE = "usage: launcher JOB [--host 127.0.0.1] [--port N] [--user U] [--password P] [--KEY VALUE ...] [ARG ...]\n"
 			+ "jobs: see README.md";
