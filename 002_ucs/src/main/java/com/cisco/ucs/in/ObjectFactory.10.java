@@ -13,79 +13,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Every constant uses the empty namespace URI. These elements are therefore written
-     * unqualified, without a prefix, and only match incoming elements that are in no namespace.
-     * Each QName is built once when the class is loaded and shared by all calls. QName is
-     * immutable, so no caller can alter the shared instance.
-     */
-    private static final QName _FabricFcMonDestEp_QNAME = new QName("", "fabricFcMonDestEp");
-    private static final QName _StorageLocalDiskEp_QNAME = new QName("", "storageLocalDiskEp");
-    /**
-     * This name is paired with the externalMethod substitution head, not managedObject. The
-     * declaration that uses it relies on that difference.
-     */
-    private static final QName _ApeIssueRackId_QNAME = new QName("", "apeIssueRackId");
-    private static final QName _ControllerMgmtDbCheckPol_QNAME = new QName("", "controllerMgmtDbCheckPol");
-    private static final QName _AdaptorEthFailoverProfile_QNAME = new QName("", "adaptorEthFailoverProfile");
-    private static final QName _EquipmentMemoryUnitCapProvider_QNAME = new QName("", "equipmentMemoryUnitCapProvider");
-    private static final QName _ExtvmmEp_QNAME = new QName("", "extvmmEp");
-    private static final QName _MgmtController_QNAME = new QName("", "mgmtController");
-    private static final QName _MgmtEntity_QNAME = new QName("", "mgmtEntity");
-    private static final QName _NetworkSanNeighborEntry_QNAME = new QName("", "networkSanNeighborEntry");
-    private static final QName _ProcTxCounts_QNAME = new QName("", "procTxCounts");
-    private static final QName _FabricFcZoneProfile_QNAME = new QName("", "fabricFcZoneProfile");
-    private static final QName _EquipmentPciSlotIdEntry_QNAME = new QName("", "equipmentPciSlotIdEntry");
-    /**
-     * Element names are case-sensitive and differ from the class names only in the first letter,
-     * as with biosVfMaximumMemoryBelow4GB against BiosVfMaximumMemoryBelow4GB. The rest of the
-     * spelling, including the upper-case run at the end, must stay exactly as written for incoming
-     * elements to match.
-     */
-    private static final QName _BiosVfMaximumMemoryBelow4GB_QNAME = new QName("", "biosVfMaximumMemoryBelow4GB");
-    private static final QName _ComputeRtcBattery_QNAME = new QName("", "computeRtcBattery");
-    private static final QName _AaaRole_QNAME = new QName("", "aaaRole");
-    private static final QName _LstorageDiskZoningConfigDef_QNAME = new QName("", "lstorageDiskZoningConfigDef");
-    private static final QName _VnicProfileAlias_QNAME = new QName("", "vnicProfileAlias");
-    private static final QName _AaaUserRole_QNAME = new QName("", "aaaUserRole");
-    private static final QName _SwEthLanEp_QNAME = new QName("", "swEthLanEp");
-    private static final QName _LstorageControllerModeConfig_QNAME = new QName("", "lstorageControllerModeConfig");
-    private static final QName _FabricVsanMembership_QNAME = new QName("", "fabricVsanMembership");
-    /**
-     * The upper-case run inside this name is part of the element name and must match the incoming
-     * element character for character.
-     */
-    private static final QName _ExtvmmFNDReference_QNAME = new QName("", "extvmmFNDReference");
-    private static final QName _EquipmentStorageControllerConfig_QNAME = new QName("", "equipmentStorageControllerConfig");
-    private static final QName _LsZoneTargetMember_QNAME = new QName("", "lsZoneTargetMember");
-    /**
-     * The upper-case run inside this name is likewise part of the element name and is matched
-     * exactly.
-     */
-    private static final QName _EquipmentPOSTCodeTemplate_QNAME = new QName("", "equipmentPOSTCodeTemplate");
-    private static final QName _StorageSasLinkDescriptor_QNAME = new QName("", "storageSasLinkDescriptor");
-    private static final QName _ComputePsuControl_QNAME = new QName("", "computePsuControl");
-    private static final QName _DhcpLease_QNAME = new QName("", "dhcpLease");
-    private static final QName _EquipmentBladeCapProvider_QNAME = new QName("", "equipmentBladeCapProvider");
-    private static final QName _VnicIpV4PooledAddr_QNAME = new QName("", "vnicIpV4PooledAddr");
-    private static final QName _EquipmentSharedIOModule_QNAME = new QName("", "equipmentSharedIOModule");
-    private static final QName _CommSnmp_QNAME = new QName("", "commSnmp");
-    /**
-     * This name is also paired with the externalMethod head, one of only two constants here that
-     * are.
-     */
-    private static final QName _ConfigFindHostPackDependencies_QNAME = new QName("", "configFindHostPackDependencies");
-    private static final QName _IqnpoolPooled_QNAME = new QName("", "iqnpoolPooled");
-    private static final QName _OsMiiLinkMonitoringPolicy_QNAME = new QName("", "osMiiLinkMonitoringPolicy");
-    private static final QName _AdaptorFcInterruptProfile_QNAME = new QName("", "adaptorFcInterruptProfile");
-    private static final QName _SyntheticFsObj_QNAME = new QName("", "syntheticFsObj");
-    private static final QName _BiosVfVGAPriority_QNAME = new QName("", "biosVfVGAPriority");
-    private static final QName _StorageOperation_QNAME = new QName("", "storageOperation");
-    private static final QName _CimcvmediaMountConfigPolicy_QNAME = new QName("", "cimcvmediaMountConfigPolicy");
-    private static final QName _EquipmentBladeIOMConnDef_QNAME = new QName("", "equipmentBladeIOMConnDef");
-    private static final QName _EtherSwIfConfig_QNAME = new QName("", "etherSwIfConfig");
-    private static final QName _ExtvmmVMNetworkDefinition_QNAME = new QName("", "extvmmVMNetworkDefinition");
-
-    /**
      * The name and namespace in this annotation must equal the local part and namespace URI of the
      * matching QName constant. Unmarshalling finds the element by the annotation, while
      * marshalling a wrapper writes the QName it holds. If the two disagree, a document written
@@ -113,17 +40,6 @@ public class ObjectFactory {
         return new JAXBElement<StorageLocalDiskEp>(_StorageLocalDiskEp_QNAME, StorageLocalDiskEp.class, null, value);
     }
 
-    /**
-     * The substitution head here is externalMethod, not managedObject as for most declarations in
-     * this class. So apeIssueRackId stands in only where the schema expects an externalMethod
-     * element. Switching the head to managedObject would move it into the other substitution group
-     * and change where it is accepted when unmarshalling.
-     */
-    @XmlElementDecl(namespace = "", name = "apeIssueRackId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeIssueRackId> createApeIssueRackId(ApeIssueRackId value) {
-        return new JAXBElement<ApeIssueRackId>(_ApeIssueRackId_QNAME, ApeIssueRackId.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "controllerMgmtDbCheckPol", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ControllerMgmtDbCheckPol> createControllerMgmtDbCheckPol(ControllerMgmtDbCheckPol value) {
         return new JAXBElement<ControllerMgmtDbCheckPol>(_ControllerMgmtDbCheckPol_QNAME, ControllerMgmtDbCheckPol.class, null, value);
@@ -144,19 +60,9 @@ public class ObjectFactory {
         return new JAXBElement<ExtvmmEp>(_ExtvmmEp_QNAME, ExtvmmEp.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "mgmtController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtController> createMgmtController(MgmtController value) {
-        return new JAXBElement<MgmtController>(_MgmtController_QNAME, MgmtController.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "mgmtEntity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MgmtEntity> createMgmtEntity(MgmtEntity value) {
         return new JAXBElement<MgmtEntity>(_MgmtEntity_QNAME, MgmtEntity.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "networkSanNeighborEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<NetworkSanNeighborEntry> createNetworkSanNeighborEntry(NetworkSanNeighborEntry value) {
-        return new JAXBElement<NetworkSanNeighborEntry>(_NetworkSanNeighborEntry_QNAME, NetworkSanNeighborEntry.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "procTxCounts", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -179,11 +85,6 @@ public class ObjectFactory {
         return new JAXBElement<BiosVfMaximumMemoryBelow4GB>(_BiosVfMaximumMemoryBelow4GB_QNAME, BiosVfMaximumMemoryBelow4GB.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeRtcBattery", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeRtcBattery> createComputeRtcBattery(ComputeRtcBattery value) {
-        return new JAXBElement<ComputeRtcBattery>(_ComputeRtcBattery_QNAME, ComputeRtcBattery.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "aaaRole", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaRole> createAaaRole(AaaRole value) {
         return new JAXBElement<AaaRole>(_AaaRole_QNAME, AaaRole.class, null, value);
@@ -204,16 +105,6 @@ public class ObjectFactory {
         return new JAXBElement<AaaUserRole>(_AaaUserRole_QNAME, AaaUserRole.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swEthLanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwEthLanEp> createSwEthLanEp(SwEthLanEp value) {
-        return new JAXBElement<SwEthLanEp>(_SwEthLanEp_QNAME, SwEthLanEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lstorageControllerModeConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageControllerModeConfig> createLstorageControllerModeConfig(LstorageControllerModeConfig value) {
-        return new JAXBElement<LstorageControllerModeConfig>(_LstorageControllerModeConfig_QNAME, LstorageControllerModeConfig.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricVsanMembership", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricVsanMembership> createFabricVsanMembership(FabricVsanMembership value) {
         return new JAXBElement<FabricVsanMembership>(_FabricVsanMembership_QNAME, FabricVsanMembership.class, null, value);
@@ -229,11 +120,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentStorageControllerConfig>(_EquipmentStorageControllerConfig_QNAME, EquipmentStorageControllerConfig.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "lsZoneTargetMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsZoneTargetMember> createLsZoneTargetMember(LsZoneTargetMember value) {
-        return new JAXBElement<LsZoneTargetMember>(_LsZoneTargetMember_QNAME, LsZoneTargetMember.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentPOSTCodeTemplate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPOSTCodeTemplate> createEquipmentPOSTCodeTemplate(EquipmentPOSTCodeTemplate value) {
         return new JAXBElement<EquipmentPOSTCodeTemplate>(_EquipmentPOSTCodeTemplate_QNAME, EquipmentPOSTCodeTemplate.class, null, value);
@@ -244,19 +130,9 @@ public class ObjectFactory {
         return new JAXBElement<StorageSasLinkDescriptor>(_StorageSasLinkDescriptor_QNAME, StorageSasLinkDescriptor.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computePsuControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePsuControl> createComputePsuControl(ComputePsuControl value) {
-        return new JAXBElement<ComputePsuControl>(_ComputePsuControl_QNAME, ComputePsuControl.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "dhcpLease", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<DhcpLease> createDhcpLease(DhcpLease value) {
         return new JAXBElement<DhcpLease>(_DhcpLease_QNAME, DhcpLease.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentBladeCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBladeCapProvider> createEquipmentBladeCapProvider(EquipmentBladeCapProvider value) {
-        return new JAXBElement<EquipmentBladeCapProvider>(_EquipmentBladeCapProvider_QNAME, EquipmentBladeCapProvider.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vnicIpV4PooledAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -302,11 +178,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "syntheticFsObj", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SyntheticFsObj> createSyntheticFsObj(SyntheticFsObj value) {
         return new JAXBElement<SyntheticFsObj>(_SyntheticFsObj_QNAME, SyntheticFsObj.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfVGAPriority", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfVGAPriority> createBiosVfVGAPriority(BiosVfVGAPriority value) {
-        return new JAXBElement<BiosVfVGAPriority>(_BiosVfVGAPriority_QNAME, BiosVfVGAPriority.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "storageOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

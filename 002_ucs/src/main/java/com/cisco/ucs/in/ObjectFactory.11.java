@@ -12,78 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _AdaptorHostVnicHwAddrCap_QNAME = new QName("", "adaptorHostVnicHwAddrCap");
-    /**
-     * QName is immutable, so one static instance per element name serves every call and every
-     * factory instance. The order of these constants has no effect on binding; each is tied to its
-     * element only by the create method that uses it.
-     */
-    private final static QName _ApeCreateHVVnic_QNAME = new QName("", "apeCreateHVVnic");
-    private final static QName _BiosVfFRB2Timer_QNAME = new QName("", "biosVfFRB2Timer");
-    private final static QName _ApeControllerEeprom_QNAME = new QName("", "apeControllerEeprom");
-    private final static QName _VnicVnicBehPolicy_QNAME = new QName("", "vnicVnicBehPolicy");
-    private final static QName _EquipmentPciSlotIdMapping_QNAME = new QName("", "equipmentPciSlotIdMapping");
-    private final static QName _CommSvcEp_QNAME = new QName("", "commSvcEp");
-    private final static QName _VnicDynamicCon_QNAME = new QName("", "vnicDynamicCon");
-    private final static QName _FaultLocalTypedHolder_QNAME = new QName("", "faultLocalTypedHolder");
-    private final static QName _EquipmentCatalogCapProvider_QNAME = new QName("", "equipmentCatalogCapProvider");
-    private final static QName _FabricFcEstcCloud_QNAME = new QName("", "fabricFcEstcCloud");
-    private final static QName _EquipmentNvmeDef_QNAME = new QName("", "equipmentNvmeDef");
-    private final static QName _FlowctrlItem_QNAME = new QName("", "flowctrlItem");
-    private final static QName _EquipmentChassisAssocCtx_QNAME = new QName("", "equipmentChassisAssocCtx");
-    private final static QName _EquipmentSwitchTypeDef_QNAME = new QName("", "equipmentSwitchTypeDef");
-    private final static QName _SysdebugAutoCoreFileExportTarget_QNAME = new QName("", "sysdebugAutoCoreFileExportTarget");
-    private final static QName _FabricEthLanFlowMonitoring_QNAME = new QName("", "fabricEthLanFlowMonitoring");
-    private final static QName _LsIssues_QNAME = new QName("", "lsIssues");
-    private final static QName _IpIPv4Dns_QNAME = new QName("", "ipIPv4Dns");
-    private final static QName _VersionApplication_QNAME = new QName("", "versionApplication");
-    private final static QName _BiosVfIntelTurboBoostTech_QNAME = new QName("", "biosVfIntelTurboBoostTech");
-    private final static QName _EquipmentBaseBoardCapProvider_QNAME = new QName("", "equipmentBaseBoardCapProvider");
-    private final static QName _FcpoolPoolable_QNAME = new QName("", "fcpoolPoolable");
-    private final static QName _SwZoneTargetMember_QNAME = new QName("", "swZoneTargetMember");
-    private final static QName _SwFcServerZoneGroup_QNAME = new QName("", "swFcServerZoneGroup");
-    private final static QName _BiosVfDDR3VoltageSelection_QNAME = new QName("", "biosVfDDR3VoltageSelection");
-    private final static QName _InitiatorGroupEp_QNAME = new QName("", "initiatorGroupEp");
-    private final static QName _StorageQual_QNAME = new QName("", "storageQual");
-    private final static QName _LsbootSan_QNAME = new QName("", "lsbootSan");
-    private final static QName _FabricEthEstcEp_QNAME = new QName("", "fabricEthEstcEp");
-    private final static QName _DomainNetworkFeature_QNAME = new QName("", "domainNetworkFeature");
-    private final static QName _PolicyPsu_QNAME = new QName("", "policyPsu");
-    private final static QName _SesEnclosure_QNAME = new QName("", "sesEnclosure");
-    private final static QName _ComputeMemoryConfigPolicy_QNAME = new QName("", "computeMemoryConfigPolicy");
-    private final static QName _PowerGroupAdditionPolicy_QNAME = new QName("", "powerGroupAdditionPolicy");
-    private final static QName _EquipmentPoolPolicyRef_QNAME = new QName("", "equipmentPoolPolicyRef");
-    private final static QName _CapabilitySystemLimits_QNAME = new QName("", "capabilitySystemLimits");
-    private final static QName _EquipmentAutoconfigPolicy_QNAME = new QName("", "equipmentAutoconfigPolicy");
-    private final static QName _LicenseTarget_QNAME = new QName("", "licenseTarget");
-    private final static QName _LsbootSanImage_QNAME = new QName("", "lsbootSanImage");
-    private final static QName _MgmtBackupPolicy_QNAME = new QName("", "mgmtBackupPolicy");
-    private final static QName _SwZoneInitiatorMember_QNAME = new QName("", "swZoneInitiatorMember");
-    private final static QName _FabricFcSan_QNAME = new QName("", "fabricFcSan");
-    /**
-     * Adding an element type takes both pieces: a constant here and a create method whose
-     * annotation names the same local part and the right substitution head. A constant with no
-     * method is never used, and a method that reuses another type's constant would emit the wrong
-     * tag.
-     */
-    private final static QName _ProcPrt_QNAME = new QName("", "procPrt");
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.AdaptorHostVnicHwAddrCap }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorHostVnicHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostVnicHwAddrCap> createAdaptorHostVnicHwAddrCap(AdaptorHostVnicHwAddrCap value) {
-        // The null third argument gives the element global scope instead of tying it to a
-        // containing class. This agrees with the @XmlElementDecl above, which sets no scope. The
-        // second argument is the declared type. When the value's runtime class is a subclass of
-        // it, JAXB marshals the element with an xsi:type attribute naming the subclass. A null
-        // value is accepted by the JAXBElement constructor, and isNil() then returns true, so a
-        // null argument yields a nil element rather than an exception.
-        return new JAXBElement<>(_AdaptorHostVnicHwAddrCap_QNAME, AdaptorHostVnicHwAddrCap.class, null, value);
-    }
-
     /**
      * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
      * {@link com.cisco.ucs.in.ApeCreateHVVnic }{@code >}}
@@ -100,34 +28,12 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.BiosVfFRB2Timer }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfFRB2Timer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfFRB2Timer> createBiosVfFRB2Timer(BiosVfFRB2Timer value) {
-        // The constant keeps the inner capitals of "biosVfFRB2Timer" as they are. Lower-casing any
-        // of them changes the element name and breaks the match with its @XmlElementDecl.
-        return new JAXBElement<>(_BiosVfFRB2Timer_QNAME, BiosVfFRB2Timer.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
      * {@link com.cisco.ucs.in.ApeControllerEeprom }{@code >}}
      *
      */
     @XmlElementDecl(namespace = "", name = "apeControllerEeprom", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ApeControllerEeprom> createApeControllerEeprom(ApeControllerEeprom value) {
         return new JAXBElement<>(_ApeControllerEeprom_QNAME, ApeControllerEeprom.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.VnicVnicBehPolicy }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "vnicVnicBehPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicVnicBehPolicy> createVnicVnicBehPolicy(VnicVnicBehPolicy value) {
-        return new JAXBElement<>(_VnicVnicBehPolicy_QNAME, VnicVnicBehPolicy.class, null, value);
     }
 
     /**
@@ -378,19 +284,6 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.LsbootSan }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootSan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootSan> createLsbootSan(LsbootSan value) {
-        // lsbootSan and lsbootSanImage share a prefix. This method must use _LsbootSan_QNAME,
-        // because handing it the other constant would label a LsbootSan value with the
-        // lsbootSanImage tag.
-        return new JAXBElement<>(_LsbootSan_QNAME, LsbootSan.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
      * {@link com.cisco.ucs.in.FabricEthEstcEp }{@code >}}
      *
      */
@@ -434,26 +327,6 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.ComputeMemoryConfigPolicy }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "computeMemoryConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeMemoryConfigPolicy> createComputeMemoryConfigPolicy(ComputeMemoryConfigPolicy value) {
-        return new JAXBElement<>(_ComputeMemoryConfigPolicy_QNAME, ComputeMemoryConfigPolicy.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.PowerGroupAdditionPolicy }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "powerGroupAdditionPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PowerGroupAdditionPolicy> createPowerGroupAdditionPolicy(PowerGroupAdditionPolicy value) {
-        return new JAXBElement<>(_PowerGroupAdditionPolicy_QNAME, PowerGroupAdditionPolicy.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
      * {@link com.cisco.ucs.in.EquipmentPoolPolicyRef }{@code >}}
      *
      */
@@ -476,35 +349,12 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.EquipmentAutoconfigPolicy }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentAutoconfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentAutoconfigPolicy> createEquipmentAutoconfigPolicy(EquipmentAutoconfigPolicy value) {
-        return new JAXBElement<>(_EquipmentAutoconfigPolicy_QNAME, EquipmentAutoconfigPolicy.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
      * {@link com.cisco.ucs.in.LicenseTarget }{@code >}}
      *
      */
     @XmlElementDecl(namespace = "", name = "licenseTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LicenseTarget> createLicenseTarget(LicenseTarget value) {
         return new JAXBElement<>(_LicenseTarget_QNAME, LicenseTarget.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.LsbootSanImage }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootSanImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootSanImage> createLsbootSanImage(LsbootSanImage value) {
-        // The partner of the lsbootSan method uses its own longer constant, and the declared type
-        // passed here must be LsbootSanImage.class. Both must change together with the generic
-        // parameter.
-        return new JAXBElement<>(_LsbootSanImage_QNAME, LsbootSanImage.class, null, value);
     }
 
     /**

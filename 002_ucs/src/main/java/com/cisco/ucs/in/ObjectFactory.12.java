@@ -8,55 +8,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _LstorageControllerDef_QNAME = new QName("", "lstorageControllerDef");
-    private final static QName _SwUtilityDomain_QNAME = new QName("", "swUtilityDomain");
-    private final static QName _FabricFcoeEstcEp_QNAME = new QName("", "fabricFcoeEstcEp");
-    private final static QName _TrigTriggered_QNAME = new QName("", "trigTriggered");
-    private final static QName _VnicIpV4StaticAddr_QNAME = new QName("", "vnicIpV4StaticAddr");
-    private final static QName _StorageLunDisk_QNAME = new QName("", "storageLunDisk");
-    private final static QName _EquipmentPoolable_QNAME = new QName("", "equipmentPoolable");
-    private final static QName _LsbootIScsi_QNAME = new QName("", "lsbootIScsi");
-    private final static QName _BiosVfSIOC1OptionROM_QNAME = new QName("", "biosVfSIOC1OptionROM");
-    private final static QName _ConfigSorter_QNAME = new QName("", "configSorter");
-    private final static QName _EquipmentServiceDef_QNAME = new QName("", "equipmentServiceDef");
-    private final static QName _MoKvCfgHolder_QNAME = new QName("", "moKvCfgHolder");
-    private final static QName _AdaptorIscsiTargetIf_QNAME = new QName("", "adaptorIscsiTargetIf");
-    private final static QName _ExtvmmFabricNetworkDefinition_QNAME = new QName("", "extvmmFabricNetworkDefinition");
-    private final static QName _UuidpoolPooled_QNAME = new QName("", "uuidpoolPooled");
-    private final static QName _VnicVmqConPolicy_QNAME = new QName("", "vnicVmqConPolicy");
-    private final static QName _EquipmentStorageSasExpanderCapProvider_QNAME = new QName("", "equipmentStorageSasExpanderCapProvider");
-    private final static QName _IpIpV4StaticTargetAddr_QNAME = new QName("", "ipIpV4StaticTargetAddr");
-    private final static QName _BiosVfProcessorC7Report_QNAME = new QName("", "biosVfProcessorC7Report");
-    private final static QName _StorageSasUpLink_QNAME = new QName("", "storageSasUpLink");
-    private final static QName _FabricNetflowTimeoutPolicy_QNAME = new QName("", "fabricNetflowTimeoutPolicy");
-    private final static QName _EquipmentTier_QNAME = new QName("", "equipmentTier");
-    private final static QName _InitiatorRequestorGrpEp_QNAME = new QName("", "initiatorRequestorGrpEp");
-    private final static QName _ApeVirtualMediaBoot_QNAME = new QName("", "apeVirtualMediaBoot");
-    private final static QName _FcpoolFormat_QNAME = new QName("", "fcpoolFormat");
-    private final static QName _FirmwareExcludeChassisComponent_QNAME = new QName("", "firmwareExcludeChassisComponent");
-    private final static QName _VnicInternalProfile_QNAME = new QName("", "vnicInternalProfile");
-    private final static QName _PolicyDigest_QNAME = new QName("", "policyDigest");
-    private final static QName _FabricLanCloudPolicy_QNAME = new QName("", "fabricLanCloudPolicy");
-    private final static QName _SysdebugManualCoreFileExportTarget_QNAME = new QName("", "sysdebugManualCoreFileExportTarget");
-    private final static QName _CimcvmediaActualMountList_QNAME = new QName("", "cimcvmediaActualMountList");
-    private final static QName _BiosVfDramRefreshRate_QNAME = new QName("", "biosVfDramRefreshRate");
-    private final static QName _CommCimxml_QNAME = new QName("", "commCimxml");
-    /**
-     * This name belongs to the only element in this class that substitutes for externalMethod
-     * rather than managedObject. Keep it in step with the annotation on
-     * createApeSetSwitchInventory.
-     */
-    private final static QName _ApeSetSwitchInventory_QNAME = new QName("", "apeSetSwitchInventory");
-    private final static QName _VnicVmqConPolicyRef_QNAME = new QName("", "vnicVmqConPolicyRef");
-    private final static QName _FabricBreakout_QNAME = new QName("", "fabricBreakout");
-    private final static QName _SwPhysFcEp_QNAME = new QName("", "swPhysFcEp");
-    private final static QName _MgmtHealthAttr_QNAME = new QName("", "mgmtHealthAttr");
-    private final static QName _EquipmentProcessorUnitDef_QNAME = new QName("", "equipmentProcessorUnitDef");
-    private final static QName _EquipmentProcessorUnitCapProvider_QNAME = new QName("", "equipmentProcessorUnitCapProvider");
-    private final static QName _ExtvmmVMNetworkSets_QNAME = new QName("", "extvmmVMNetworkSets");
-    private final static QName _SysdebugTechSupFileRepository_QNAME = new QName("", "sysdebugTechSupFileRepository");
-    private final static QName _EquipmentBladeConnDef_QNAME = new QName("", "equipmentBladeConnDef");
-
     /**
      * Create an instance of &#x60;{@link LstorageControllerDef }&#x60;
      */
@@ -125,17 +76,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of &#x60;{@link LsbootIScsi }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootIScsi", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootIScsi> createLsbootIScsi(LsbootIScsi value) {
-        // The QName and the class literal both refer to the same element and type. If only one of
-        // them is changed during a rename, the element reads under one name and writes under
-        // another.
-        return new JAXBElement<LsbootIScsi>(_LsbootIScsi_QNAME, LsbootIScsi.class, null, value);
-    }
-
-    /**
      * Create an instance of &#x60;{@link BiosVfSIOC1OptionROM }&#x60;
      */
     @XmlElementDecl(namespace = "", name = "biosVfSIOC1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -157,14 +97,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentServiceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentServiceDef> createEquipmentServiceDef(EquipmentServiceDef value) {
         return new JAXBElement<EquipmentServiceDef>(_EquipmentServiceDef_QNAME, EquipmentServiceDef.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link MoKvCfgHolder }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "moKvCfgHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MoKvCfgHolder> createMoKvCfgHolder(MoKvCfgHolder value) {
-        return new JAXBElement<MoKvCfgHolder>(_MoKvCfgHolder_QNAME, MoKvCfgHolder.class, null, value);
     }
 
     /**
@@ -195,14 +127,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of &#x60;{@link VnicVmqConPolicy }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "vnicVmqConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicVmqConPolicy> createVnicVmqConPolicy(VnicVmqConPolicy value) {
-        return new JAXBElement<VnicVmqConPolicy>(_VnicVmqConPolicy_QNAME, VnicVmqConPolicy.class, null, value);
-    }
-
-    /**
      * Create an instance of &#x60;{@link EquipmentStorageSasExpanderCapProvider }&#x60;
      */
     @XmlElementDecl(namespace = "", name = "equipmentStorageSasExpanderCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -216,22 +140,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "ipIpV4StaticTargetAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IpIpV4StaticTargetAddr> createIpIpV4StaticTargetAddr(IpIpV4StaticTargetAddr value) {
         return new JAXBElement<IpIpV4StaticTargetAddr>(_IpIpV4StaticTargetAddr_QNAME, IpIpV4StaticTargetAddr.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link BiosVfProcessorC7Report }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfProcessorC7Report", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfProcessorC7Report> createBiosVfProcessorC7Report(BiosVfProcessorC7Report value) {
-        return new JAXBElement<BiosVfProcessorC7Report>(_BiosVfProcessorC7Report_QNAME, BiosVfProcessorC7Report.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link StorageSasUpLink }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "storageSasUpLink", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageSasUpLink> createStorageSasUpLink(StorageSasUpLink value) {
-        return new JAXBElement<StorageSasUpLink>(_StorageSasUpLink_QNAME, StorageSasUpLink.class, null, value);
     }
 
     /**
@@ -261,27 +169,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of &#x60;{@link ApeVirtualMediaBoot }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "apeVirtualMediaBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeVirtualMediaBoot> createApeVirtualMediaBoot(ApeVirtualMediaBoot value) {
-        return new JAXBElement<ApeVirtualMediaBoot>(_ApeVirtualMediaBoot_QNAME, ApeVirtualMediaBoot.class, null, value);
-    }
-
-    /**
      * Create an instance of &#x60;{@link FcpoolFormat }&#x60;
      */
     @XmlElementDecl(namespace = "", name = "fcpoolFormat", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FcpoolFormat> createFcpoolFormat(FcpoolFormat value) {
         return new JAXBElement<FcpoolFormat>(_FcpoolFormat_QNAME, FcpoolFormat.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link FirmwareExcludeChassisComponent }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareExcludeChassisComponent", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareExcludeChassisComponent> createFirmwareExcludeChassisComponent(FirmwareExcludeChassisComponent value) {
-        return new JAXBElement<FirmwareExcludeChassisComponent>(_FirmwareExcludeChassisComponent_QNAME, FirmwareExcludeChassisComponent.class, null, value);
     }
 
     /**
@@ -341,42 +233,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of &#x60;{@link ApeSetSwitchInventory }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "apeSetSwitchInventory", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeSetSwitchInventory> createApeSetSwitchInventory(ApeSetSwitchInventory value) {
-        // Unlike every other method in this class, this element substitutes for externalMethod. It
-        // is accepted only where the schema allows externalMethod, and it cannot take the place of
-        // managedObject. Changing the head to managedObject would move it into the other
-        // substitution group.
-        return new JAXBElement<ApeSetSwitchInventory>(_ApeSetSwitchInventory_QNAME, ApeSetSwitchInventory.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link VnicVmqConPolicyRef }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "vnicVmqConPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicVmqConPolicyRef> createVnicVmqConPolicyRef(VnicVmqConPolicyRef value) {
-        // This method and createVnicVmqConPolicy declare two distinct elements with two distinct
-        // QNames. The names differ only by their suffix, so a copy-and-paste edit between them
-        // must change both the annotation and the constant.
-        return new JAXBElement<VnicVmqConPolicyRef>(_VnicVmqConPolicyRef_QNAME, VnicVmqConPolicyRef.class, null, value);
-    }
-
-    /**
      * Create an instance of &#x60;{@link FabricBreakout }&#x60;
      */
     @XmlElementDecl(namespace = "", name = "fabricBreakout", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricBreakout> createFabricBreakout(FabricBreakout value) {
         return new JAXBElement<FabricBreakout>(_FabricBreakout_QNAME, FabricBreakout.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link SwPhysFcEp }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "swPhysFcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwPhysFcEp> createSwPhysFcEp(SwPhysFcEp value) {
-        return new JAXBElement<SwPhysFcEp>(_SwPhysFcEp_QNAME, SwPhysFcEp.class, null, value);
     }
 
     /**
@@ -412,24 +273,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "extvmmVMNetworkSets", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtvmmVMNetworkSets> createExtvmmVMNetworkSets(ExtvmmVMNetworkSets value) {
         return new JAXBElement<ExtvmmVMNetworkSets>(_ExtvmmVMNetworkSets_QNAME, ExtvmmVMNetworkSets.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link SysdebugTechSupFileRepository }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "sysdebugTechSupFileRepository", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysdebugTechSupFileRepository> createSysdebugTechSupFileRepository(SysdebugTechSupFileRepository value) {
-        return new JAXBElement<SysdebugTechSupFileRepository>(_SysdebugTechSupFileRepository_QNAME, SysdebugTechSupFileRepository.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link EquipmentBladeConnDef }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentBladeConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBladeConnDef> createEquipmentBladeConnDef(EquipmentBladeConnDef value) {
-        // All factory methods keep the same shape: one parameter of the element's type, returning
-        // a JAXBElement of that type. JAXB accepts an @XmlElementDecl method only in this form.
-        return new JAXBElement<EquipmentBladeConnDef>(_EquipmentBladeConnDef_QNAME, EquipmentBladeConnDef.class, null, value);
     }
 
 }

@@ -20,89 +20,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory
 {
 
-  private final static QName _FabricEthMonSrcEp_QNAME           = new QName("", "fabricEthMonSrcEp");
-  /**
-   * QName is immutable, so one static instance serves every call of the matching factory method.
-   */
-  private final static QName _EtherPortChanIdUniverse_QNAME     = new QName("", "etherPortChanIdUniverse");
-  private final static QName _ProcessorUnitAssocCtx_QNAME       = new QName("", "processorUnitAssocCtx");
-  /**
-   * The local name "vmDC" keeps its mixed case. Changing its capitalisation changes which tag is
-   * read and written.
-   */
-  private final static QName _VmDC_QNAME                        = new QName("", "vmDC");
-  /**
-   * This constant and its method are tied to the externalMethod head, unlike most of the names in
-   * this list.
-   */
-  private final static QName _ApeGetAdaptorConnectivity_QNAME   = new QName("", "apeGetAdaptorConnectivity");
-  private final static QName _MgmtCmcSecureBoot_QNAME           = new QName("", "mgmtCmcSecureBoot");
-  private final static QName _ApeCreateVMVnic_QNAME             = new QName("", "apeCreateVMVnic");
-  private final static QName _TopSysDefaults_QNAME              = new QName("", "topSysDefaults");
-  private final static QName _EquipmentSecureBoot_QNAME         = new QName("", "equipmentSecureBoot");
-  /**
-   * This name belongs to an externalMethod substitute. Its constant is shared only with
-   * createLsClone.
-   */
-  private final static QName _LsClone_QNAME                     = new QName("", "lsClone");
-  private final static QName _LsServerExtension_QNAME           = new QName("", "lsServerExtension");
-  private final static QName _LstorageProfileBinding_QNAME      = new QName("", "lstorageProfileBinding");
-  private final static QName _GraphicsCard_QNAME                = new QName("", "graphicsCard");
-  private final static QName _BiosVfIOESlot2OptionROM_QNAME     = new QName("", "biosVfIOESlot2OptionROM");
-  /**
-   * This is one of the longer names; its constant name and local name differ only in the leading
-   * underscore, case and suffix.
-   */
-  private final static QName _BiosVfIntelHyperThreadingTech_QNAME = new QName("", "biosVfIntelHyperThreadingTech");
-  private final static QName _UuidpoolBlock_QNAME               = new QName("", "uuidpoolBlock");
-  private final static QName _VmNic_QNAME                       = new QName("", "vmNic");
-  /**
-   * This local name must stay unique within the empty namespace. A second declaration of
-   * "initiatorIScsiInitiatorEp" would make the tag-to-class mapping ambiguous.
-   */
-  private final static QName _InitiatorIScsiInitiatorEp_QNAME  = new QName("", "initiatorIScsiInitiatorEp");
-  private final static QName _FabricEthMonLan_QNAME             = new QName("", "fabricEthMonLan");
-  private final static QName _SwPhys_QNAME                      = new QName("", "swPhys");
-  private final static QName _ImgprovPolicy_QNAME               = new QName("", "imgprovPolicy");
-  /**
-   * This name belongs to an externalMethod substitute.
-   */
-  private final static QName _ConfigCheckFirmwareUpdatable_QNAME = new QName("", "configCheckFirmwareUpdatable");
-  /**
-   * This name belongs to an externalMethod substitute.
-   */
-  private final static QName _ConfigCheckConformance_QNAME      = new QName("", "configCheckConformance");
-  private final static QName _BiosVfOptionROMLoad_QNAME         = new QName("", "biosVfOptionROMLoad");
-  private final static QName _BiosVfTPMSupport_QNAME            = new QName("", "biosVfTPMSupport");
-  private final static QName _VnicIPv4Dhcp_QNAME                = new QName("", "vnicIPv4Dhcp");
-  private final static QName _UuidpoolPoolable_QNAME            = new QName("", "uuidpoolPoolable");
-  private final static QName _AdaptorUplinkPortStats_QNAME      = new QName("", "adaptorUplinkPortStats");
-  private final static QName _AdaptorDiagCap_QNAME              = new QName("", "adaptorDiagCap");
-  private final static QName _SwNetflowMonSession_QNAME         = new QName("", "swNetflowMonSession");
-  private final static QName _PowerGroupQual_QNAME              = new QName("", "powerGroupQual");
-  private final static QName _CommSmashCLP_QNAME                = new QName("", "commSmashCLP");
-  private final static QName _CommCimcWebService_QNAME          = new QName("", "commCimcWebService");
-  /**
-   * This name belongs to an externalMethod substitute.
-   */
-  private final static QName _ConfigConfMo_QNAME                = new QName("", "configConfMo");
-  private final static QName _FirmwareInstallable_QNAME         = new QName("", "firmwareInstallable");
-  private final static QName _BiosVfCoreMultiProcessing_QNAME   = new QName("", "biosVfCoreMultiProcessing");
-  private final static QName _FabricEthLanEp_QNAME              = new QName("", "fabricEthLanEp");
-  /**
-   * Unmarshalling matches incoming tags against these local names case-sensitively.
-   * "eventRegisterEventChannelResp" must match the document's tag character for character.
-   */
-  private final static QName _EventRegisterEventChannelResp_QNAME = new QName("", "eventRegisterEventChannelResp");
-  private final static QName _ApeDcosAgManager_QNAME            = new QName("", "apeDcosAgManager");
-  private final static QName _ExtvmmVMNDRef_QNAME               = new QName("", "extvmmVMNDRef");
-  private final static QName _LstorageDiskGroupConfigDef_QNAME  = new QName("", "lstorageDiskGroupConfigDef");
-  private final static QName _SwEthLanMon_QNAME                 = new QName("", "swEthLanMon");
-  private final static QName _VnicFc_QNAME                      = new QName("", "vnicFc");
-  private final static QName _FabricPoolableVlan_QNAME          = new QName("", "fabricPoolableVlan");
-  private final static QName _IppoolAddr_QNAME                  = new QName("", "ippoolAddr");
-  private final static QName _ComputeRackQual_QNAME             = new QName("", "computeRackQual");
-
   /**
    * Create an instance of {@link JAXBElement
    * }{@code <}{@link FabricEthMonSrcEp }{@code >}
@@ -157,19 +74,6 @@ public class ObjectFactory
 
   /**
    * Create an instance of {@link JAXBElement
-   * }{@code <}{@link ApeGetAdaptorConnectivity }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "apeGetAdaptorConnectivity", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-  public JAXBElement<ApeGetAdaptorConnectivity> createApeGetAdaptorConnectivity(ApeGetAdaptorConnectivity value)
-  {
-    // The substitution head here is externalMethod, not managedObject. This element can replace
-    // only an externalMethod element in a document, never a managedObject one.
-    return new JAXBElement<ApeGetAdaptorConnectivity>(_ApeGetAdaptorConnectivity_QNAME, ApeGetAdaptorConnectivity.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
    * }{@code <}{@link MgmtCmcSecureBoot }{@code >}
    * 
    */
@@ -193,18 +97,6 @@ public class ObjectFactory
     // externalMethod element is allowed. Moving it to the managedObject head changes where
     // unmarshalling accepts it.
     return new JAXBElement<ApeCreateVMVnic>(_ApeCreateVMVnic_QNAME, ApeCreateVMVnic.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link TopSysDefaults }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "topSysDefaults", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<TopSysDefaults> createTopSysDefaults(TopSysDefaults value)
-  {
-    // The QName is taken from the static field rather than built per call, so the tag always
-    // equals the declared "topSysDefaults".
-    return new JAXBElement<TopSysDefaults>(_TopSysDefaults_QNAME, TopSysDefaults.class, null, value);
   }
 
   /**
@@ -261,29 +153,6 @@ public class ObjectFactory
   {
     // A null value still yields a graphicsCard element, marked nil rather than omitted.
     return new JAXBElement<GraphicsCard>(_GraphicsCard_QNAME, GraphicsCard.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
-   * }{@code <}{@link BiosVfIOESlot2OptionROM }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "biosVfIOESlot2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<BiosVfIOESlot2OptionROM> createBiosVfIOESlot2OptionROM(BiosVfIOESlot2OptionROM value)
-  {
-    // The "2" is part of the local name "biosVfIOESlot2OptionROM" and must be kept exactly.
-    return new JAXBElement<BiosVfIOESlot2OptionROM>(_BiosVfIOESlot2OptionROM_QNAME, BiosVfIOESlot2OptionROM.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
-   * }{@code <}{@link BiosVfIntelHyperThreadingTech }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "biosVfIntelHyperThreadingTech", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<BiosVfIntelHyperThreadingTech> createBiosVfIntelHyperThreadingTech(BiosVfIntelHyperThreadingTech value)
-  {
-    return new JAXBElement<BiosVfIntelHyperThreadingTech>(_BiosVfIntelHyperThreadingTech_QNAME, BiosVfIntelHyperThreadingTech.class, null, value);
   }
 
   /**
@@ -379,28 +248,6 @@ public class ObjectFactory
 
   /**
    * Create an instance of {@link JAXBElement
-   * }{@code <}{@link BiosVfOptionROMLoad }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "biosVfOptionROMLoad", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<BiosVfOptionROMLoad> createBiosVfOptionROMLoad(BiosVfOptionROMLoad value)
-  {
-    return new JAXBElement<BiosVfOptionROMLoad>(_BiosVfOptionROMLoad_QNAME, BiosVfOptionROMLoad.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
-   * }{@code <}{@link BiosVfTPMSupport }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "biosVfTPMSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<BiosVfTPMSupport> createBiosVfTPMSupport(BiosVfTPMSupport value)
-  {
-    return new JAXBElement<BiosVfTPMSupport>(_BiosVfTPMSupport_QNAME, BiosVfTPMSupport.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
    * }{@code <}{@link VnicIPv4Dhcp }{@code >}
    * 
    */
@@ -424,17 +271,6 @@ public class ObjectFactory
 
   /**
    * Create an instance of {@link JAXBElement
-   * }{@code <}{@link AdaptorUplinkPortStats }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "adaptorUplinkPortStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AdaptorUplinkPortStats> createAdaptorUplinkPortStats(AdaptorUplinkPortStats value)
-  {
-    return new JAXBElement<AdaptorUplinkPortStats>(_AdaptorUplinkPortStats_QNAME, AdaptorUplinkPortStats.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
    * }{@code <}{@link AdaptorDiagCap }{@code >}
    * 
    */
@@ -453,16 +289,6 @@ public class ObjectFactory
   public JAXBElement<SwNetflowMonSession> createSwNetflowMonSession(SwNetflowMonSession value)
   {
     return new JAXBElement<SwNetflowMonSession>(_SwNetflowMonSession_QNAME, SwNetflowMonSession.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link PowerGroupQual }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "powerGroupQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<PowerGroupQual> createPowerGroupQual(PowerGroupQual value)
-  {
-    return new JAXBElement<PowerGroupQual>(_PowerGroupQual_QNAME, PowerGroupQual.class, null, value);
   }
 
   /**
@@ -498,18 +324,6 @@ public class ObjectFactory
     // This is an externalMethod substitute. The wrapper holds the given value, so changes made to
     // the value after this call show up when the element is marshalled.
     return new JAXBElement<ConfigConfMo>(_ConfigConfMo_QNAME, ConfigConfMo.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
-   * }{@code <}{@link FirmwareInstallable }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "firmwareInstallable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FirmwareInstallable> createFirmwareInstallable(FirmwareInstallable value)
-  {
-    // The returned element substitutes for managedObject, the head used by most methods here.
-    return new JAXBElement<FirmwareInstallable>(_FirmwareInstallable_QNAME, FirmwareInstallable.class, null, value);
   }
 
   /**
@@ -570,17 +384,6 @@ public class ObjectFactory
   }
 
   /**
-   * Create an instance of {@link JAXBElement
-   * }{@code <}{@link LstorageDiskGroupConfigDef }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "lstorageDiskGroupConfigDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<LstorageDiskGroupConfigDef> createLstorageDiskGroupConfigDef(LstorageDiskGroupConfigDef value)
-  {
-    return new JAXBElement<LstorageDiskGroupConfigDef>(_LstorageDiskGroupConfigDef_QNAME, LstorageDiskGroupConfigDef.class, null, value);
-  }
-
-  /**
    * Create an instance of {@link JAXBElement }{@code <}{@link SwEthLanMon }{@code >}
    * 
    */
@@ -588,16 +391,6 @@ public class ObjectFactory
   public JAXBElement<SwEthLanMon> createSwEthLanMon(SwEthLanMon value)
   {
     return new JAXBElement<SwEthLanMon>(_SwEthLanMon_QNAME, SwEthLanMon.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link VnicFc }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "vnicFc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<VnicFc> createVnicFc(VnicFc value)
-  {
-    return new JAXBElement<VnicFc>(_VnicFc_QNAME, VnicFc.class, null, value);
   }
 
   /**
@@ -621,17 +414,6 @@ public class ObjectFactory
   public JAXBElement<IppoolAddr> createIppoolAddr(IppoolAddr value)
   {
     return new JAXBElement<IppoolAddr>(_IppoolAddr_QNAME, IppoolAddr.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link ComputeRackQual }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "computeRackQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<ComputeRackQual> createComputeRackQual(ComputeRackQual value)
-  {
-    // This wrapper carries the computeRackQual tag into any managedObject position.
-    return new JAXBElement<ComputeRackQual>(_ComputeRackQual_QNAME, ComputeRackQual.class, null, value);
   }
 
 }

@@ -12,62 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _FcpoolBlock_QNAME = new QName("", "fcpoolBlock");
-    private final static QName _AdaptorFcOEIf_QNAME = new QName("", "adaptorFcOEIf");
-    private final static QName _BiosVfFrontPanelLockout_QNAME = new QName("", "biosVfFrontPanelLockout");
-    private final static QName _BiosVfOnboardGraphics_QNAME = new QName("", "biosVfOnboardGraphics");
-    private final static QName _ExtvmmKeyInst_QNAME = new QName("", "extvmmKeyInst");
-    private final static QName _ComputePoolable_QNAME = new QName("", "computePoolable");
-    private final static QName _FabricEthLanPcEp_QNAME = new QName("", "fabricEthLanPcEp");
-    private final static QName _ControllerOperationalVersionHolder_QNAME = new QName("", "controllerOperationalVersionHolder");
-    private final static QName _DomainNetworkFeatureCont_QNAME = new QName("", "domainNetworkFeatureCont");
-    private final static QName _PciEquipSlot_QNAME = new QName("", "pciEquipSlot");
-    private final static QName _BiosVfASPMSupport_QNAME = new QName("", "biosVfASPMSupport");
-    private final static QName _IppoolIpV6Addr_QNAME = new QName("", "ippoolIpV6Addr");
-    /**
-     * This local part is the substitution head referenced by name from four declarations further
-     * down. Changing it here without changing them splits the group.
-     */
-    private final static QName _ExternalMethod_QNAME = new QName("", "externalMethod");
-    private final static QName _AaaRemoteUser_QNAME = new QName("", "aaaRemoteUser");
-    private final static QName _SwEthMonDestEp_QNAME = new QName("", "swEthMonDestEp");
-    private final static QName _LsbootUsbFlashStorageImage_QNAME = new QName("", "lsbootUsbFlashStorageImage");
-    private final static QName _LstorageDiskSlot_QNAME = new QName("", "lstorageDiskSlot");
-    private final static QName _DupeScope_QNAME = new QName("", "dupeScope");
-    private final static QName _FirmwareBundleInfoDigest_QNAME = new QName("", "firmwareBundleInfoDigest");
-    private final static QName _VnicVhbaBehPolicy_QNAME = new QName("", "vnicVhbaBehPolicy");
-    private final static QName _MorefRef_QNAME = new QName("", "morefRef");
-    private final static QName _EquipmentInstantiateNNamedTemplate_QNAME = new QName("", "equipmentInstantiateNNamedTemplate");
-    private final static QName _FirmwareBundleType_QNAME = new QName("", "firmwareBundleType");
-    private final static QName _StorageLocalDiskPartition_QNAME = new QName("", "storageLocalDiskPartition");
-    private final static QName _EquipmentLocalDiskControllerCapProvider_QNAME = new QName("", "equipmentLocalDiskControllerCapProvider");
-    private final static QName _StatsThresholdPolicy_QNAME = new QName("", "statsThresholdPolicy");
-    private final static QName _ConfigResolveContext_QNAME = new QName("", "configResolveContext");
-    private final static QName _EquipmentSwitchIOCard_QNAME = new QName("", "equipmentSwitchIOCard");
-    private final static QName _StorageEnclosureCap_QNAME = new QName("", "storageEnclosureCap");
-    private final static QName _MacpoolPoolable_QNAME = new QName("", "macpoolPoolable");
-    /**
-     * The local part is case-sensitive, so "vmEp" and a differently cased element in a document
-     * are distinct names.
-     */
-    private final static QName _VmEp_QNAME = new QName("", "vmEp");
-    private final static QName _LsVersionBeh_QNAME = new QName("", "lsVersionBeh");
-    private final static QName _BiosVfSBNVMe1OptionROM_QNAME = new QName("", "biosVfSBNVMe1OptionROM");
-    private final static QName _FabricNetflowCollector_QNAME = new QName("", "fabricNetflowCollector");
-    private final static QName _SwEtherPort_QNAME = new QName("", "swEtherPort");
-    private final static QName _VnicConnDef_QNAME = new QName("", "vnicConnDef");
-    private final static QName _LsTemplatise_QNAME = new QName("", "lsTemplatise");
-    private final static QName _VmHv_QNAME = new QName("", "vmHv");
-    private final static QName _AaaLocalMgmtCmdLog_QNAME = new QName("", "aaaLocalMgmtCmdLog");
-    private final static QName _ConfigResolveDns_QNAME = new QName("", "configResolveDns");
-    private final static QName _MoIpV6AddrKv_QNAME = new QName("", "moIpV6AddrKv");
-    private final static QName _CommSyslogClient_QNAME = new QName("", "commSyslogClient");
-    private final static QName _LstorageRemoteDef_QNAME = new QName("", "lstorageRemoteDef");
-    private final static QName _VnicScsiIf_QNAME = new QName("", "vnicScsiIf");
-    private final static QName _OsEthBondModeActiveBackup_QNAME = new QName("", "osEthBondModeActiveBackup");
-    private final static QName _FeatureContextEp_QNAME = new QName("", "featureContextEp");
-
-
     /**
      * The substitutionHeadName "managedObject" lets this element appear wherever a managedObject
      * element is allowed. The head is not declared in this class, so this string and the empty
@@ -85,7 +29,6 @@ public class ObjectFactory {
         return new JAXBElement<FcpoolBlock>(_FcpoolBlock_QNAME, FcpoolBlock.class, null, value);
     }
 
-
     /**
      * Each create method only builds a new wrapper and touches no field of this class. The class
      * holds no instance state, so one instance can serve any number of calls.
@@ -95,131 +38,55 @@ public class ObjectFactory {
         return new JAXBElement<AdaptorFcOEIf>(_AdaptorFcOEIf_QNAME, AdaptorFcOEIf.class, null, value);
     }
 
-
-    @XmlElementDecl(namespace = "", name = "biosVfFrontPanelLockout", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfFrontPanelLockout> createBiosVfFrontPanelLockout(BiosVfFrontPanelLockout value) {
-        return new JAXBElement<BiosVfFrontPanelLockout>(_BiosVfFrontPanelLockout_QNAME, BiosVfFrontPanelLockout.class, null, value);
-    }
-
-
-    @XmlElementDecl(namespace = "", name = "biosVfOnboardGraphics", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfOnboardGraphics> createBiosVfOnboardGraphics(BiosVfOnboardGraphics value) {
-        return new JAXBElement<BiosVfOnboardGraphics>(_BiosVfOnboardGraphics_QNAME, BiosVfOnboardGraphics.class, null, value);
-    }
-
-
     @XmlElementDecl(namespace = "", name = "extvmmKeyInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtvmmKeyInst> createExtvmmKeyInst(ExtvmmKeyInst value) {
         return new JAXBElement<ExtvmmKeyInst>(_ExtvmmKeyInst_QNAME, ExtvmmKeyInst.class, null, value);
     }
-
-
-    @XmlElementDecl(namespace = "", name = "computePoolable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePoolable> createComputePoolable(ComputePoolable value) {
-        return new JAXBElement<ComputePoolable>(_ComputePoolable_QNAME, ComputePoolable.class, null, value);
-    }
-
 
     @XmlElementDecl(namespace = "", name = "fabricEthLanPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricEthLanPcEp> createFabricEthLanPcEp(FabricEthLanPcEp value) {
         return new JAXBElement<FabricEthLanPcEp>(_FabricEthLanPcEp_QNAME, FabricEthLanPcEp.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "controllerOperationalVersionHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ControllerOperationalVersionHolder> createControllerOperationalVersionHolder(ControllerOperationalVersionHolder value) {
         return new JAXBElement<ControllerOperationalVersionHolder>(_ControllerOperationalVersionHolder_QNAME, ControllerOperationalVersionHolder.class, null, value);
     }
-
 
     @XmlElementDecl(namespace = "", name = "domainNetworkFeatureCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<DomainNetworkFeatureCont> createDomainNetworkFeatureCont(DomainNetworkFeatureCont value) {
         return new JAXBElement<DomainNetworkFeatureCont>(_DomainNetworkFeatureCont_QNAME, DomainNetworkFeatureCont.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "pciEquipSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PciEquipSlot> createPciEquipSlot(PciEquipSlot value) {
         return new JAXBElement<PciEquipSlot>(_PciEquipSlot_QNAME, PciEquipSlot.class, null, value);
     }
-
-
-    @XmlElementDecl(namespace = "", name = "biosVfASPMSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfASPMSupport> createBiosVfASPMSupport(BiosVfASPMSupport value) {
-        return new JAXBElement<BiosVfASPMSupport>(_BiosVfASPMSupport_QNAME, BiosVfASPMSupport.class, null, value);
-    }
-
 
     @XmlElementDecl(namespace = "", name = "ippoolIpV6Addr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IppoolIpV6Addr> createIppoolIpV6Addr(IppoolIpV6Addr value) {
         return new JAXBElement<IppoolIpV6Addr>(_IppoolIpV6Addr_QNAME, IppoolIpV6Addr.class, null, value);
     }
 
-
-    /**
-     * This element declares no substitutionHeadName of its own. It is the head that
-     * configResolveContext, configResolveDns, lsTemplatise and equipmentInstantiateNNamedTemplate
-     * name in their declarations. Renaming it here means changing the string in all four of those
-     * declarations too. Otherwise they no longer resolve as members of this group when
-     * unmarshalled.
-     */
-    @XmlElementDecl(namespace = "", name = "externalMethod")
-    public JAXBElement<Object> createExternalMethod(Object value) {
-        // The declared type is Object, so this method accepts any value and nothing at compile
-        // time ties the payload to a method class. When the runtime class differs from the
-        // declared type, the marshaller has to record the real class, for example with xsi:type.
-        // That class must also be known to the JAXBContext, or marshalling fails.
-        return new JAXBElement<Object>(_ExternalMethod_QNAME, Object.class, null, value);
-    }
-
-
     @XmlElementDecl(namespace = "", name = "aaaRemoteUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaRemoteUser> createAaaRemoteUser(AaaRemoteUser value) {
         return new JAXBElement<AaaRemoteUser>(_AaaRemoteUser_QNAME, AaaRemoteUser.class, null, value);
     }
-
-
-    @XmlElementDecl(namespace = "", name = "swEthMonDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwEthMonDestEp> createSwEthMonDestEp(SwEthMonDestEp value) {
-        return new JAXBElement<SwEthMonDestEp>(_SwEthMonDestEp_QNAME, SwEthMonDestEp.class, null, value);
-    }
-
-
-    @XmlElementDecl(namespace = "", name = "lsbootUsbFlashStorageImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootUsbFlashStorageImage> createLsbootUsbFlashStorageImage(LsbootUsbFlashStorageImage value) {
-        return new JAXBElement<LsbootUsbFlashStorageImage>(_LsbootUsbFlashStorageImage_QNAME, LsbootUsbFlashStorageImage.class, null, value);
-    }
-
 
     @XmlElementDecl(namespace = "", name = "lstorageDiskSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LstorageDiskSlot> createLstorageDiskSlot(LstorageDiskSlot value) {
         return new JAXBElement<LstorageDiskSlot>(_LstorageDiskSlot_QNAME, LstorageDiskSlot.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "dupeScope", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<DupeScope> createDupeScope(DupeScope value) {
         return new JAXBElement<DupeScope>(_DupeScope_QNAME, DupeScope.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "firmwareBundleInfoDigest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FirmwareBundleInfoDigest> createFirmwareBundleInfoDigest(FirmwareBundleInfoDigest value) {
         return new JAXBElement<FirmwareBundleInfoDigest>(_FirmwareBundleInfoDigest_QNAME, FirmwareBundleInfoDigest.class, null, value);
     }
-
-
-    @XmlElementDecl(namespace = "", name = "vnicVhbaBehPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicVhbaBehPolicy> createVnicVhbaBehPolicy(VnicVhbaBehPolicy value) {
-        return new JAXBElement<VnicVhbaBehPolicy>(_VnicVhbaBehPolicy_QNAME, VnicVhbaBehPolicy.class, null, value);
-    }
-
-
-    @XmlElementDecl(namespace = "", name = "morefRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MorefRef> createMorefRef(MorefRef value) {
-        return new JAXBElement<MorefRef>(_MorefRef_QNAME, MorefRef.class, null, value);
-    }
-
 
     /**
      * This element substitutes for externalMethod rather than managedObject, so it is accepted
@@ -232,30 +99,25 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentInstantiateNNamedTemplate>(_EquipmentInstantiateNNamedTemplate_QNAME, EquipmentInstantiateNNamedTemplate.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "firmwareBundleType", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FirmwareBundleType> createFirmwareBundleType(FirmwareBundleType value) {
         return new JAXBElement<FirmwareBundleType>(_FirmwareBundleType_QNAME, FirmwareBundleType.class, null, value);
     }
-
 
     @XmlElementDecl(namespace = "", name = "storageLocalDiskPartition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageLocalDiskPartition> createStorageLocalDiskPartition(StorageLocalDiskPartition value) {
         return new JAXBElement<StorageLocalDiskPartition>(_StorageLocalDiskPartition_QNAME, StorageLocalDiskPartition.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "equipmentLocalDiskControllerCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentLocalDiskControllerCapProvider> createEquipmentLocalDiskControllerCapProvider(EquipmentLocalDiskControllerCapProvider value) {
         return new JAXBElement<EquipmentLocalDiskControllerCapProvider>(_EquipmentLocalDiskControllerCapProvider_QNAME, EquipmentLocalDiskControllerCapProvider.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "statsThresholdPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StatsThresholdPolicy> createStatsThresholdPolicy(StatsThresholdPolicy value) {
         return new JAXBElement<StatsThresholdPolicy>(_StatsThresholdPolicy_QNAME, StatsThresholdPolicy.class, null, value);
     }
-
 
     /**
      * This element belongs to the externalMethod group, like equipmentInstantiateNNamedTemplate.
@@ -266,60 +128,40 @@ public class ObjectFactory {
         return new JAXBElement<ConfigResolveContext>(_ConfigResolveContext_QNAME, ConfigResolveContext.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "equipmentSwitchIOCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentSwitchIOCard> createEquipmentSwitchIOCard(EquipmentSwitchIOCard value) {
         return new JAXBElement<EquipmentSwitchIOCard>(_EquipmentSwitchIOCard_QNAME, EquipmentSwitchIOCard.class, null, value);
     }
-
 
     @XmlElementDecl(namespace = "", name = "storageEnclosureCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageEnclosureCap> createStorageEnclosureCap(StorageEnclosureCap value) {
         return new JAXBElement<StorageEnclosureCap>(_StorageEnclosureCap_QNAME, StorageEnclosureCap.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "macpoolPoolable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MacpoolPoolable> createMacpoolPoolable(MacpoolPoolable value) {
         return new JAXBElement<MacpoolPoolable>(_MacpoolPoolable_QNAME, MacpoolPoolable.class, null, value);
     }
-
 
     @XmlElementDecl(namespace = "", name = "vmEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VmEp> createVmEp(VmEp value) {
         return new JAXBElement<VmEp>(_VmEp_QNAME, VmEp.class, null, value);
     }
 
-
-    @XmlElementDecl(namespace = "", name = "lsVersionBeh", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsVersionBeh> createLsVersionBeh(LsVersionBeh value) {
-        return new JAXBElement<LsVersionBeh>(_LsVersionBeh_QNAME, LsVersionBeh.class, null, value);
-    }
-
-
     @XmlElementDecl(namespace = "", name = "biosVfSBNVMe1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfSBNVMe1OptionROM> createBiosVfSBNVMe1OptionROM(BiosVfSBNVMe1OptionROM value) {
         return new JAXBElement<BiosVfSBNVMe1OptionROM>(_BiosVfSBNVMe1OptionROM_QNAME, BiosVfSBNVMe1OptionROM.class, null, value);
     }
-
 
     @XmlElementDecl(namespace = "", name = "fabricNetflowCollector", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricNetflowCollector> createFabricNetflowCollector(FabricNetflowCollector value) {
         return new JAXBElement<FabricNetflowCollector>(_FabricNetflowCollector_QNAME, FabricNetflowCollector.class, null, value);
     }
 
-
-    @XmlElementDecl(namespace = "", name = "swEtherPort", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwEtherPort> createSwEtherPort(SwEtherPort value) {
-        return new JAXBElement<SwEtherPort>(_SwEtherPort_QNAME, SwEtherPort.class, null, value);
-    }
-
-
     @XmlElementDecl(namespace = "", name = "vnicConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicConnDef> createVnicConnDef(VnicConnDef value) {
         return new JAXBElement<VnicConnDef>(_VnicConnDef_QNAME, VnicConnDef.class, null, value);
     }
-
 
     /**
      * This is also a member of the externalMethod group, not of managedObject.
@@ -329,18 +171,10 @@ public class ObjectFactory {
         return new JAXBElement<LsTemplatise>(_LsTemplatise_QNAME, LsTemplatise.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "vmHv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VmHv> createVmHv(VmHv value) {
         return new JAXBElement<VmHv>(_VmHv_QNAME, VmHv.class, null, value);
     }
-
-
-    @XmlElementDecl(namespace = "", name = "aaaLocalMgmtCmdLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaLocalMgmtCmdLog> createAaaLocalMgmtCmdLog(AaaLocalMgmtCmdLog value) {
-        return new JAXBElement<AaaLocalMgmtCmdLog>(_AaaLocalMgmtCmdLog_QNAME, AaaLocalMgmtCmdLog.class, null, value);
-    }
-
 
     /**
      * This is also a member of the externalMethod group. Its name must stay in step with the
@@ -351,36 +185,25 @@ public class ObjectFactory {
         return new JAXBElement<ConfigResolveDns>(_ConfigResolveDns_QNAME, ConfigResolveDns.class, null, value);
     }
 
-
-    @XmlElementDecl(namespace = "", name = "moIpV6AddrKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MoIpV6AddrKv> createMoIpV6AddrKv(MoIpV6AddrKv value) {
-        return new JAXBElement<MoIpV6AddrKv>(_MoIpV6AddrKv_QNAME, MoIpV6AddrKv.class, null, value);
-    }
-
-
     @XmlElementDecl(namespace = "", name = "commSyslogClient", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CommSyslogClient> createCommSyslogClient(CommSyslogClient value) {
         return new JAXBElement<CommSyslogClient>(_CommSyslogClient_QNAME, CommSyslogClient.class, null, value);
     }
-
 
     @XmlElementDecl(namespace = "", name = "lstorageRemoteDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LstorageRemoteDef> createLstorageRemoteDef(LstorageRemoteDef value) {
         return new JAXBElement<LstorageRemoteDef>(_LstorageRemoteDef_QNAME, LstorageRemoteDef.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "vnicScsiIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicScsiIf> createVnicScsiIf(VnicScsiIf value) {
         return new JAXBElement<VnicScsiIf>(_VnicScsiIf_QNAME, VnicScsiIf.class, null, value);
     }
 
-
     @XmlElementDecl(namespace = "", name = "osEthBondModeActiveBackup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<OsEthBondModeActiveBackup> createOsEthBondModeActiveBackup(OsEthBondModeActiveBackup value) {
         return new JAXBElement<OsEthBondModeActiveBackup>(_OsEthBondModeActiveBackup_QNAME, OsEthBondModeActiveBackup.class, null, value);
     }
-
 
     @XmlElementDecl(namespace = "", name = "featureContextEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FeatureContextEp> createFeatureContextEp(FeatureContextEp value) {

@@ -12,83 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _LsbootLocalDiskImagePath_QNAME = new QName("", "lsbootLocalDiskImagePath");
-    private final static QName _ApeManager_QNAME = new QName("", "apeManager");
-    private final static QName _FaultSuppressTask_QNAME = new QName("", "faultSuppressTask");
-    private final static QName _FabricLanMonCloud_QNAME = new QName("", "fabricLanMonCloud");
-    private final static QName _CommSnmpTrap_QNAME = new QName("", "commSnmpTrap");
-    private final static QName _EquipmentXcvr_QNAME = new QName("", "equipmentXcvr");
-    private final static QName _StorageEtherIf_QNAME = new QName("", "storageEtherIf");
-    private final static QName _EquipmentMgmtExtCapProvider_QNAME = new QName("", "equipmentMgmtExtCapProvider");
-    private final static QName _ComputeDefaults_QNAME = new QName("", "computeDefaults");
-    private final static QName _PowerFIMember_QNAME = new QName("", "powerFIMember");
-    private final static QName _FabricSanGroupRef_QNAME = new QName("", "fabricSanGroupRef");
-    private final static QName _VnicIpcIf_QNAME = new QName("", "vnicIpcIf");
-    private final static QName _ObserveObserved_QNAME = new QName("", "observeObserved");
-    private final static QName _FcpoolInitiatorEp_QNAME = new QName("", "fcpoolInitiatorEp");
-    private final static QName _FabricFcVsanPc_QNAME = new QName("", "fabricFcVsanPc");
-    private final static QName _TrigLocalAbsWindow_QNAME = new QName("", "trigLocalAbsWindow");
-    private final static QName _FirmwareDualVicServerConstraint_QNAME = new QName("", "firmwareDualVicServerConstraint");
-    private final static QName _CapabilityCatalogue_QNAME = new QName("", "capabilityCatalogue");
-    private final static QName _FirmwareUpgradeConstraint_QNAME = new QName("", "firmwareUpgradeConstraint");
-    private final static QName _IdentIdentRequest_QNAME = new QName("", "identIdentRequest");
-    private final static QName _AaaEpLogin_QNAME = new QName("", "aaaEpLogin");
-    private final static QName _FabricEthMonFiltRef_QNAME = new QName("", "fabricEthMonFiltRef");
-    private final static QName _MgmtIf_QNAME = new QName("", "mgmtIf");
-    private final static QName _StorageFlexFlashController_QNAME = new QName("", "storageFlexFlashController");
-    private final static QName _ConfigManagedEpImpactResponse_QNAME = new QName("", "configManagedEpImpactResponse");
-    private final static QName _MgmtKmip_QNAME = new QName("", "mgmtKmip");
-    private final static QName _AdaptorNwStatsMgmtCap_QNAME = new QName("", "adaptorNwStatsMgmtCap");
-    /**
-     * This constant belongs to the one declaration whose head is externalMethod. If that element
-     * is renamed, this local part and its annotation's name must change together.
-     */
-    private final static QName _ConfigResolveClasses_QNAME = new QName("", "configResolveClasses");
-    private final static QName _DomainChassisParam_QNAME = new QName("", "domainChassisParam");
-    private final static QName _SysdebugCore_QNAME = new QName("", "sysdebugCore");
-    private final static QName _SwPortBreakout_QNAME = new QName("", "swPortBreakout");
-    private final static QName _FcPIo_QNAME = new QName("", "fcPIo");
-    private final static QName _PowerPolicy_QNAME = new QName("", "powerPolicy");
-    private final static QName _SwNetflowRecordDef_QNAME = new QName("", "swNetflowRecordDef");
-    private final static QName _StatsThr32Definition_QNAME = new QName("", "statsThr32Definition");
-    private final static QName _StorageEnclosureLocalDiskConfig_QNAME = new QName("", "storageEnclosureLocalDiskConfig");
-    private final static QName _ApeMenloVnicStats_QNAME = new QName("", "apeMenloVnicStats");
-    private final static QName _ApePalo_QNAME = new QName("", "apePalo");
-    private final static QName _BiosVfEnhancedPowerCappingSupport_QNAME = new QName("", "biosVfEnhancedPowerCappingSupport");
-    private final static QName _EquipmentPhysicalQual_QNAME = new QName("", "equipmentPhysicalQual");
-    private final static QName _ExtvmmVMNetwork_QNAME = new QName("", "extvmmVMNetwork");
-    private final static QName _BiosVfIOENVMe1OptionROM_QNAME = new QName("", "biosVfIOENVMe1OptionROM");
-    private final static QName _CimcvmediaActualMountEntry_QNAME = new QName("", "cimcvmediaActualMountEntry");
-    private final static QName _BiosVfUSBConfiguration_QNAME = new QName("", "biosVfUSBConfiguration");
-    private final static QName _LicenseInstance_QNAME = new QName("", "licenseInstance");
-    private final static QName _FirmwareCompSource_QNAME = new QName("", "firmwareCompSource");
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootLocalDiskImagePath }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootLocalDiskImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootLocalDiskImagePath> createLsbootLocalDiskImagePath(LsbootLocalDiskImagePath value) {
-        // A null scope makes this a global element, because JAXBElement replaces a null scope with
-        // JAXBElement.GlobalScope. That matches the @XmlElementDecl above, which declares no
-        // scope. Marshalling writes the tag name from the QName passed here, not from the
-        // annotation. Its local part must therefore stay identical to the annotation's name, or a
-        // written element will not read back through this declaration. Every method below follows
-        // the same pattern.
-        return new JAXBElement<LsbootLocalDiskImagePath>(_LsbootLocalDiskImagePath_QNAME, LsbootLocalDiskImagePath.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ApeManager }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "apeManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeManager> createApeManager(ApeManager value) {
-        // A null value is accepted. The resulting JAXBElement reports isNil() as true, so it is
-        // treated as a nil element rather than left out.
-        return new JAXBElement<ApeManager>(_ApeManager_QNAME, ApeManager.class, null, value);
-    }
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FaultSuppressTask }{@code >}}
      * 
@@ -151,24 +74,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeDefaults }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "computeDefaults", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeDefaults> createComputeDefaults(ComputeDefaults value) {
-        return new JAXBElement<ComputeDefaults>(_ComputeDefaults_QNAME, ComputeDefaults.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PowerFIMember }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "powerFIMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PowerFIMember> createPowerFIMember(PowerFIMember value) {
-        return new JAXBElement<PowerFIMember>(_PowerFIMember_QNAME, PowerFIMember.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricSanGroupRef }{@code >}}
      * 
      */
@@ -184,15 +89,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "vnicIpcIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicIpcIf> createVnicIpcIf(VnicIpcIf value) {
         return new JAXBElement<VnicIpcIf>(_VnicIpcIf_QNAME, VnicIpcIf.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ObserveObserved }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "observeObserved", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ObserveObserved> createObserveObserved(ObserveObserved value) {
-        return new JAXBElement<ObserveObserved>(_ObserveObserved_QNAME, ObserveObserved.class, null, value);
     }
 
     /**
@@ -223,30 +119,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDualVicServerConstraint }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareDualVicServerConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareDualVicServerConstraint> createFirmwareDualVicServerConstraint(FirmwareDualVicServerConstraint value) {
-        return new JAXBElement<FirmwareDualVicServerConstraint>(_FirmwareDualVicServerConstraint_QNAME, FirmwareDualVicServerConstraint.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link CapabilityCatalogue }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "", name = "capabilityCatalogue", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CapabilityCatalogue> createCapabilityCatalogue(CapabilityCatalogue value) {
         return new JAXBElement<CapabilityCatalogue>(_CapabilityCatalogue_QNAME, CapabilityCatalogue.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareUpgradeConstraint }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareUpgradeConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareUpgradeConstraint> createFirmwareUpgradeConstraint(FirmwareUpgradeConstraint value) {
-        return new JAXBElement<FirmwareUpgradeConstraint>(_FirmwareUpgradeConstraint_QNAME, FirmwareUpgradeConstraint.class, null, value);
     }
 
     /**
@@ -307,15 +185,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtKmip }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtKmip", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtKmip> createMgmtKmip(MgmtKmip value) {
-        return new JAXBElement<MgmtKmip>(_MgmtKmip_QNAME, MgmtKmip.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorNwStatsMgmtCap }{@code >}}
      * 
      */
@@ -357,30 +226,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SwPortBreakout }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "swPortBreakout", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwPortBreakout> createSwPortBreakout(SwPortBreakout value) {
-        return new JAXBElement<SwPortBreakout>(_SwPortBreakout_QNAME, SwPortBreakout.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FcPIo }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "", name = "fcPIo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FcPIo> createFcPIo(FcPIo value) {
         return new JAXBElement<FcPIo>(_FcPIo_QNAME, FcPIo.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PowerPolicy }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "powerPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PowerPolicy> createPowerPolicy(PowerPolicy value) {
-        return new JAXBElement<PowerPolicy>(_PowerPolicy_QNAME, PowerPolicy.class, null, value);
     }
 
     /**
@@ -399,15 +250,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "statsThr32Definition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StatsThr32Definition> createStatsThr32Definition(StatsThr32Definition value) {
         return new JAXBElement<StatsThr32Definition>(_StatsThr32Definition_QNAME, StatsThr32Definition.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link StorageEnclosureLocalDiskConfig }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "storageEnclosureLocalDiskConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageEnclosureLocalDiskConfig> createStorageEnclosureLocalDiskConfig(StorageEnclosureLocalDiskConfig value) {
-        return new JAXBElement<StorageEnclosureLocalDiskConfig>(_StorageEnclosureLocalDiskConfig_QNAME, StorageEnclosureLocalDiskConfig.class, null, value);
     }
 
     /**
@@ -456,15 +298,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIOENVMe1OptionROM }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfIOENVMe1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIOENVMe1OptionROM> createBiosVfIOENVMe1OptionROM(BiosVfIOENVMe1OptionROM value) {
-        return new JAXBElement<BiosVfIOENVMe1OptionROM>(_BiosVfIOENVMe1OptionROM_QNAME, BiosVfIOENVMe1OptionROM.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link CimcvmediaActualMountEntry }{@code >}}
      * 
      */
@@ -474,33 +307,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfUSBConfiguration }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfUSBConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfUSBConfiguration> createBiosVfUSBConfiguration(BiosVfUSBConfiguration value) {
-        return new JAXBElement<BiosVfUSBConfiguration>(_BiosVfUSBConfiguration_QNAME, BiosVfUSBConfiguration.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link LicenseInstance }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "", name = "licenseInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LicenseInstance> createLicenseInstance(LicenseInstance value) {
         return new JAXBElement<LicenseInstance>(_LicenseInstance_QNAME, LicenseInstance.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareCompSource }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareCompSource", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareCompSource> createFirmwareCompSource(FirmwareCompSource value) {
-        // Adding an element takes both a QName constant and a method like this one. JAXB finds the
-        // element through the @XmlElementDecl on a method of this @XmlRegistry class, so a
-        // constant without an annotated method registers nothing.
-        return new JAXBElement<FirmwareCompSource>(_FirmwareCompSource_QNAME, FirmwareCompSource.class, null, value);
     }
 
 }

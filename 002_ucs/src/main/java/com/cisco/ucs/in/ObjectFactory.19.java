@@ -12,100 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-	private final static QName _VnicIScsiLCP_QNAME = new QName("",
-			"vnicIScsiLCP");
-	private final static QName _VnicProfile_QNAME = new QName("",
-			"vnicProfile");
-	private final static QName _VmVnicProfCl_QNAME = new QName("",
-			"vmVnicProfCl");
-	private final static QName _EquipmentSwitchCap_QNAME = new QName("",
-			"equipmentSwitchCap");
-	private final static QName _PkiTP_QNAME = new QName("", "pkiTP");
-	private final static QName _ProcStimulusCounts_QNAME = new QName("",
-			"procStimulusCounts");
-	private final static QName _MoKv_QNAME = new QName("", "moKv");
-	private final static QName _ComputeBoardConnector_QNAME = new QName("",
-			"computeBoardConnector");
-	private final static QName _EtherSwitchIntFIo_QNAME = new QName("",
-			"etherSwitchIntFIo");
-	/**
-	 * Local names are compared case-sensitively, so the mixed casing in "biosVfACPI10Support" must
-	 * be kept exactly as written, both here and in the annotation at its create method.
-	 */
-	private final static QName _BiosVfACPI10Support_QNAME = new QName("",
-			"biosVfACPI10Support");
-	private final static QName _ConfigResolveChildren_QNAME = new QName("",
-			"configResolveChildren");
-	private final static QName _EtherServerIntFIoPc_QNAME = new QName("",
-			"etherServerIntFIoPc");
-	private final static QName _ProcSvc_QNAME = new QName("", "procSvc");
-	private final static QName _ComputeAutoconfigPolicy_QNAME = new QName("",
-			"computeAutoconfigPolicy");
-	private final static QName _FabricSanCloud_QNAME = new QName("",
-			"fabricSanCloud");
-	private final static QName _EquipmentCimcVmedia_QNAME = new QName("",
-			"equipmentCimcVmedia");
-	private final static QName _NfsMountDef_QNAME = new QName("", "nfsMountDef");
-	private final static QName _ObserveFilter_QNAME = new QName("",
-			"observeFilter");
-	private final static QName _BiosVfInterleaveConfiguration_QNAME = new QName(
-			"", "biosVfInterleaveConfiguration");
-	private final static QName _OsEthBondModeBalancedXOR_QNAME = new QName("",
-			"osEthBondModeBalancedXOR");
-	private final static QName _EventEpCtrl_QNAME = new QName("", "eventEpCtrl");
-	private final static QName _IppoolPoolable_QNAME = new QName("",
-			"ippoolPoolable");
-	private final static QName _ApeInsertNewRack_QNAME = new QName("",
-			"apeInsertNewRack");
-	private final static QName _AdaptorEthCompQueueProfile_QNAME = new QName(
-			"", "adaptorEthCompQueueProfile");
-	private final static QName _LsTier_QNAME = new QName("", "lsTier");
-	private final static QName _InitiatorMemberEp_QNAME = new QName("",
-			"initiatorMemberEp");
-	/**
-	 * This constant is wrapped onto two lines only for width. The local name is still the single
-	 * string "equipmentChassisProfileAssocCtx" with no added whitespace, which keeps it matching
-	 * its annotation.
-	 */
-	private final static QName _EquipmentChassisProfileAssocCtx_QNAME = new QName(
-			"", "equipmentChassisProfileAssocCtx");
-	private final static QName _LstorageDiskGroupConfigPolicy_QNAME = new QName(
-			"", "lstorageDiskGroupConfigPolicy");
-	private final static QName _SyntheticDirectory_QNAME = new QName("",
-			"syntheticDirectory");
-	private final static QName _VnicFcIf_QNAME = new QName("", "vnicFcIf");
-	private final static QName _SwFcUserZone_QNAME = new QName("",
-			"swFcUserZone");
-	private final static QName _ExtvmmProvider_QNAME = new QName("",
-			"extvmmProvider");
-	private final static QName _AaaLogin_QNAME = new QName("", "aaaLogin");
-	private final static QName _VnicIPv4If_QNAME = new QName("", "vnicIPv4If");
-	private final static QName _FabricSubGroup_QNAME = new QName("",
-			"fabricSubGroup");
-	private final static QName _VnicIPv4IscsiAddr_QNAME = new QName("",
-			"vnicIPv4IscsiAddr");
-	private final static QName _VnicDynamicProvider_QNAME = new QName("",
-			"vnicDynamicProvider");
-	private final static QName _EquipmentPhysicalDef_QNAME = new QName("",
-			"equipmentPhysicalDef");
-	private final static QName _ConfigRefreshIdentity_QNAME = new QName("",
-			"configRefreshIdentity");
-	private final static QName _ComputeQual_QNAME = new QName("", "computeQual");
-	private final static QName _AaaGetAuthTokenClient_QNAME = new QName("",
-			"aaaGetAuthTokenClient");
-	private final static QName _ExtvmmKeyStore_QNAME = new QName("",
-			"extvmmKeyStore");
-	private final static QName _EventSendHeartbeat_QNAME = new QName("",
-			"eventSendHeartbeat");
-	private final static QName _SwatInjection_QNAME = new QName("",
-			"swatInjection");
-	private final static QName _VnicWwnnHistory_QNAME = new QName("",
-			"vnicWwnnHistory");
-	private final static QName _FabricFcMonSrcEp_QNAME = new QName("",
-			"fabricFcMonSrcEp");
-	private final static QName _ComputeServerUnit_QNAME = new QName("",
-			"computeServerUnit");
-
     /**
      * The name here must equal the local part of _VnicIScsiLCP_QNAME. JAXB reads this annotation
      * to tie the element to its type when unmarshalling, while marshalling writes whatever QName
@@ -154,24 +60,9 @@ public class ObjectFactory {
         return new JAXBElement<ProcStimulusCounts>(_ProcStimulusCounts_QNAME, ProcStimulusCounts.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "moKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MoKv> createMoKv(MoKv value) {
-        return new JAXBElement<MoKv>(_MoKv_QNAME, MoKv.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeBoardConnector", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeBoardConnector> createComputeBoardConnector(ComputeBoardConnector value) {
-        return new JAXBElement<ComputeBoardConnector>(_ComputeBoardConnector_QNAME, ComputeBoardConnector.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "etherSwitchIntFIo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EtherSwitchIntFIo> createEtherSwitchIntFIo(EtherSwitchIntFIo value) {
         return new JAXBElement<EtherSwitchIntFIo>(_EtherSwitchIntFIo_QNAME, EtherSwitchIntFIo.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfACPI10Support", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfACPI10Support> createBiosVfACPI10Support(BiosVfACPI10Support value) {
-        return new JAXBElement<BiosVfACPI10Support>(_BiosVfACPI10Support_QNAME, BiosVfACPI10Support.class, null, value);
     }
 
     /**
@@ -214,11 +105,6 @@ public class ObjectFactory {
         return new JAXBElement<NfsMountDef>(_NfsMountDef_QNAME, NfsMountDef.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "observeFilter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ObserveFilter> createObserveFilter(ObserveFilter value) {
-        return new JAXBElement<ObserveFilter>(_ObserveFilter_QNAME, ObserveFilter.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "biosVfInterleaveConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfInterleaveConfiguration> createBiosVfInterleaveConfiguration(BiosVfInterleaveConfiguration value) {
         return new JAXBElement<BiosVfInterleaveConfiguration>(_BiosVfInterleaveConfiguration_QNAME, BiosVfInterleaveConfiguration.class, null, value);
@@ -237,15 +123,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "ippoolPoolable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IppoolPoolable> createIppoolPoolable(IppoolPoolable value) {
         return new JAXBElement<IppoolPoolable>(_IppoolPoolable_QNAME, IppoolPoolable.class, null, value);
-    }
-
-    /**
-     * apeInsertNewRack substitutes for externalMethod, like configResolveChildren, so it is not
-     * accepted in place of a managedObject element.
-     */
-    @XmlElementDecl(namespace = "", name = "apeInsertNewRack", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeInsertNewRack> createApeInsertNewRack(ApeInsertNewRack value) {
-        return new JAXBElement<ApeInsertNewRack>(_ApeInsertNewRack_QNAME, ApeInsertNewRack.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "adaptorEthCompQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -271,11 +148,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentChassisProfileAssocCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentChassisProfileAssocCtx> createEquipmentChassisProfileAssocCtx(EquipmentChassisProfileAssocCtx value) {
         return new JAXBElement<EquipmentChassisProfileAssocCtx>(_EquipmentChassisProfileAssocCtx_QNAME, EquipmentChassisProfileAssocCtx.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lstorageDiskGroupConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageDiskGroupConfigPolicy> createLstorageDiskGroupConfigPolicy(LstorageDiskGroupConfigPolicy value) {
-        return new JAXBElement<LstorageDiskGroupConfigPolicy>(_LstorageDiskGroupConfigPolicy_QNAME, LstorageDiskGroupConfigPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "syntheticDirectory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -340,11 +212,6 @@ public class ObjectFactory {
         return new JAXBElement<ConfigRefreshIdentity>(_ConfigRefreshIdentity_QNAME, ConfigRefreshIdentity.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeQual> createComputeQual(ComputeQual value) {
-        return new JAXBElement<ComputeQual>(_ComputeQual_QNAME, ComputeQual.class, null, value);
-    }
-
     /**
      * aaaGetAuthTokenClient is declared under the externalMethod head.
      */
@@ -369,11 +236,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swatInjection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwatInjection> createSwatInjection(SwatInjection value) {
         return new JAXBElement<SwatInjection>(_SwatInjection_QNAME, SwatInjection.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicWwnnHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicWwnnHistory> createVnicWwnnHistory(VnicWwnnHistory value) {
-        return new JAXBElement<VnicWwnnHistory>(_VnicWwnnHistory_QNAME, VnicWwnnHistory.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "fabricFcMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

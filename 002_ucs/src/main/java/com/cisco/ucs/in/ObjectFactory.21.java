@@ -11,57 +11,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _EquipmentBladeAGLibrary_QNAME = new QName("", "equipmentBladeAGLibrary");
-    /**
-     * QName is immutable, so one static instance per element can be shared by every call and every
-     * thread without copying.
-     */
-    private final static QName _IqnpoolPoolable_QNAME = new QName("", "iqnpoolPoolable");
-    private final static QName _EquipmentDiscoveryCap_QNAME = new QName("", "equipmentDiscoveryCap");
-    private final static QName _LstorageControllerRef_QNAME = new QName("", "lstorageControllerRef");
-    private final static QName _VnicBootIpPolicy_QNAME = new QName("", "vnicBootIpPolicy");
-    private final static QName _FaultAckFault_QNAME = new QName("", "faultAckFault");
-    private final static QName _FirmwareHost_QNAME = new QName("", "firmwareHost");
-    private final static QName _EquipmentSlotArrayRef_QNAME = new QName("", "equipmentSlotArrayRef");
-    private final static QName _ConfigEstimateConfMos_QNAME = new QName("", "configEstimateConfMos");
-    private final static QName _LoggingSyncOcns_QNAME = new QName("", "loggingSyncOcns");
-    private final static QName _FeatureProviderInstance_QNAME = new QName("", "featureProviderInstance");
-    private final static QName _FirmwareUpgradeDetail_QNAME = new QName("", "firmwareUpgradeDetail");
-    private final static QName _PortTrustMode_QNAME = new QName("", "portTrustMode");
-    private final static QName _AdaptorFcWorkQueueProfile_QNAME = new QName("", "adaptorFcWorkQueueProfile");
-    private final static QName _AdaptorUnitAssocCtx_QNAME = new QName("", "adaptorUnitAssocCtx");
-    private final static QName _SolPolicy_QNAME = new QName("", "solPolicy");
-    private final static QName _BiosTokenParam_QNAME = new QName("", "biosTokenParam");
-    private final static QName _StorageVirtualDrive_QNAME = new QName("", "storageVirtualDrive");
-    private final static QName _FabricFcoeSanPcEp_QNAME = new QName("", "fabricFcoeSanPcEp");
-    private final static QName _QosclassFc_QNAME = new QName("", "qosclassFc");
-    private final static QName _SwFcEndpoint_QNAME = new QName("", "swFcEndpoint");
-    private final static QName _ComputePoolingPolicy_QNAME = new QName("", "computePoolingPolicy");
-    private final static QName _FabricLanCloud_QNAME = new QName("", "fabricLanCloud");
-    private final static QName _BiosVfTrustedPlatformModule_QNAME = new QName("", "biosVfTrustedPlatformModule");
-    private final static QName _TrigSched_QNAME = new QName("", "trigSched");
-    private final static QName _ApeMuxOffline_QNAME = new QName("", "apeMuxOffline");
-    private final static QName _EquipmentChassisIssues_QNAME = new QName("", "equipmentChassisIssues");
-    private final static QName _EquipmentSecurityUnitCapProvider_QNAME = new QName("", "equipmentSecurityUnitCapProvider");
-    private final static QName _PowerPlacement_QNAME = new QName("", "powerPlacement");
-    private final static QName _FabricComputePhEp_QNAME = new QName("", "fabricComputePhEp");
-    private final static QName _FabricLacpPolicy_QNAME = new QName("", "fabricLacpPolicy");
-    private final static QName _FirmwareServicePack_QNAME = new QName("", "firmwareServicePack");
-    private final static QName _VnicBootTarget_QNAME = new QName("", "vnicBootTarget");
-    private final static QName _EquipmentTpmCapProvider_QNAME = new QName("", "equipmentTpmCapProvider");
-    private final static QName _SwFcSanEp_QNAME = new QName("", "swFcSanEp");
-    private final static QName _SwEthLanFlowMon_QNAME = new QName("", "swEthLanFlowMon");
-    private final static QName _TrigClientToken_QNAME = new QName("", "trigClientToken");
-    private final static QName _AdaptorEthInterruptScalingProfile_QNAME = new QName("", "adaptorEthInterruptScalingProfile");
-    private final static QName _ComputePortDiscPolicy_QNAME = new QName("", "computePortDiscPolicy");
-    private final static QName _EquipmentIOCardCapProvider_QNAME = new QName("", "equipmentIOCardCapProvider");
-    private final static QName _BiosVIdentityParams_QNAME = new QName("", "biosVIdentityParams");
-    private final static QName _CommSyslogSource_QNAME = new QName("", "commSyslogSource");
-    private final static QName _ApeSetMcStats_QNAME = new QName("", "apeSetMcStats");
-    private final static QName _EquipmentPortCap_QNAME = new QName("", "equipmentPortCap");
-    private final static QName _ConfigCheckCompatibility_QNAME = new QName("", "configCheckCompatibility");
-    private final static QName _LsAgentPolicy_QNAME = new QName("", "lsAgentPolicy");
-
     /**
      * Declares equipmentBladeAGLibrary as a global element that may stand in for managedObject
      * wherever that head element is allowed. The head is named in the empty namespace as well, so
@@ -93,11 +42,6 @@ public class ObjectFactory {
         return new JAXBElement<>(_EquipmentDiscoveryCap_QNAME, EquipmentDiscoveryCap.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "lstorageControllerRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageControllerRef> createLstorageControllerRef(LstorageControllerRef value) {
-        return new JAXBElement<>(_LstorageControllerRef_QNAME, LstorageControllerRef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "vnicBootIpPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicBootIpPolicy> createVnicBootIpPolicy(VnicBootIpPolicy value) {
         return new JAXBElement<>(_VnicBootIpPolicy_QNAME, VnicBootIpPolicy.class, null, value);
@@ -112,11 +56,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "faultAckFault", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<FaultAckFault> createFaultAckFault(FaultAckFault value) {
         return new JAXBElement<>(_FaultAckFault_QNAME, FaultAckFault.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareHost", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareHost> createFirmwareHost(FirmwareHost value) {
-        return new JAXBElement<>(_FirmwareHost_QNAME, FirmwareHost.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentSlotArrayRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -147,39 +86,14 @@ public class ObjectFactory {
         return new JAXBElement<>(_FeatureProviderInstance_QNAME, FeatureProviderInstance.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "firmwareUpgradeDetail", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareUpgradeDetail> createFirmwareUpgradeDetail(FirmwareUpgradeDetail value) {
-        return new JAXBElement<>(_FirmwareUpgradeDetail_QNAME, FirmwareUpgradeDetail.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "portTrustMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PortTrustMode> createPortTrustMode(PortTrustMode value) {
-        return new JAXBElement<>(_PortTrustMode_QNAME, PortTrustMode.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "adaptorFcWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorFcWorkQueueProfile> createAdaptorFcWorkQueueProfile(AdaptorFcWorkQueueProfile value) {
         return new JAXBElement<>(_AdaptorFcWorkQueueProfile_QNAME, AdaptorFcWorkQueueProfile.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "adaptorUnitAssocCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorUnitAssocCtx> createAdaptorUnitAssocCtx(AdaptorUnitAssocCtx value) {
-        return new JAXBElement<>(_AdaptorUnitAssocCtx_QNAME, AdaptorUnitAssocCtx.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "solPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SolPolicy> createSolPolicy(SolPolicy value) {
         return new JAXBElement<>(_SolPolicy_QNAME, SolPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosTokenParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosTokenParam> createBiosTokenParam(BiosTokenParam value) {
-        return new JAXBElement<>(_BiosTokenParam_QNAME, BiosTokenParam.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageVirtualDrive", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageVirtualDrive> createStorageVirtualDrive(StorageVirtualDrive value) {
-        return new JAXBElement<>(_StorageVirtualDrive_QNAME, StorageVirtualDrive.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "fabricFcoeSanPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -192,24 +106,9 @@ public class ObjectFactory {
         return new JAXBElement<>(_QosclassFc_QNAME, QosclassFc.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swFcEndpoint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwFcEndpoint> createSwFcEndpoint(SwFcEndpoint value) {
-        return new JAXBElement<>(_SwFcEndpoint_QNAME, SwFcEndpoint.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computePoolingPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePoolingPolicy> createComputePoolingPolicy(ComputePoolingPolicy value) {
-        return new JAXBElement<>(_ComputePoolingPolicy_QNAME, ComputePoolingPolicy.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricLanCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricLanCloud> createFabricLanCloud(FabricLanCloud value) {
         return new JAXBElement<>(_FabricLanCloud_QNAME, FabricLanCloud.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfTrustedPlatformModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfTrustedPlatformModule> createBiosVfTrustedPlatformModule(BiosVfTrustedPlatformModule value) {
-        return new JAXBElement<>(_BiosVfTrustedPlatformModule_QNAME, BiosVfTrustedPlatformModule.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "trigSched", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -235,24 +134,9 @@ public class ObjectFactory {
         return new JAXBElement<>(_EquipmentSecurityUnitCapProvider_QNAME, EquipmentSecurityUnitCapProvider.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "powerPlacement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PowerPlacement> createPowerPlacement(PowerPlacement value) {
-        return new JAXBElement<>(_PowerPlacement_QNAME, PowerPlacement.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricComputePhEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricComputePhEp> createFabricComputePhEp(FabricComputePhEp value) {
-        return new JAXBElement<>(_FabricComputePhEp_QNAME, FabricComputePhEp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricLacpPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricLacpPolicy> createFabricLacpPolicy(FabricLacpPolicy value) {
         return new JAXBElement<>(_FabricLacpPolicy_QNAME, FabricLacpPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareServicePack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareServicePack> createFirmwareServicePack(FirmwareServicePack value) {
-        return new JAXBElement<>(_FirmwareServicePack_QNAME, FirmwareServicePack.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vnicBootTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -270,11 +154,6 @@ public class ObjectFactory {
         return new JAXBElement<>(_SwFcSanEp_QNAME, SwFcSanEp.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swEthLanFlowMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwEthLanFlowMon> createSwEthLanFlowMon(SwEthLanFlowMon value) {
-        return new JAXBElement<>(_SwEthLanFlowMon_QNAME, SwEthLanFlowMon.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "trigClientToken", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<TrigClientToken> createTrigClientToken(TrigClientToken value) {
         return new JAXBElement<>(_TrigClientToken_QNAME, TrigClientToken.class, null, value);
@@ -285,32 +164,14 @@ public class ObjectFactory {
         return new JAXBElement<>(_AdaptorEthInterruptScalingProfile_QNAME, AdaptorEthInterruptScalingProfile.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computePortDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePortDiscPolicy> createComputePortDiscPolicy(ComputePortDiscPolicy value) {
-        return new JAXBElement<>(_ComputePortDiscPolicy_QNAME, ComputePortDiscPolicy.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentIOCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentIOCardCapProvider> createEquipmentIOCardCapProvider(EquipmentIOCardCapProvider value) {
         return new JAXBElement<>(_EquipmentIOCardCapProvider_QNAME, EquipmentIOCardCapProvider.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVIdentityParams", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVIdentityParams> createBiosVIdentityParams(BiosVIdentityParams value) {
-        return new JAXBElement<>(_BiosVIdentityParams_QNAME, BiosVIdentityParams.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "commSyslogSource", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CommSyslogSource> createCommSyslogSource(CommSyslogSource value) {
         return new JAXBElement<>(_CommSyslogSource_QNAME, CommSyslogSource.class, null, value);
-    }
-
-    /**
-     * Head is externalMethod; the remaining entries around it substitute for managedObject.
-     */
-    @XmlElementDecl(namespace = "", name = "apeSetMcStats", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeSetMcStats> createApeSetMcStats(ApeSetMcStats value) {
-        return new JAXBElement<>(_ApeSetMcStats_QNAME, ApeSetMcStats.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentPortCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -15,59 +15,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Every name here uses the empty namespace, so these elements are written and read
-     * unqualified. Each local part must equal the name in the matching XmlElementDecl exactly,
-     * including case. The annotation decides how an incoming element maps to a class, while this
-     * constant is the name the wrapper carries on output. If the two drift apart, output is
-     * written under a name that does not read back into the same class. QName is immutable, so one
-     * static instance serves every call.
-     */
-    private final static QName _FcpoolAddr_QNAME = new QName("", "fcpoolAddr");
-    private final static QName _VnicDynamicIdUniverse_QNAME = new QName("", "vnicDynamicIdUniverse");
-    private final static QName _FirmwareChassisPack_QNAME = new QName("", "firmwareChassisPack");
-    private final static QName _LstorageProfile_QNAME = new QName("", "lstorageProfile");
-    private final static QName _EquipmentFan_QNAME = new QName("", "equipmentFan");
-    private final static QName _FirmwareStatus_QNAME = new QName("", "firmwareStatus");
-    private final static QName _BiosVfPCIROMCLP_QNAME = new QName("", "biosVfPCIROMCLP");
-    private final static QName _SysdebugLogControlDestinationSyslog_QNAME = new QName("", "sysdebugLogControlDestinationSyslog");
-    private final static QName _FabricUdldLinkPolicy_QNAME = new QName("", "fabricUdldLinkPolicy");
-    private final static QName _IpServiceIf_QNAME = new QName("", "ipServiceIf");
-    private final static QName _CommShellSvcLimits_QNAME = new QName("", "commShellSvcLimits");
-    private final static QName _BiosVfQPISnoopMode_QNAME = new QName("", "biosVfQPISnoopMode");
-    private final static QName _MgmtAccessPort_QNAME = new QName("", "mgmtAccessPort");
-    private final static QName _AdaptorEthRoCEProfile_QNAME = new QName("", "adaptorEthRoCEProfile");
-    private final static QName _BiosVfConsistentDeviceNameControl_QNAME = new QName("", "biosVfConsistentDeviceNameControl");
-    private final static QName _AdaptorHostfcHwAddrCap_QNAME = new QName("", "adaptorHostfcHwAddrCap");
-    private final static QName _OrgResolveLogicalParents_QNAME = new QName("", "orgResolveLogicalParents");
-    private final static QName _EventPolicy_QNAME = new QName("", "eventPolicy");
-    private final static QName _AaaProviderRef_QNAME = new QName("", "aaaProviderRef");
-    private final static QName _FabricFcoeSanPc_QNAME = new QName("", "fabricFcoeSanPc");
-    private final static QName _VnicFcGroupTempl_QNAME = new QName("", "vnicFcGroupTempl");
-    private final static QName _PoolResolveInScope_QNAME = new QName("", "poolResolveInScope");
-    private final static QName _DupeScopeResult_QNAME = new QName("", "dupeScopeResult");
-    private final static QName _IqnpoolBlock_QNAME = new QName("", "iqnpoolBlock");
-    private final static QName _ApeMenlo_QNAME = new QName("", "apeMenlo");
-    private final static QName _LsIdentityInfo_QNAME = new QName("", "lsIdentityInfo");
-    private final static QName _SwFcoeEstcEp_QNAME = new QName("", "swFcoeEstcEp");
-    private final static QName _FabricNetflowMonitor_QNAME = new QName("", "fabricNetflowMonitor");
-    private final static QName _PolicyIdResolvePolicy_QNAME = new QName("", "policyIdResolvePolicy");
-    private final static QName _ExtpolClient_QNAME = new QName("", "extpolClient");
-    private final static QName _BiosVfIntegratedGraphicsApertureSize_QNAME = new QName("", "biosVfIntegratedGraphicsApertureSize");
-    private final static QName _ApeBootPnuOs_QNAME = new QName("", "apeBootPnuOs");
-    private final static QName _VnicMacHistory_QNAME = new QName("", "vnicMacHistory");
-    private final static QName _BiosVfMemoryMappedIOAbove4GB_QNAME = new QName("", "biosVfMemoryMappedIOAbove4GB");
-    private final static QName _FabricFcMonSan_QNAME = new QName("", "fabricFcMonSan");
-    private final static QName _FirmwareBootDefinition_QNAME = new QName("", "firmwareBootDefinition");
-    private final static QName _LsbootIScsiImagePath_QNAME = new QName("", "lsbootIScsiImagePath");
-    private final static QName _StorageEpUser_QNAME = new QName("", "storageEpUser");
-    private final static QName _FabricCdpLinkPolicy_QNAME = new QName("", "fabricCdpLinkPolicy");
-    private final static QName _AdaptorExtEthIfPcEp_QNAME = new QName("", "adaptorExtEthIfPcEp");
-    private final static QName _LicenseContents_QNAME = new QName("", "licenseContents");
-    private final static QName _EquipmentServerUnitCapProvider_QNAME = new QName("", "equipmentServerUnitCapProvider");
-    private final static QName _BiosTokenFeatureGroup_QNAME = new QName("", "biosTokenFeatureGroup");
-    private final static QName _BiosBOT_QNAME = new QName("", "biosBOT");
-
-    /**
      * The substitution head lets fcpoolAddr appear wherever a managedObject element is expected.
      * The head is looked up in the empty namespace, the same one these elements use. Changing
      * substitutionHeadNamespace to anything else would point it at a different head.
@@ -87,11 +34,6 @@ public class ObjectFactory {
         return new JAXBElement<VnicDynamicIdUniverse>(_VnicDynamicIdUniverse_QNAME, VnicDynamicIdUniverse.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "firmwareChassisPack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareChassisPack> createFirmwareChassisPack(FirmwareChassisPack value) {
-        return new JAXBElement<FirmwareChassisPack>(_FirmwareChassisPack_QNAME, FirmwareChassisPack.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "lstorageProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LstorageProfile> createLstorageProfile(LstorageProfile value) {
         return new JAXBElement<LstorageProfile>(_LstorageProfile_QNAME, LstorageProfile.class, null, value);
@@ -100,16 +42,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentFan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentFan> createEquipmentFan(EquipmentFan value) {
         return new JAXBElement<EquipmentFan>(_EquipmentFan_QNAME, EquipmentFan.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareStatus", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareStatus> createFirmwareStatus(FirmwareStatus value) {
-        return new JAXBElement<FirmwareStatus>(_FirmwareStatus_QNAME, FirmwareStatus.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfPCIROMCLP", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfPCIROMCLP> createBiosVfPCIROMCLP(BiosVfPCIROMCLP value) {
-        return new JAXBElement<BiosVfPCIROMCLP>(_BiosVfPCIROMCLP_QNAME, BiosVfPCIROMCLP.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "sysdebugLogControlDestinationSyslog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -152,11 +84,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "biosVfConsistentDeviceNameControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfConsistentDeviceNameControl> createBiosVfConsistentDeviceNameControl(BiosVfConsistentDeviceNameControl value) {
         return new JAXBElement<BiosVfConsistentDeviceNameControl>(_BiosVfConsistentDeviceNameControl_QNAME, BiosVfConsistentDeviceNameControl.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorHostfcHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostfcHwAddrCap> createAdaptorHostfcHwAddrCap(AdaptorHostfcHwAddrCap value) {
-        return new JAXBElement<AdaptorHostfcHwAddrCap>(_AdaptorHostfcHwAddrCap_QNAME, AdaptorHostfcHwAddrCap.class, null, value);
     }
 
     /**
@@ -211,11 +138,6 @@ public class ObjectFactory {
         return new JAXBElement<IqnpoolBlock>(_IqnpoolBlock_QNAME, IqnpoolBlock.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "apeMenlo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeMenlo> createApeMenlo(ApeMenlo value) {
-        return new JAXBElement<ApeMenlo>(_ApeMenlo_QNAME, ApeMenlo.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "lsIdentityInfo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LsIdentityInfo> createLsIdentityInfo(LsIdentityInfo value) {
         return new JAXBElement<LsIdentityInfo>(_LsIdentityInfo_QNAME, LsIdentityInfo.class, null, value);
@@ -241,18 +163,6 @@ public class ObjectFactory {
         return new JAXBElement<ExtpolClient>(_ExtpolClient_QNAME, ExtpolClient.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVfIntegratedGraphicsApertureSize", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIntegratedGraphicsApertureSize> createBiosVfIntegratedGraphicsApertureSize(BiosVfIntegratedGraphicsApertureSize value) {
-        return new JAXBElement<BiosVfIntegratedGraphicsApertureSize>(_BiosVfIntegratedGraphicsApertureSize_QNAME, BiosVfIntegratedGraphicsApertureSize.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "apeBootPnuOs", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeBootPnuOs> createApeBootPnuOs(ApeBootPnuOs value) {
-        // This element also sits under the externalMethod head. It can therefore stand in for a
-        // method element in a request body, but not for an object in a configuration tree.
-        return new JAXBElement<ApeBootPnuOs>(_ApeBootPnuOs_QNAME, ApeBootPnuOs.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "vnicMacHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicMacHistory> createVnicMacHistory(VnicMacHistory value) {
         return new JAXBElement<VnicMacHistory>(_VnicMacHistory_QNAME, VnicMacHistory.class, null, value);
@@ -273,19 +183,9 @@ public class ObjectFactory {
         return new JAXBElement<FirmwareBootDefinition>(_FirmwareBootDefinition_QNAME, FirmwareBootDefinition.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "lsbootIScsiImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootIScsiImagePath> createLsbootIScsiImagePath(LsbootIScsiImagePath value) {
-        return new JAXBElement<LsbootIScsiImagePath>(_LsbootIScsiImagePath_QNAME, LsbootIScsiImagePath.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "storageEpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageEpUser> createStorageEpUser(StorageEpUser value) {
         return new JAXBElement<StorageEpUser>(_StorageEpUser_QNAME, StorageEpUser.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricCdpLinkPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricCdpLinkPolicy> createFabricCdpLinkPolicy(FabricCdpLinkPolicy value) {
-        return new JAXBElement<FabricCdpLinkPolicy>(_FabricCdpLinkPolicy_QNAME, FabricCdpLinkPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "adaptorExtEthIfPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -306,19 +206,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "biosTokenFeatureGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosTokenFeatureGroup> createBiosTokenFeatureGroup(BiosTokenFeatureGroup value) {
         return new JAXBElement<BiosTokenFeatureGroup>(_BiosTokenFeatureGroup_QNAME, BiosTokenFeatureGroup.class, null, value);
-    }
-
-    /**
-     * XML names are case-sensitive. An incoming element spelled "biosBot" does not match "biosBOT"
-     * and is not mapped to this class. The same holds for mixed-case names such as biosVfPCIROMCLP
-     * and biosVfQPISnoopMode.
-     */
-    @XmlElementDecl(namespace = "", name = "biosBOT", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosBOT> createBiosBOT(BiosBOT value) {
-        // The class literal sets the declared type, which decides whether xsi:type gets written.
-        // When copying this pattern, keep it the same as the type argument and the parameter type,
-        // so that a plain BiosBOT value marshals without a type attribute.
-        return new JAXBElement<BiosBOT>(_BiosBOT_QNAME, BiosBOT.class, null, value);
     }
 
 }

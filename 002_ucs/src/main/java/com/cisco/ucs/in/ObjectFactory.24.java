@@ -11,52 +11,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _EquipmentBeaconCapProvider_QNAME = new QName("", "equipmentBeaconCapProvider");
-    private final static QName _FabricEpMgr_QNAME = new QName("", "fabricEpMgr");
-    private final static QName _PkiCertReq_QNAME = new QName("", "pkiCertReq");
-    private final static QName _LstorageLocalDiskConfigRef_QNAME = new QName("", "lstorageLocalDiskConfigRef");
-    private final static QName _FabricEthMon_QNAME = new QName("", "fabricEthMon");
-    private final static QName _TopSystem_QNAME = new QName("", "topSystem");
-    private final static QName _InitiatorFcInitiatorEp_QNAME = new QName("", "initiatorFcInitiatorEp");
-    private final static QName _FirmwareCatalogue_QNAME = new QName("", "firmwareCatalogue");
-    private final static QName _EquipmentDriveSecCap_QNAME = new QName("", "equipmentDriveSecCap");
-    private final static QName _VnicIScsiConfig_QNAME = new QName("", "vnicIScsiConfig");
-    private final static QName _CallhomeTestAlert_QNAME = new QName("", "callhomeTestAlert");
-    private final static QName _NetworkLldpNeighbors_QNAME = new QName("", "networkLldpNeighbors");
-    private final static QName _EquipmentOnboardDeviceDef_QNAME = new QName("", "equipmentOnboardDeviceDef");
-    private final static QName _PolicyPowerMgmt_QNAME = new QName("", "policyPowerMgmt");
-    private final static QName _MgmtHealthStatus_QNAME = new QName("", "mgmtHealthStatus");
-    private final static QName _MorefImportRoot_QNAME = new QName("", "morefImportRoot");
-    private final static QName _ComputeServerTypeCap_QNAME = new QName("", "computeServerTypeCap");
-    private final static QName _OsInstance_QNAME = new QName("", "osInstance");
-    private final static QName _SwFcSanBorder_QNAME = new QName("", "swFcSanBorder");
-    private final static QName _FirmwareSecondControllerChassisConstraint_QNAME = new QName("", "firmwareSecondControllerChassisConstraint");
-    private final static QName _PolicyDiscovery_QNAME = new QName("", "policyDiscovery");
-    private final static QName _ProcessorCore_QNAME = new QName("", "processorCore");
-    private final static QName _TrigPerformTokenAction_QNAME = new QName("", "trigPerformTokenAction");
-    private final static QName _HostimgTarget_QNAME = new QName("", "hostimgTarget");
-    private final static QName _BiosVfPCHSATAMode_QNAME = new QName("", "biosVfPCHSATAMode");
-    private final static QName _FabricLocale_QNAME = new QName("", "fabricLocale");
-    private final static QName _BiosVfIOEMezz1OptionROM_QNAME = new QName("", "biosVfIOEMezz1OptionROM");
-    private final static QName _IqnpoolFormat_QNAME = new QName("", "iqnpoolFormat");
-    private final static QName _ExtmgmtMiiStatus_QNAME = new QName("", "extmgmtMiiStatus");
-    private final static QName _SwFcSanPc_QNAME = new QName("", "swFcSanPc");
-    private final static QName _VnicFcGroupDef_QNAME = new QName("", "vnicFcGroupDef");
-    private final static QName _ProcPrtCounts_QNAME = new QName("", "procPrtCounts");
-    private final static QName _StatsCollectionPolicy_QNAME = new QName("", "statsCollectionPolicy");
-    private final static QName _EquipmentIndicatorLed_QNAME = new QName("", "equipmentIndicatorLed");
-    private final static QName _PkiEp_QNAME = new QName("", "pkiEp");
-    private final static QName _BiosVfWorkloadConfiguration_QNAME = new QName("", "biosVfWorkloadConfiguration");
-    private final static QName _ComputePowerSyncDef_QNAME = new QName("", "computePowerSyncDef");
-    private final static QName _EquipmentInstantiateTemplate_QNAME = new QName("", "equipmentInstantiateTemplate");
-    private final static QName _FabricFcMonSrcRef_QNAME = new QName("", "fabricFcMonSrcRef");
-    private final static QName _ExtvmmMasterExtKey_QNAME = new QName("", "extvmmMasterExtKey");
-    private final static QName _VnicEthLif_QNAME = new QName("", "vnicEthLif");
-    private final static QName _LstorageLocalDiskRef_QNAME = new QName("", "lstorageLocalDiskRef");
-    private final static QName _ConfigImpact_QNAME = new QName("", "configImpact");
-    private final static QName _CimcvmediaMountConfigDef_QNAME = new QName("", "cimcvmediaMountConfigDef");
-    private final static QName _FaultAffectedClass_QNAME = new QName("", "faultAffectedClass");
-
     /**
      * The substitution head managedObject means this element may appear wherever the schema allows
      * a managedObject element. Unmarshalling it yields an EquipmentBeaconCapProvider wrapped in a
@@ -70,15 +24,6 @@ public class ObjectFactory {
         // passed, the marshaller adds xsi:type to say which one. The value is not checked: a null
         // value is accepted, and isNil() then reports true.
         return new JAXBElement<EquipmentBeaconCapProvider>(_EquipmentBeaconCapProvider_QNAME, EquipmentBeaconCapProvider.class, null, value);
-    }
-
-    /**
-     * Same pattern as above: managedObject head, global scope, and a name that must match
-     * _FabricEpMgr_QNAME.
-     */
-    @XmlElementDecl(namespace = "", name = "fabricEpMgr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEpMgr> createFabricEpMgr(FabricEpMgr value) {
-        return new JAXBElement<FabricEpMgr>(_FabricEpMgr_QNAME, FabricEpMgr.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "pkiCertReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -106,11 +51,6 @@ public class ObjectFactory {
         return new JAXBElement<InitiatorFcInitiatorEp>(_InitiatorFcInitiatorEp_QNAME, InitiatorFcInitiatorEp.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "firmwareCatalogue", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareCatalogue> createFirmwareCatalogue(FirmwareCatalogue value) {
-        return new JAXBElement<FirmwareCatalogue>(_FirmwareCatalogue_QNAME, FirmwareCatalogue.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentDriveSecCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentDriveSecCap> createEquipmentDriveSecCap(EquipmentDriveSecCap value) {
         return new JAXBElement<EquipmentDriveSecCap>(_EquipmentDriveSecCap_QNAME, EquipmentDriveSecCap.class, null, value);
@@ -126,11 +66,6 @@ public class ObjectFactory {
         return new JAXBElement<CallhomeTestAlert>(_CallhomeTestAlert_QNAME, CallhomeTestAlert.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "networkLldpNeighbors", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<NetworkLldpNeighbors> createNetworkLldpNeighbors(NetworkLldpNeighbors value) {
-        return new JAXBElement<NetworkLldpNeighbors>(_NetworkLldpNeighbors_QNAME, NetworkLldpNeighbors.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentOnboardDeviceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentOnboardDeviceDef> createEquipmentOnboardDeviceDef(EquipmentOnboardDeviceDef value) {
         return new JAXBElement<EquipmentOnboardDeviceDef>(_EquipmentOnboardDeviceDef_QNAME, EquipmentOnboardDeviceDef.class, null, value);
@@ -139,16 +74,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "policyPowerMgmt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PolicyPowerMgmt> createPolicyPowerMgmt(PolicyPowerMgmt value) {
         return new JAXBElement<PolicyPowerMgmt>(_PolicyPowerMgmt_QNAME, PolicyPowerMgmt.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "mgmtHealthStatus", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtHealthStatus> createMgmtHealthStatus(MgmtHealthStatus value) {
-        return new JAXBElement<MgmtHealthStatus>(_MgmtHealthStatus_QNAME, MgmtHealthStatus.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "morefImportRoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MorefImportRoot> createMorefImportRoot(MorefImportRoot value) {
-        return new JAXBElement<MorefImportRoot>(_MorefImportRoot_QNAME, MorefImportRoot.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "computeServerTypeCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -164,21 +89,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swFcSanBorder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwFcSanBorder> createSwFcSanBorder(SwFcSanBorder value) {
         return new JAXBElement<SwFcSanBorder>(_SwFcSanBorder_QNAME, SwFcSanBorder.class, null, value);
-    }
-
-    /**
-     * The annotation name and the QName local part are long here, so check them character for
-     * character when either is edited. A mismatch compiles cleanly and only shows up when
-     * round-tripping XML.
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareSecondControllerChassisConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareSecondControllerChassisConstraint> createFirmwareSecondControllerChassisConstraint(FirmwareSecondControllerChassisConstraint value) {
-        return new JAXBElement<FirmwareSecondControllerChassisConstraint>(_FirmwareSecondControllerChassisConstraint_QNAME, FirmwareSecondControllerChassisConstraint.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "policyDiscovery", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyDiscovery> createPolicyDiscovery(PolicyDiscovery value) {
-        return new JAXBElement<PolicyDiscovery>(_PolicyDiscovery_QNAME, PolicyDiscovery.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "processorCore", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -204,19 +114,9 @@ public class ObjectFactory {
         return new JAXBElement<HostimgTarget>(_HostimgTarget_QNAME, HostimgTarget.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVfPCHSATAMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfPCHSATAMode> createBiosVfPCHSATAMode(BiosVfPCHSATAMode value) {
-        return new JAXBElement<BiosVfPCHSATAMode>(_BiosVfPCHSATAMode_QNAME, BiosVfPCHSATAMode.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricLocale", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricLocale> createFabricLocale(FabricLocale value) {
         return new JAXBElement<FabricLocale>(_FabricLocale_QNAME, FabricLocale.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfIOEMezz1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIOEMezz1OptionROM> createBiosVfIOEMezz1OptionROM(BiosVfIOEMezz1OptionROM value) {
-        return new JAXBElement<BiosVfIOEMezz1OptionROM>(_BiosVfIOEMezz1OptionROM_QNAME, BiosVfIOEMezz1OptionROM.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "iqnpoolFormat", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -232,11 +132,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swFcSanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwFcSanPc> createSwFcSanPc(SwFcSanPc value) {
         return new JAXBElement<SwFcSanPc>(_SwFcSanPc_QNAME, SwFcSanPc.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicFcGroupDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicFcGroupDef> createVnicFcGroupDef(VnicFcGroupDef value) {
-        return new JAXBElement<VnicFcGroupDef>(_VnicFcGroupDef_QNAME, VnicFcGroupDef.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "procPrtCounts", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -264,11 +159,6 @@ public class ObjectFactory {
         return new JAXBElement<BiosVfWorkloadConfiguration>(_BiosVfWorkloadConfiguration_QNAME, BiosVfWorkloadConfiguration.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computePowerSyncDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePowerSyncDef> createComputePowerSyncDef(ComputePowerSyncDef value) {
-        return new JAXBElement<ComputePowerSyncDef>(_ComputePowerSyncDef_QNAME, ComputePowerSyncDef.class, null, value);
-    }
-
     /**
      * The head is externalMethod, as for trigPerformTokenAction, so this element belongs to that
      * substitution group rather than to managedObject.
@@ -288,11 +178,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "extvmmMasterExtKey", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtvmmMasterExtKey> createExtvmmMasterExtKey(ExtvmmMasterExtKey value) {
         return new JAXBElement<ExtvmmMasterExtKey>(_ExtvmmMasterExtKey_QNAME, ExtvmmMasterExtKey.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicEthLif", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicEthLif> createVnicEthLif(VnicEthLif value) {
-        return new JAXBElement<VnicEthLif>(_VnicEthLif_QNAME, VnicEthLif.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "lstorageLocalDiskRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -13,88 +13,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * The empty namespace URI makes every element here unqualified, which agrees with namespace =
-     * "" on each declaration below. The local part must equal the annotation's name exactly,
-     * including case: "aaaGetKVMLaunchUrlInternal", not "AaaGetKVMLaunchUrlInternal".
-     */
-    private final static QName _AaaGetKVMLaunchUrlInternal_QNAME = new QName("", "aaaGetKVMLaunchUrlInternal");
-    /**
-     * The constant names carry a leading underscore and a _QNAME suffix around the class name. The
-     * string inside follows the element name with a lower-case first letter, so renaming a class
-     * does not rename the element.
-     */
-    private final static QName _FabricEthVlanPortEp_QNAME = new QName("", "fabricEthVlanPortEp");
-    private final static QName _ComputeBladeEp_QNAME = new QName("", "computeBladeEp");
-    private final static QName _LsbootBootSecurity_QNAME = new QName("", "lsbootBootSecurity");
-    private final static QName _EquipmentUuidFeatureCap_QNAME = new QName("", "equipmentUuidFeatureCap");
-    private final static QName _DcxVifEp_QNAME = new QName("", "dcxVifEp");
-    /**
-     * This name belongs to the externalMethod substitution group. The others in that group here
-     * are apeDeleteVMVnic, apeGetNextId, apeMcGetParam, aaaGetKVMLaunchUrlInternal and
-     * aaaGetNComputeAuthTokenByDn; all remaining names substitute for managedObject.
-     */
-    private final static QName _ApeCreateSfish_QNAME = new QName("", "apeCreateSfish");
-    private final static QName _BiosVfPOSTErrorPause_QNAME = new QName("", "biosVfPOSTErrorPause");
-    private final static QName _FabricVnetEpSyncEp_QNAME = new QName("", "fabricVnetEpSyncEp");
-    private final static QName _BmcSELCounter_QNAME = new QName("", "bmcSELCounter");
-    private final static QName _AdaptorCapSpec_QNAME = new QName("", "adaptorCapSpec");
-    private final static QName _FirmwareSpec_QNAME = new QName("", "firmwareSpec");
-    private final static QName _ComputeBladeDiscPolicy_QNAME = new QName("", "computeBladeDiscPolicy");
-    private final static QName _InitiatorRequestorEp_QNAME = new QName("", "initiatorRequestorEp");
-    private final static QName _BiosVfIntelTrustedExecutionTechnology_QNAME = new QName("", "biosVfIntelTrustedExecutionTechnology");
-    private final static QName _BiosRef_QNAME = new QName("", "biosRef");
-    private final static QName _FirmwareSystem_QNAME = new QName("", "firmwareSystem");
-    private final static QName _FabricFcEstc_QNAME = new QName("", "fabricFcEstc");
-    private final static QName _ApeDeleteVMVnic_QNAME = new QName("", "apeDeleteVMVnic");
-    private final static QName _BiosVfQuietBoot_QNAME = new QName("", "biosVfQuietBoot");
-    private final static QName _AdaptorHostethHwAddrCap_QNAME = new QName("", "adaptorHostethHwAddrCap");
-    private final static QName _StorageControllerEp_QNAME = new QName("", "storageControllerEp");
-    private final static QName _IppoolPool_QNAME = new QName("", "ippoolPool");
-    private final static QName _LstorageLocalDef_QNAME = new QName("", "lstorageLocalDef");
-    /**
-     * The mixed case inside the name ("IPv6If") must be kept as written, because XML element names
-     * are case-sensitive.
-     */
-    private final static QName _MgmtIPv6IfAddr_QNAME = new QName("", "mgmtIPv6IfAddr");
-    private final static QName _FabricVConProfile_QNAME = new QName("", "fabricVConProfile");
-    private final static QName _BiosVfOSBootWatchdogTimerPolicy_QNAME = new QName("", "biosVfOSBootWatchdogTimerPolicy");
-    private final static QName _FaultPolicy_QNAME = new QName("", "faultPolicy");
-    private final static QName _ComputeBladeInheritPolicy_QNAME = new QName("", "computeBladeInheritPolicy");
-    private final static QName _LsZoneInitiatorMember_QNAME = new QName("", "lsZoneInitiatorMember");
-    private final static QName _GmetaClass_QNAME = new QName("", "gmetaClass");
-    private final static QName _ApeGetNextId_QNAME = new QName("", "apeGetNextId");
-    private final static QName _PolicyInfraFirmware_QNAME = new QName("", "policyInfraFirmware");
-    private final static QName _ApeMcGetParam_QNAME = new QName("", "apeMcGetParam");
-    private final static QName _FabricFcMon_QNAME = new QName("", "fabricFcMon");
-    private final static QName _BiosVfExecuteDisableBit_QNAME = new QName("", "biosVfExecuteDisableBit");
-    private final static QName _PowerPrioWght_QNAME = new QName("", "powerPrioWght");
-    private final static QName _CommHttp_QNAME = new QName("", "commHttp");
-    private final static QName _FabricSwChPhEp_QNAME = new QName("", "fabricSwChPhEp");
-    /**
-     * The upper-case run at the end ("TLB") is part of the element name and is matched exactly.
-     */
-    private final static QName _OsEthBondModeBalancedTLB_QNAME = new QName("", "osEthBondModeBalancedTLB");
-    private final static QName _InitiatorUnitEp_QNAME = new QName("", "initiatorUnitEp");
-    private final static QName _AaaGetNComputeAuthTokenByDn_QNAME = new QName("", "aaaGetNComputeAuthTokenByDn");
-    private final static QName _MgmtPmonEntry_QNAME = new QName("", "mgmtPmonEntry");
-    private final static QName _TrigLocalSched_QNAME = new QName("", "trigLocalSched");
-    private final static QName _DcxVc_QNAME = new QName("", "dcxVc");
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AaaGetKVMLaunchUrlInternal }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "aaaGetKVMLaunchUrlInternal", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<AaaGetKVMLaunchUrlInternal> createAaaGetKVMLaunchUrlInternal(AaaGetKVMLaunchUrlInternal value) {
-        // Passing null as the scope makes this a global element, the same as
-        // JAXBElement.GlobalScope. That matches the @XmlElementDecl above, which names no scope
-        // class. The QName, the type argument and the Class object must all describe the same
-        // declaration as the annotation; if one drifts, marshalling writes a tag that
-        // unmarshalling resolves to a different declaration or to none.
-        return new JAXBElement<AaaGetKVMLaunchUrlInternal>(_AaaGetKVMLaunchUrlInternal_QNAME, AaaGetKVMLaunchUrlInternal.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthVlanPortEp }{@code >}}
      *
      */
@@ -113,15 +31,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "computeBladeEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ComputeBladeEp> createComputeBladeEp(ComputeBladeEp value) {
         return new JAXBElement<ComputeBladeEp>(_ComputeBladeEp_QNAME, ComputeBladeEp.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootBootSecurity }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootBootSecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootBootSecurity> createLsbootBootSecurity(LsbootBootSecurity value) {
-        return new JAXBElement<LsbootBootSecurity>(_LsbootBootSecurity_QNAME, LsbootBootSecurity.class, null, value);
     }
 
     /**
@@ -154,15 +63,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfPOSTErrorPause }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfPOSTErrorPause", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfPOSTErrorPause> createBiosVfPOSTErrorPause(BiosVfPOSTErrorPause value) {
-        return new JAXBElement<BiosVfPOSTErrorPause>(_BiosVfPOSTErrorPause_QNAME, BiosVfPOSTErrorPause.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricVnetEpSyncEp }{@code >}}
      *
      */
@@ -190,15 +90,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareSpec }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareSpec", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareSpec> createFirmwareSpec(FirmwareSpec value) {
-        return new JAXBElement<FirmwareSpec>(_FirmwareSpec_QNAME, FirmwareSpec.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ComputeBladeDiscPolicy }{@code >}}
      *
      */
@@ -214,35 +105,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "initiatorRequestorEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<InitiatorRequestorEp> createInitiatorRequestorEp(InitiatorRequestorEp value) {
         return new JAXBElement<InitiatorRequestorEp>(_InitiatorRequestorEp_QNAME, InitiatorRequestorEp.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIntelTrustedExecutionTechnology }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfIntelTrustedExecutionTechnology", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIntelTrustedExecutionTechnology> createBiosVfIntelTrustedExecutionTechnology(BiosVfIntelTrustedExecutionTechnology value) {
-        // This is the longest element name here. The QName string and the annotation's name must
-        // still match character for character.
-        return new JAXBElement<BiosVfIntelTrustedExecutionTechnology>(_BiosVfIntelTrustedExecutionTechnology_QNAME, BiosVfIntelTrustedExecutionTechnology.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosRef }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "biosRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosRef> createBiosRef(BiosRef value) {
-        return new JAXBElement<BiosRef>(_BiosRef_QNAME, BiosRef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareSystem }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareSystem> createFirmwareSystem(FirmwareSystem value) {
-        return new JAXBElement<FirmwareSystem>(_FirmwareSystem_QNAME, FirmwareSystem.class, null, value);
     }
 
     /**
@@ -275,24 +137,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorHostethHwAddrCap }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorHostethHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostethHwAddrCap> createAdaptorHostethHwAddrCap(AdaptorHostethHwAddrCap value) {
-        return new JAXBElement<AdaptorHostethHwAddrCap>(_AdaptorHostethHwAddrCap_QNAME, AdaptorHostethHwAddrCap.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link StorageControllerEp }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "storageControllerEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageControllerEp> createStorageControllerEp(StorageControllerEp value) {
-        return new JAXBElement<StorageControllerEp>(_StorageControllerEp_QNAME, StorageControllerEp.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link IppoolPool }{@code >}}
      *
      */
@@ -308,15 +152,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "lstorageLocalDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LstorageLocalDef> createLstorageLocalDef(LstorageLocalDef value) {
         return new JAXBElement<LstorageLocalDef>(_LstorageLocalDef_QNAME, LstorageLocalDef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtIPv6IfAddr }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtIPv6IfAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtIPv6IfAddr> createMgmtIPv6IfAddr(MgmtIPv6IfAddr value) {
-        return new JAXBElement<MgmtIPv6IfAddr>(_MgmtIPv6IfAddr_QNAME, MgmtIPv6IfAddr.class, null, value);
     }
 
     /**
@@ -349,15 +184,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeBladeInheritPolicy }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "computeBladeInheritPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeBladeInheritPolicy> createComputeBladeInheritPolicy(ComputeBladeInheritPolicy value) {
-        return new JAXBElement<ComputeBladeInheritPolicy>(_ComputeBladeInheritPolicy_QNAME, ComputeBladeInheritPolicy.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link LsZoneInitiatorMember }{@code >}}
      *
      */
@@ -376,18 +202,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ApeGetNextId }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "apeGetNextId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeGetNextId> createApeGetNextId(ApeGetNextId value) {
-        // This is an externalMethod member. The declared type passed here is ApeGetNextId.class
-        // even if a subclass instance is given, so the element is written under the apeGetNextId
-        // tag.
-        return new JAXBElement<ApeGetNextId>(_ApeGetNextId_QNAME, ApeGetNextId.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link PolicyInfraFirmware }{@code >}}
      *
      */
@@ -397,32 +211,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ApeMcGetParam }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "apeMcGetParam", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeMcGetParam> createApeMcGetParam(ApeMcGetParam value) {
-        // This is an externalMethod member. The QName and the Class argument must stay paired with
-        // the same annotation name, "apeMcGetParam".
-        return new JAXBElement<ApeMcGetParam>(_ApeMcGetParam_QNAME, ApeMcGetParam.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcMon }{@code >}}
      *
      */
     @XmlElementDecl(namespace = "", name = "fabricFcMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricFcMon> createFabricFcMon(FabricFcMon value) {
         return new JAXBElement<FabricFcMon>(_FabricFcMon_QNAME, FabricFcMon.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfExecuteDisableBit }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfExecuteDisableBit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfExecuteDisableBit> createBiosVfExecuteDisableBit(BiosVfExecuteDisableBit value) {
-        return new JAXBElement<BiosVfExecuteDisableBit>(_BiosVfExecuteDisableBit_QNAME, BiosVfExecuteDisableBit.class, null, value);
     }
 
     /**
@@ -468,16 +262,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "initiatorUnitEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<InitiatorUnitEp> createInitiatorUnitEp(InitiatorUnitEp value) {
         return new JAXBElement<InitiatorUnitEp>(_InitiatorUnitEp_QNAME, InitiatorUnitEp.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AaaGetNComputeAuthTokenByDn }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "aaaGetNComputeAuthTokenByDn", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<AaaGetNComputeAuthTokenByDn> createAaaGetNComputeAuthTokenByDn(AaaGetNComputeAuthTokenByDn value) {
-        // This is an externalMethod member, the last one in this registry.
-        return new JAXBElement<AaaGetNComputeAuthTokenByDn>(_AaaGetNComputeAuthTokenByDn_QNAME, AaaGetNComputeAuthTokenByDn.class, null, value);
     }
 
     /**

@@ -8,16 +8,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _AaaProviderGroup_QNAME = new QName("", "aaaProviderGroup");
-    private final static QName _SwatInject_QNAME = new QName("", "swatInject");
-    private final static QName _ComputeRebootLog_QNAME = new QName("", "computeRebootLog");
-    private final static QName _FabricFcoeSanEp_QNAME = new QName("", "fabricFcoeSanEp");
-    private final static QName _PolicyPolicyScopeContext_QNAME = new QName("", "policyPolicyScopeContext");
-    private final static QName _AdaptorIscsiAuth_QNAME = new QName("", "adaptorIscsiAuth");
-    private final static QName _EquipmentBootDeviceConstraints_QNAME = new QName("", "equipmentBootDeviceConstraints");
-    private final static QName _StorageLocalLun_QNAME = new QName("", "storageLocalLun");
-
-
     /**
      * Puts aaaProviderGroup in the substitution group headed by managedObject. It may therefore
      * appear wherever a managedObject element is allowed, and unmarshalling it yields an
@@ -42,11 +32,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swatInject", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<SwatInject> createSwatInject(SwatInject value) {
         return new JAXBElement<SwatInject>(_SwatInject_QNAME, SwatInject.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeRebootLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeRebootLog> createComputeRebootLog(ComputeRebootLog value) {
-        return new JAXBElement<ComputeRebootLog>(_ComputeRebootLog_QNAME, ComputeRebootLog.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "fabricFcoeSanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -112,34 +97,14 @@ public class ObjectFactory {
         return new JAXBElement<FabricNetflowMonSession>(new QName("", "fabricNetflowMonSession"), FabricNetflowMonSession.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosSettings", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosSettings> createBiosSettings(BiosSettings value) {
-        return new JAXBElement<BiosSettings>(new QName("", "biosSettings"), BiosSettings.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricUdldPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricUdldPolicy> createFabricUdldPolicy(FabricUdldPolicy value) {
         return new JAXBElement<FabricUdldPolicy>(new QName("", "fabricUdldPolicy"), FabricUdldPolicy.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "apeGetPnuOSInventory", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeGetPnuOSInventory> createApeGetPnuOSInventory(ApeGetPnuOSInventory value) {
-        return new JAXBElement<ApeGetPnuOSInventory>(new QName("", "apeGetPnuOSInventory"), ApeGetPnuOSInventory.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "commLocale", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CommLocale> createCommLocale(CommLocale value) {
         return new JAXBElement<CommLocale>(new QName("", "commLocale"), CommLocale.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsmaintAck", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsmaintAck> createLsmaintAck(LsmaintAck value) {
-        return new JAXBElement<LsmaintAck>(new QName("", "lsmaintAck"), LsmaintAck.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "swEthLanBorder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwEthLanBorder> createSwEthLanBorder(SwEthLanBorder value) {
-        return new JAXBElement<SwEthLanBorder>(new QName("", "swEthLanBorder"), SwEthLanBorder.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vmDCOrg", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -152,29 +117,9 @@ public class ObjectFactory {
         return new JAXBElement<SyntheticFile>(new QName("", "syntheticFile"), SyntheticFile.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "mgmtSecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtSecurity> createMgmtSecurity(MgmtSecurity value) {
-        return new JAXBElement<MgmtSecurity>(new QName("", "mgmtSecurity"), MgmtSecurity.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "aaaSshAuth", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaSshAuth> createAaaSshAuth(AaaSshAuth value) {
         return new JAXBElement<AaaSshAuth>(new QName("", "aaaSshAuth"), AaaSshAuth.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computePsuPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePsuPolicy> createComputePsuPolicy(ComputePsuPolicy value) {
-        return new JAXBElement<ComputePsuPolicy>(new QName("", "computePsuPolicy"), ComputePsuPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricEthEstcCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthEstcCloud> createFabricEthEstcCloud(FabricEthEstcCloud value) {
-        return new JAXBElement<FabricEthEstcCloud>(new QName("", "fabricEthEstcCloud"), FabricEthEstcCloud.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "aaaLdapEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaLdapEp> createAaaLdapEp(AaaLdapEp value) {
-        return new JAXBElement<AaaLdapEp>(new QName("", "aaaLdapEp"), AaaLdapEp.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "licenseProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -207,21 +152,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentLocalDiskCapProvider>(new QName("", "equipmentLocalDiskCapProvider"), EquipmentLocalDiskCapProvider.class, null, value);
     }
 
-    /**
-     * Names such as biosVfFrequencyFloorOverride mix case within the local part. XML names are
-     * case-sensitive, so the string here must match the wire name exactly; a differently cased
-     * spelling is a different element.
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfFrequencyFloorOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfFrequencyFloorOverride> createBiosVfFrequencyFloorOverride(BiosVfFrequencyFloorOverride value) {
-        return new JAXBElement<BiosVfFrequencyFloorOverride>(new QName("", "biosVfFrequencyFloorOverride"), BiosVfFrequencyFloorOverride.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareRack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareRack> createFirmwareRack(FirmwareRack value) {
-        return new JAXBElement<FirmwareRack>(new QName("", "firmwareRack"), FirmwareRack.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "swAccessDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwAccessDomain> createSwAccessDomain(SwAccessDomain value) {
         return new JAXBElement<SwAccessDomain>(new QName("", "swAccessDomain"), SwAccessDomain.class, null, value);
@@ -232,21 +162,6 @@ public class ObjectFactory {
         return new JAXBElement<AaaRefresh>(new QName("", "aaaRefresh"), AaaRefresh.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeGraphicsCardPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeGraphicsCardPolicy> createComputeGraphicsCardPolicy(ComputeGraphicsCardPolicy value) {
-        return new JAXBElement<ComputeGraphicsCardPolicy>(new QName("", "computeGraphicsCardPolicy"), ComputeGraphicsCardPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsbootDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootDef> createLsbootDef(LsbootDef value) {
-        return new JAXBElement<LsbootDef>(new QName("", "lsbootDef"), LsbootDef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfAllUSBDevices", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfAllUSBDevices> createBiosVfAllUSBDevices(BiosVfAllUSBDevices value) {
-        return new JAXBElement<BiosVfAllUSBDevices>(new QName("", "biosVfAllUSBDevices"), BiosVfAllUSBDevices.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfOSBootWatchdogTimer> createBiosVfOSBootWatchdogTimer(BiosVfOSBootWatchdogTimer value) {
         return new JAXBElement<BiosVfOSBootWatchdogTimer>(new QName("", "biosVfOSBootWatchdogTimer"), BiosVfOSBootWatchdogTimer.class, null, value);
@@ -255,11 +170,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "apePaloVnic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ApePaloVnic> createApePaloVnic(ApePaloVnic value) {
         return new JAXBElement<ApePaloVnic>(new QName("", "apePaloVnic"), ApePaloVnic.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "apeReading", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeReading> createApeReading(ApeReading value) {
-        return new JAXBElement<ApeReading>(new QName("", "apeReading"), ApeReading.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentHwCapDerivativeProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -292,11 +202,6 @@ public class ObjectFactory {
         return new JAXBElement<LicenseFeatureCapProvider>(new QName("", "licenseFeatureCapProvider"), LicenseFeatureCapProvider.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swVlanRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwVlanRef> createSwVlanRef(SwVlanRef value) {
-        return new JAXBElement<SwVlanRef>(new QName("", "swVlanRef"), SwVlanRef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "biosVfQPILinkFrequencySelect", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfQPILinkFrequencySelect> createBiosVfQPILinkFrequencySelect(BiosVfQPILinkFrequencySelect value) {
         return new JAXBElement<BiosVfQPILinkFrequencySelect>(new QName("", "biosVfQPILinkFrequencySelect"), BiosVfQPILinkFrequencySelect.class, null, value);
@@ -305,11 +210,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "vmHba", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VmHba> createVmHba(VmHba value) {
         return new JAXBElement<VmHba>(new QName("", "vmHba"), VmHba.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "apeSetFlexFlashVirtualRaidInformation", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeSetFlexFlashVirtualRaidInformation> createApeSetFlexFlashVirtualRaidInformation(ApeSetFlexFlashVirtualRaidInformation value) {
-        return new JAXBElement<ApeSetFlexFlashVirtualRaidInformation>(new QName("", "apeSetFlexFlashVirtualRaidInformation"), ApeSetFlexFlashVirtualRaidInformation.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentIOCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -12,7 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-
     /**
      * JAXB reads these element declarations only when this class is part of the JAXBContext,
      * either passed in directly or found through its package. Declaring an element here with no
@@ -28,49 +27,21 @@ public class ObjectFactory {
         return new JAXBElement<AaaPwdProfile>(new QName("", "aaaPwdProfile"), AaaPwdProfile.class, null, value);
     }
 
-   
-
-    /**
-     * This element joins the abstractFilter group, not managedObject. It can therefore stand only
-     * where a filter is expected, and a filter property will not accept a managed object element.
-     */
-    @XmlElementDecl(namespace = "", name = "not", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
-    public JAXBElement<NotFilter> createNot(NotFilter value) {
-        // Must stay "not" in lower case to match the annotation above. XML names are
-        // case-sensitive, so "Not" would be treated as an unknown element.
-        return new JAXBElement<NotFilter>(new QName("", "not"), NotFilter.class, null, value);
-    }
-
-     
-    /**
-     * The capitalised run "UCSM" in the middle of the name is part of the element name and must be
-     * kept exactly. Element names here start lower case while the class name starts upper case;
-     * otherwise they are spelled the same.
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfUCSMBootOrderRuleControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfUCSMBootOrderRuleControl> createBiosVfUCSMBootOrderRuleControl(BiosVfUCSMBootOrderRuleControl value) {
-        return new JAXBElement<BiosVfUCSMBootOrderRuleControl>(new QName("", "biosVfUCSMBootOrderRuleControl"), BiosVfUCSMBootOrderRuleControl.class, null, value);
-    }
-
-    
     @XmlElementDecl(namespace = "", name = "commDns", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CommDns> createCommDns(CommDns value) {
         return new JAXBElement<CommDns>(new QName("", "commDns"), CommDns.class, null, value);
     }
 
-    
     @XmlElementDecl(namespace = "", name = "iqnpoolTransportBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IqnpoolTransportBlock> createIqnpoolTransportBlock(IqnpoolTransportBlock value) {
         return new JAXBElement<IqnpoolTransportBlock>(new QName("", "iqnpoolTransportBlock"), IqnpoolTransportBlock.class, null, value);
     }
 
-  
     @XmlElementDecl(namespace = "", name = "eventLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EventLog> createEventLog(EventLog value) {
         return new JAXBElement<EventLog>(new QName("", "eventLog"), EventLog.class, null, value);
     }
 
-   
     /**
      * As above, "POST" stays in capitals inside the element name. Normalising the case would
      * produce a different element that incoming documents do not contain.
@@ -80,7 +51,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentPOSTCodeReporter>(new QName("", "equipmentPOSTCodeReporter"), EquipmentPOSTCodeReporter.class, null, value);
     }
 
-   
     /**
      * Elements in the externalMethod group can replace only that head. Moving a type from
      * externalMethod to managedObject or back changes which properties accept it, not just a
@@ -94,14 +64,11 @@ public class ObjectFactory {
         return new JAXBElement<ConfigInstallAllImpact>(new QName("", "configInstallAllImpact"), ConfigInstallAllImpact.class, null, value);
     }
 
-    
-
     @XmlElementDecl(namespace = "", name = "morefProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MorefProp> createMorefProp(MorefProp value) {
         return new JAXBElement<MorefProp>(new QName("", "morefProp"), MorefProp.class, null, value);
     }
 
- 
     @XmlElementDecl(namespace = "", name = "swVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwVsan> createSwVsan(SwVsan value) {
         return new JAXBElement<SwVsan>(new QName("", "swVsan"), SwVsan.class, null, value);
@@ -116,19 +83,11 @@ public class ObjectFactory {
         return new JAXBElement<SwatExample>(new QName("", "swatExample"), SwatExample.class, null, value);
     }
 
-   
-    @XmlElementDecl(namespace = "", name = "computeHwChangeDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeHwChangeDiscPolicy> createComputeHwChangeDiscPolicy(ComputeHwChangeDiscPolicy value) {
-        return new JAXBElement<ComputeHwChangeDiscPolicy>(new QName("", "computeHwChangeDiscPolicy"), ComputeHwChangeDiscPolicy.class, null, value);
-    }
-
- 
     @XmlElementDecl(namespace = "", name = "equipmentFanPresenceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentFanPresenceDef> createEquipmentFanPresenceDef(EquipmentFanPresenceDef value) {
         return new JAXBElement<EquipmentFanPresenceDef>(new QName("", "equipmentFanPresenceDef"), EquipmentFanPresenceDef.class, null, value);
     }
 
-   
     /**
      * Same pattern as the other externalMethod entries. The element name and the class name differ
      * only in the case of the first letter.
@@ -138,182 +97,119 @@ public class ObjectFactory {
         return new JAXBElement<ConfigFindPermitted>(new QName("", "configFindPermitted"), ConfigFindPermitted.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "aaaCheckComputeExtAccess", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<AaaCheckComputeExtAccess> createAaaCheckComputeExtAccess(AaaCheckComputeExtAccess value) {
         return new JAXBElement<AaaCheckComputeExtAccess>(new QName("", "aaaCheckComputeExtAccess"), AaaCheckComputeExtAccess.class, null, value);
     }
 
- 
-    @XmlElementDecl(namespace = "", name = "lsbootLocalHddImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootLocalHddImage> createLsbootLocalHddImage(LsbootLocalHddImage value) {
-        return new JAXBElement<LsbootLocalHddImage>(new QName("", "lsbootLocalHddImage"), LsbootLocalHddImage.class, null, value);
-    }
-
-  
     @XmlElementDecl(namespace = "", name = "mgmtCimcSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MgmtCimcSecureBoot> createMgmtCimcSecureBoot(MgmtCimcSecureBoot value) {
         return new JAXBElement<MgmtCimcSecureBoot>(new QName("", "mgmtCimcSecureBoot"), MgmtCimcSecureBoot.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "procDoer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ProcDoer> createProcDoer(ProcDoer value) {
         return new JAXBElement<ProcDoer>(new QName("", "procDoer"), ProcDoer.class, null, value);
     }
 
-  
     @XmlElementDecl(namespace = "", name = "equipmentSwitchIOCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentSwitchIOCardCapProvider> createEquipmentSwitchIOCardCapProvider(EquipmentSwitchIOCardCapProvider value) {
         return new JAXBElement<EquipmentSwitchIOCardCapProvider>(new QName("", "equipmentSwitchIOCardCapProvider"), EquipmentSwitchIOCardCapProvider.class, null, value);
     }
 
-  
-    @XmlElementDecl(namespace = "", name = "lsbootNvmeDiskSsd", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootNvmeDiskSsd> createLsbootNvmeDiskSsd(LsbootNvmeDiskSsd value) {
-        return new JAXBElement<LsbootNvmeDiskSsd>(new QName("", "lsbootNvmeDiskSsd"), LsbootNvmeDiskSsd.class, null, value);
-    }
-
- 
     @XmlElementDecl(namespace = "", name = "aaaDomainAuth", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaDomainAuth> createAaaDomainAuth(AaaDomainAuth value) {
         return new JAXBElement<AaaDomainAuth>(new QName("", "aaaDomainAuth"), AaaDomainAuth.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "equipmentServerCorrectUuidBehavior", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentServerCorrectUuidBehavior> createEquipmentServerCorrectUuidBehavior(EquipmentServerCorrectUuidBehavior value) {
         return new JAXBElement<EquipmentServerCorrectUuidBehavior>(new QName("", "equipmentServerCorrectUuidBehavior"), EquipmentServerCorrectUuidBehavior.class, null, value);
     }
 
- 
     @XmlElementDecl(namespace = "", name = "biosVfMaxVariableMTRRSetting", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfMaxVariableMTRRSetting> createBiosVfMaxVariableMTRRSetting(BiosVfMaxVariableMTRRSetting value) {
         return new JAXBElement<BiosVfMaxVariableMTRRSetting>(new QName("", "biosVfMaxVariableMTRRSetting"), BiosVfMaxVariableMTRRSetting.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "controllerHaController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ControllerHaController> createControllerHaController(ControllerHaController value) {
         return new JAXBElement<ControllerHaController>(new QName("", "controllerHaController"), ControllerHaController.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "fabricMulticastPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricMulticastPolicy> createFabricMulticastPolicy(FabricMulticastPolicy value) {
         return new JAXBElement<FabricMulticastPolicy>(new QName("", "fabricMulticastPolicy"), FabricMulticastPolicy.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "mgmtAccessPolicyItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MgmtAccessPolicyItem> createMgmtAccessPolicyItem(MgmtAccessPolicyItem value) {
         return new JAXBElement<MgmtAccessPolicyItem>(new QName("", "mgmtAccessPolicyItem"), MgmtAccessPolicyItem.class, null, value);
     }
 
-  
     @XmlElementDecl(namespace = "", name = "storageConnectionPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageConnectionPolicy> createStorageConnectionPolicy(StorageConnectionPolicy value) {
         return new JAXBElement<StorageConnectionPolicy>(new QName("", "storageConnectionPolicy"), StorageConnectionPolicy.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "ipDnsSuffix", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IpDnsSuffix> createIpDnsSuffix(IpDnsSuffix value) {
         return new JAXBElement<IpDnsSuffix>(new QName("", "ipDnsSuffix"), IpDnsSuffix.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "ippoolBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IppoolBlock> createIppoolBlock(IppoolBlock value) {
         return new JAXBElement<IppoolBlock>(new QName("", "ippoolBlock"), IppoolBlock.class, null, value);
     }
 
-  
     @XmlElementDecl(namespace = "", name = "gmetaHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<GmetaHolder> createGmetaHolder(GmetaHolder value) {
         return new JAXBElement<GmetaHolder>(new QName("", "gmetaHolder"), GmetaHolder.class, null, value);
     }
 
-   
-    @XmlElementDecl(namespace = "", name = "vnicUsnicConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicUsnicConPolicy> createVnicUsnicConPolicy(VnicUsnicConPolicy value) {
-        return new JAXBElement<VnicUsnicConPolicy>(new QName("", "vnicUsnicConPolicy"), VnicUsnicConPolicy.class, null, value);
-    }
-
-   
-    @XmlElementDecl(namespace = "", name = "firmwareExcludeServerComponent", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareExcludeServerComponent> createFirmwareExcludeServerComponent(FirmwareExcludeServerComponent value) {
-        return new JAXBElement<FirmwareExcludeServerComponent>(new QName("", "firmwareExcludeServerComponent"), FirmwareExcludeServerComponent.class, null, value);
-    }
-
-  
-    @XmlElementDecl(namespace = "", name = "lsbootSanCatSanImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootSanCatSanImage> createLsbootSanCatSanImage(LsbootSanCatSanImage value) {
-        return new JAXBElement<LsbootSanCatSanImage>(new QName("", "lsbootSanCatSanImage"), LsbootSanCatSanImage.class, null, value);
-    }
-
-  
     @XmlElementDecl(namespace = "", name = "vmVnicProfInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VmVnicProfInst> createVmVnicProfInst(VmVnicProfInst value) {
         return new JAXBElement<VmVnicProfInst>(new QName("", "vmVnicProfInst"), VmVnicProfInst.class, null, value);
     }
 
-  
     @XmlElementDecl(namespace = "", name = "storageOnboardDevice", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageOnboardDevice> createStorageOnboardDevice(StorageOnboardDevice value) {
         return new JAXBElement<StorageOnboardDevice>(new QName("", "storageOnboardDevice"), StorageOnboardDevice.class, null, value);
     }
 
-  
     @XmlElementDecl(namespace = "", name = "firmwareBlade", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FirmwareBlade> createFirmwareBlade(FirmwareBlade value) {
         return new JAXBElement<FirmwareBlade>(new QName("", "firmwareBlade"), FirmwareBlade.class, null, value);
     }
 
-  
     @XmlElementDecl(namespace = "", name = "capabilityMgmtExtension", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CapabilityMgmtExtension> createCapabilityMgmtExtension(CapabilityMgmtExtension value) {
         return new JAXBElement<CapabilityMgmtExtension>(new QName("", "capabilityMgmtExtension"), CapabilityMgmtExtension.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "clitestTypeTest2", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ClitestTypeTest2> createClitestTypeTest2(ClitestTypeTest2 value) {
         return new JAXBElement<ClitestTypeTest2>(new QName("", "clitestTypeTest2"), ClitestTypeTest2.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "fabricLanPinTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricLanPinTarget> createFabricLanPinTarget(FabricLanPinTarget value) {
         return new JAXBElement<FabricLanPinTarget>(new QName("", "fabricLanPinTarget"), FabricLanPinTarget.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "identRequestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IdentRequestEp> createIdentRequestEp(IdentRequestEp value) {
         return new JAXBElement<IdentRequestEp>(new QName("", "identRequestEp"), IdentRequestEp.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "vnicIpc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicIpc> createVnicIpc(VnicIpc value) {
         return new JAXBElement<VnicIpc>(new QName("", "vnicIpc"), VnicIpc.class, null, value);
     }
 
- 
     @XmlElementDecl(namespace = "", name = "initiatorStoreEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<InitiatorStoreEp> createInitiatorStoreEp(InitiatorStoreEp value) {
         return new JAXBElement<InitiatorStoreEp>(new QName("", "initiatorStoreEp"), InitiatorStoreEp.class, null, value);
-    }
-
-   
-    /**
-     * "apeMcGetFru" belongs to externalMethod. The name and class keep the same letter case
-     * throughout, apart from the first character.
-     */
-    @XmlElementDecl(namespace = "", name = "apeMcGetFru", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeMcGetFru> createApeMcGetFru(ApeMcGetFru value) {
-        return new JAXBElement<ApeMcGetFru>(new QName("", "apeMcGetFru"), ApeMcGetFru.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "sysdebugLogExportStatus", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -321,92 +217,39 @@ public class ObjectFactory {
         return new JAXBElement<SysdebugLogExportStatus>(new QName("", "sysdebugLogExportStatus"), SysdebugLogExportStatus.class, null, value);
     }
 
-   
-    @XmlElementDecl(namespace = "", name = "mgmtInterface", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtInterface> createMgmtInterface(MgmtInterface value) {
-        return new JAXBElement<MgmtInterface>(new QName("", "mgmtInterface"), MgmtInterface.class, null, value);
-    }
-
- 
-    @XmlElementDecl(namespace = "", name = "adaptorIScsiCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorIScsiCap> createAdaptorIScsiCap(AdaptorIScsiCap value) {
-        return new JAXBElement<AdaptorIScsiCap>(new QName("", "adaptorIScsiCap"), AdaptorIScsiCap.class, null, value);
-    }
-
-    
     @XmlElementDecl(namespace = "", name = "biosVfLocalX2Apic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfLocalX2Apic> createBiosVfLocalX2Apic(BiosVfLocalX2Apic value) {
         return new JAXBElement<BiosVfLocalX2Apic>(new QName("", "biosVfLocalX2Apic"), BiosVfLocalX2Apic.class, null, value);
     }
 
-   
-    @XmlElementDecl(namespace = "", name = "computeFactoryResetOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeFactoryResetOperation> createComputeFactoryResetOperation(ComputeFactoryResetOperation value) {
-        return new JAXBElement<ComputeFactoryResetOperation>(new QName("", "computeFactoryResetOperation"), ComputeFactoryResetOperation.class, null, value);
-    }
-
-  
     @XmlElementDecl(namespace = "", name = "callhomeProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CallhomeProfile> createCallhomeProfile(CallhomeProfile value) {
         return new JAXBElement<CallhomeProfile>(new QName("", "callhomeProfile"), CallhomeProfile.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "vnicLifVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicLifVlan> createVnicLifVlan(VnicLifVlan value) {
         return new JAXBElement<VnicLifVlan>(new QName("", "vnicLifVlan"), VnicLifVlan.class, null, value);
     }
 
-   
-    @XmlElementDecl(namespace = "", name = "equipmentAdvancedBootOrder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentAdvancedBootOrder> createEquipmentAdvancedBootOrder(EquipmentAdvancedBootOrder value) {
-        return new JAXBElement<EquipmentAdvancedBootOrder>(new QName("", "equipmentAdvancedBootOrder"), EquipmentAdvancedBootOrder.class, null, value);
-    }
-
-    
-    /**
-     * "IPv6" keeps its mixed case in both the element name and the class name. Only the first
-     * letter of "mgmt" differs between the two.
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtIPv6IfConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtIPv6IfConfig> createMgmtIPv6IfConfig(MgmtIPv6IfConfig value) {
-        return new JAXBElement<MgmtIPv6IfConfig>(new QName("", "mgmtIPv6IfConfig"), MgmtIPv6IfConfig.class, null, value);
-    }
-
-  
     @XmlElementDecl(namespace = "", name = "biosVfBootOptionRetry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfBootOptionRetry> createBiosVfBootOptionRetry(BiosVfBootOptionRetry value) {
         return new JAXBElement<BiosVfBootOptionRetry>(new QName("", "biosVfBootOptionRetry"), BiosVfBootOptionRetry.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "biosVfCPUPerformance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfCPUPerformance> createBiosVfCPUPerformance(BiosVfCPUPerformance value) {
         return new JAXBElement<BiosVfCPUPerformance>(new QName("", "biosVfCPUPerformance"), BiosVfCPUPerformance.class, null, value);
     }
 
-   
     @XmlElementDecl(namespace = "", name = "equipmentCiscoOsOpenGate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentCiscoOsOpenGate> createEquipmentCiscoOsOpenGate(EquipmentCiscoOsOpenGate value) {
         return new JAXBElement<EquipmentCiscoOsOpenGate>(new QName("", "equipmentCiscoOsOpenGate"), EquipmentCiscoOsOpenGate.class, null, value);
     }
 
-  
     @XmlElementDecl(namespace = "", name = "vmVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VmVlan> createVmVlan(VmVlan value) {
         return new JAXBElement<VmVlan>(new QName("", "vmVlan"), VmVlan.class, null, value);
     }
 
-  
-    /**
-     * The last entry follows the same rule as every other one. The order of declarations in this
-     * class has no meaning to JAXB, so new entries can go anywhere, provided the annotation, the
-     * QName and the class literal all agree.
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorHostEthIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostEthIf> createAdaptorHostEthIf(AdaptorHostEthIf value) {
-        return new JAXBElement<AdaptorHostEthIf>(new QName("", "adaptorHostEthIf"), AdaptorHostEthIf.class, null, value);
-    }
-
-    
 }

@@ -47,11 +47,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentDimmMapping>(new QName("", "equipmentDimmMapping"), EquipmentDimmMapping.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeChassisDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeChassisDiscPolicy> createComputeChassisDiscPolicy(ComputeChassisDiscPolicy value) {
-        return new JAXBElement<ComputeChassisDiscPolicy>(new QName("", "computeChassisDiscPolicy"), ComputeChassisDiscPolicy.class, null, value);
-    }
-
     /**
      * Unlike most entries, this one joins the externalMethod group, not managedObject. It is
      * accepted where the schema allows an externalMethod element, not where a managed object is
@@ -72,11 +67,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "biosVfProcessorPrefetchConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfProcessorPrefetchConfig> createBiosVfProcessorPrefetchConfig(BiosVfProcessorPrefetchConfig value) {
         return new JAXBElement<BiosVfProcessorPrefetchConfig>(new QName("", "biosVfProcessorPrefetchConfig"), BiosVfProcessorPrefetchConfig.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfProcessorC6Report", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfProcessorC6Report> createBiosVfProcessorC6Report(BiosVfProcessorC6Report value) {
-        return new JAXBElement<BiosVfProcessorC6Report>(new QName("", "biosVfProcessorC6Report"), BiosVfProcessorC6Report.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vnicIScsiBootParams", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -108,15 +98,6 @@ public class ObjectFactory {
         return new JAXBElement<MacpoolPooled>(new QName("", "macpoolPooled"), MacpoolPooled.class, null, value);
     }
 
-    /**
-     * This is an externalMethod member, not a managedObject. The substitution head decides which
-     * contexts accept the element, so keep it consistent with how the element is used.
-     */
-    @XmlElementDecl(namespace = "", name = "aaaKeepAlive", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<AaaKeepAlive> createAaaKeepAlive(AaaKeepAlive value) {
-        return new JAXBElement<AaaKeepAlive>(new QName("", "aaaKeepAlive"), AaaKeepAlive.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricPathConn", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricPathConn> createFabricPathConn(FabricPathConn value) {
         return new JAXBElement<FabricPathConn>(new QName("", "fabricPathConn"), FabricPathConn.class, null, value);
@@ -134,11 +115,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "osEthBondModeBalancedRR", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<OsEthBondModeBalancedRR> createOsEthBondModeBalancedRR(OsEthBondModeBalancedRR value) {
         return new JAXBElement<OsEthBondModeBalancedRR>(new QName("", "osEthBondModeBalancedRR"), OsEthBondModeBalancedRR.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "swUlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwUlan> createSwUlan(SwUlan value) {
-        return new JAXBElement<SwUlan>(new QName("", "swUlan"), SwUlan.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "epqosDefinitionDelTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -229,15 +205,6 @@ public class ObjectFactory {
         return new JAXBElement<AdaptorEthWorkQueueProfile>(new QName("", "adaptorEthWorkQueueProfile"), AdaptorEthWorkQueueProfile.class, null, value);
     }
 
-    /**
-     * This is an externalMethod member. The empty namespace applies to it exactly as it does to
-     * the managed object entries.
-     */
-    @XmlElementDecl(namespace = "", name = "apeMcSet", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeMcSet> createApeMcSet(ApeMcSet value) {
-        return new JAXBElement<ApeMcSet>(new QName("", "apeMcSet"), ApeMcSet.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "adaptorExtEthIfPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorExtEthIfPc> createAdaptorExtEthIfPc(AdaptorExtEthIfPc value) {
         return new JAXBElement<AdaptorExtEthIfPc>(new QName("", "adaptorExtEthIfPc"), AdaptorExtEthIfPc.class, null, value);
@@ -261,11 +228,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "extmgmtGatewayPing", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtmgmtGatewayPing> createExtmgmtGatewayPing(ExtmgmtGatewayPing value) {
         return new JAXBElement<ExtmgmtGatewayPing>(new QName("", "extmgmtGatewayPing"), ExtmgmtGatewayPing.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "networkElement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<NetworkElement> createNetworkElement(NetworkElement value) {
-        return new JAXBElement<NetworkElement>(new QName("", "networkElement"), NetworkElement.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "swIpRoute", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -302,16 +264,6 @@ public class ObjectFactory {
         return new JAXBElement<VnicIpV6StaticAddr>(new QName("", "vnicIpV6StaticAddr"), VnicIpV6StaticAddr.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeChassisConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeChassisConnPolicy> createComputeChassisConnPolicy(ComputeChassisConnPolicy value) {
-        return new JAXBElement<ComputeChassisConnPolicy>(new QName("", "computeChassisConnPolicy"), ComputeChassisConnPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfSparingMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfSparingMode> createBiosVfSparingMode(BiosVfSparingMode value) {
-        return new JAXBElement<BiosVfSparingMode>(new QName("", "biosVfSparingMode"), BiosVfSparingMode.class, null, value);
-    }
-
     /**
      * This is an externalMethod member, one of seven in this registry. The remaining entries use
      * managedObject as their head.
@@ -331,29 +283,9 @@ public class ObjectFactory {
         return new JAXBElement<LstorageSecurity>(new QName("", "lstorageSecurity"), LstorageSecurity.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "adaptorHostEthIfProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostEthIfProfile> createAdaptorHostEthIfProfile(AdaptorHostEthIfProfile value) {
-        return new JAXBElement<AdaptorHostEthIfProfile>(new QName("", "adaptorHostEthIfProfile"), AdaptorHostEthIfProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfProcessorC3Report", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfProcessorC3Report> createBiosVfProcessorC3Report(BiosVfProcessorC3Report value) {
-        return new JAXBElement<BiosVfProcessorC3Report>(new QName("", "biosVfProcessorC3Report"), BiosVfProcessorC3Report.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicVlan> createVnicVlan(VnicVlan value) {
-        return new JAXBElement<VnicVlan>(new QName("", "vnicVlan"), VnicVlan.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "swFcZoneSet", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwFcZoneSet> createSwFcZoneSet(SwFcZoneSet value) {
         return new JAXBElement<SwFcZoneSet>(new QName("", "swFcZoneSet"), SwFcZoneSet.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorHostFcIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostFcIf> createAdaptorHostFcIf(AdaptorHostFcIf value) {
-        return new JAXBElement<AdaptorHostFcIf>(new QName("", "adaptorHostFcIf"), AdaptorHostFcIf.class, null, value);
     }
 
 }

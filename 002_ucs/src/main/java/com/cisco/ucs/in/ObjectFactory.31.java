@@ -9,46 +9,9 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    /**
-     * The empty namespace makes every element in this registry unqualified. Naming managedObject
-     * as the substitution head lets this element stand wherever managedObject is allowed. The head
-     * is resolved by that exact local name in the empty namespace, so renaming either side alone
-     * breaks the substitution.
-     */
-    @XmlElementDecl(namespace = "", name = "fabricCartridgeSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricCartridgeSlotEp> createFabricCartridgeSlotEp(FabricCartridgeSlotEp value) {
-        // The QName must match the annotation's name and empty namespace exactly. The annotation
-        // drives unmarshalling, while this QName is what gets written when application code
-        // marshals the result. If they differ, a round trip yields an element the context maps to
-        // a different declaration or to none. The null scope makes the declaration global, so the
-        // element is accepted at every point where its head may appear, not only inside one owning
-        // class.
-        return new JAXBElement<FabricCartridgeSlotEp>(new QName("", "fabricCartridgeSlotEp"), FabricCartridgeSlotEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "morefFruRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MorefFruRef> createMorefFruRef(MorefFruRef value) {
-        // A null value is accepted. The resulting JAXBElement then reports isNil() as true instead
-        // of failing here, so callers see the problem only when the element is marshalled or
-        // inspected.
-        return new JAXBElement<MorefFruRef>(new QName("", "morefFruRef"), MorefFruRef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "policyControlEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyControlEp> createPolicyControlEp(PolicyControlEp value) {
-        return new JAXBElement<PolicyControlEp>(new QName("", "policyControlEp"), PolicyControlEp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "syntheticFileSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SyntheticFileSystem> createSyntheticFileSystem(SyntheticFileSystem value) {
         return new JAXBElement<SyntheticFileSystem>(new QName("", "syntheticFileSystem"), SyntheticFileSystem.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeBoard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeBoard> createComputeBoard(ComputeBoard value) {
-        // ComputeBoard.class is the declared type. If the value is a subclass instance, the
-        // marshaller adds xsi:type so the reader can rebuild the subclass instead of the base.
-        return new JAXBElement<ComputeBoard>(new QName("", "computeBoard"), ComputeBoard.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "fabricEthTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -69,11 +32,6 @@ public class ObjectFactory {
         return new JAXBElement<ApeMenloVnic>(new QName("", "apeMenloVnic"), ApeMenloVnic.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEp> createFabricEp(FabricEp value) {
-        return new JAXBElement<FabricEp>(new QName("", "fabricEp"), FabricEp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "processorThread", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ProcessorThread> createProcessorThread(ProcessorThread value) {
         // A name and scope pair may be declared only once among the classes bound into one
@@ -82,28 +40,9 @@ public class ObjectFactory {
         return new JAXBElement<ProcessorThread>(new QName("", "processorThread"), ProcessorThread.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "apePaloVnicStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApePaloVnicStats> createApePaloVnicStats(ApePaloVnicStats value) {
-        return new JAXBElement<ApePaloVnicStats>(new QName("", "apePaloVnicStats"), ApePaloVnicStats.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "licenseFile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LicenseFile> createLicenseFile(LicenseFile value) {
         return new JAXBElement<LicenseFile>(new QName("", "licenseFile"), LicenseFile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "topInfoPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<TopInfoPolicy> createTopInfoPolicy(TopInfoPolicy value) {
-        return new JAXBElement<TopInfoPolicy>(new QName("", "topInfoPolicy"), TopInfoPolicy.class, null, value);
-    }
-
-    /**
-     * The head here is externalMethod, not managedObject, so this element fits only where
-     * externalMethod is allowed. Moving it under the other head changes which parents accept it.
-     */
-    @XmlElementDecl(namespace = "", name = "aaaGetKVMLaunchUrl", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<AaaGetKVMLaunchUrl> createAaaGetKVMLaunchUrl(AaaGetKVMLaunchUrl value) {
-        return new JAXBElement<AaaGetKVMLaunchUrl>(new QName("", "aaaGetKVMLaunchUrl"), AaaGetKVMLaunchUrl.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "diagRunPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -142,11 +81,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentSwitchCard>(new QName("", "equipmentSwitchCard"), EquipmentSwitchCard.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "firmwareInfra", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareInfra> createFirmwareInfra(FirmwareInfra value) {
-        return new JAXBElement<FirmwareInfra>(new QName("", "firmwareInfra"), FirmwareInfra.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "domainEnvironmentParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<DomainEnvironmentParam> createDomainEnvironmentParam(DomainEnvironmentParam value) {
         return new JAXBElement<DomainEnvironmentParam>(new QName("", "domainEnvironmentParam"), DomainEnvironmentParam.class, null, value);
@@ -157,31 +91,9 @@ public class ObjectFactory {
         return new JAXBElement<FabricEthEstc>(new QName("", "fabricEthEstc"), FabricEthEstc.class, null, value);
     }
 
-    /**
-     * This is another externalMethod substitute, like the other externalMethod elements in this
-     * class. It is not accepted where managedObject is expected.
-     */
-    @XmlElementDecl(namespace = "", name = "apeMcGet", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeMcGet> createApeMcGet(ApeMcGet value) {
-        return new JAXBElement<ApeMcGet>(new QName("", "apeMcGet"), ApeMcGet.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricLanAccessMgr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricLanAccessMgr> createFabricLanAccessMgr(FabricLanAccessMgr value) {
         return new JAXBElement<FabricLanAccessMgr>(new QName("", "fabricLanAccessMgr"), FabricLanAccessMgr.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "networkSanNeighbors", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<NetworkSanNeighbors> createNetworkSanNeighbors(NetworkSanNeighbors value) {
-        return new JAXBElement<NetworkSanNeighbors>(new QName("", "networkSanNeighbors"), NetworkSanNeighbors.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfUEFIOSUseLegacyVideo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfUEFIOSUseLegacyVideo> createBiosVfUEFIOSUseLegacyVideo(BiosVfUEFIOSUseLegacyVideo value) {
-        // Element names are case sensitive. "biosVfUEFIOSUseLegacyVideo" must keep every capital
-        // exactly as declared, and lowering any letter makes it a different element that no
-        // declaration matches.
-        return new JAXBElement<BiosVfUEFIOSUseLegacyVideo>(new QName("", "biosVfUEFIOSUseLegacyVideo"), BiosVfUEFIOSUseLegacyVideo.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "biosVfNUMAOptimized", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -202,18 +114,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentPoolingPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPoolingPolicy> createEquipmentPoolingPolicy(EquipmentPoolingPolicy value) {
         return new JAXBElement<EquipmentPoolingPolicy>(new QName("", "equipmentPoolingPolicy"), EquipmentPoolingPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfIOENVMe2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIOENVMe2OptionROM> createBiosVfIOENVMe2OptionROM(BiosVfIOENVMe2OptionROM value) {
-        // The digit in "biosVfIOENVMe2OptionROM" is part of the name. The class name and the
-        // element string must carry it in the same place.
-        return new JAXBElement<BiosVfIOENVMe2OptionROM>(new QName("", "biosVfIOENVMe2OptionROM"), BiosVfIOENVMe2OptionROM.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsbootLocalLunImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootLocalLunImagePath> createLsbootLocalLunImagePath(LsbootLocalLunImagePath value) {
-        return new JAXBElement<LsbootLocalLunImagePath>(new QName("", "lsbootLocalLunImagePath"), LsbootLocalLunImagePath.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "powerProfiledPower", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -249,11 +149,6 @@ public class ObjectFactory {
         return new JAXBElement<GtFilter>(new QName("", "gt"), GtFilter.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentBiosTokenOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBiosTokenOverride> createEquipmentBiosTokenOverride(EquipmentBiosTokenOverride value) {
-        return new JAXBElement<EquipmentBiosTokenOverride>(new QName("", "equipmentBiosTokenOverride"), EquipmentBiosTokenOverride.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentBiosDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentBiosDef> createEquipmentBiosDef(EquipmentBiosDef value) {
         return new JAXBElement<EquipmentBiosDef>(new QName("", "equipmentBiosDef"), EquipmentBiosDef.class, null, value);
@@ -284,33 +179,6 @@ public class ObjectFactory {
         return new JAXBElement<AdaptorDynamicConfigCap>(new QName("", "adaptorDynamicConfigCap"), AdaptorDynamicConfigCap.class, null, value);
     }
 
-    /**
-     * Substitutes for externalMethod. Keep the head in step with the other method elements if the
-     * head is ever renamed.
-     */
-    @XmlElementDecl(namespace = "", name = "computeGetInventory", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ComputeGetInventory> createComputeGetInventory(ComputeGetInventory value) {
-        return new JAXBElement<ComputeGetInventory>(new QName("", "computeGetInventory"), ComputeGetInventory.class, null, value);
-    }
-
-    /**
-     * Substitutes for externalMethod, so it is rejected in managedObject positions.
-     */
-    @XmlElementDecl(namespace = "", name = "apeIssueFexId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeIssueFexId> createApeIssueFexId(ApeIssueFexId value) {
-        return new JAXBElement<ApeIssueFexId>(new QName("", "apeIssueFexId"), ApeIssueFexId.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "swPhysEtherEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwPhysEtherEp> createSwPhysEtherEp(SwPhysEtherEp value) {
-        return new JAXBElement<SwPhysEtherEp>(new QName("", "swPhysEtherEp"), SwPhysEtherEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareBootUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareBootUnit> createFirmwareBootUnit(FirmwareBootUnit value) {
-        return new JAXBElement<FirmwareBootUnit>(new QName("", "firmwareBootUnit"), FirmwareBootUnit.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "iqnpoolAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IqnpoolAddr> createIqnpoolAddr(IqnpoolAddr value) {
         return new JAXBElement<IqnpoolAddr>(new QName("", "iqnpoolAddr"), IqnpoolAddr.class, null, value);
@@ -319,15 +187,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "trigAbsWindow", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<TrigAbsWindow> createTrigAbsWindow(TrigAbsWindow value) {
         return new JAXBElement<TrigAbsWindow>(new QName("", "trigAbsWindow"), TrigAbsWindow.class, null, value);
-    }
-
-    /**
-     * Substitutes for externalMethod, like apeMcGet above. The two differ only by element name, so
-     * that string is what keeps them apart.
-     */
-    @XmlElementDecl(namespace = "", name = "apeMcGetReading", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeMcGetReading> createApeMcGetReading(ApeMcGetReading value) {
-        return new JAXBElement<ApeMcGetReading>(new QName("", "apeMcGetReading"), ApeMcGetReading.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "qosclassEthBE", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -348,13 +207,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentStorageEncCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentStorageEncCapProvider> createEquipmentStorageEncCapProvider(EquipmentStorageEncCapProvider value) {
         return new JAXBElement<EquipmentStorageEncCapProvider>(new QName("", "equipmentStorageEncCapProvider"), EquipmentStorageEncCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVProfile> createBiosVProfile(BiosVProfile value) {
-        // Each factory method here is independent. Adding, removing or reordering them changes no
-        // existing mapping as long as no name is repeated.
-        return new JAXBElement<BiosVProfile>(new QName("", "biosVProfile"), BiosVProfile.class, null, value);
     }
 
 }

@@ -11,7 +11,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link ExtpolRegistry }{@code >} */
     @XmlElementDecl(namespace = "", name = "extpolRegistry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtpolRegistry> createExtpolRegistry(ExtpolRegistry value) {
@@ -44,14 +43,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentChassisCapProvider>(new QName("", "equipmentChassisCapProvider"), EquipmentChassisCapProvider.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link ApeMcStats }{@code >} */
-    @XmlElementDecl(namespace = "", name = "apeMcStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeMcStats> createApeMcStats(ApeMcStats value) {
-        // A null value is accepted. The JAXBElement then reports isNil() as true, and the
-        // marshaller writes the element with xsi:nil="true" instead of leaving it out.
-        return new JAXBElement<ApeMcStats>(new QName("", "apeMcStats"), ApeMcStats.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link MacpoolPool }{@code >} */
     @XmlElementDecl(namespace = "", name = "macpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MacpoolPool> createMacpoolPool(MacpoolPool value) {
@@ -69,43 +60,16 @@ public class ObjectFactory {
         return new JAXBElement<BiosVfIntelVirtualizationTechnology>(new QName("", "biosVfIntelVirtualizationTechnology"), BiosVfIntelVirtualizationTechnology.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link ApeSetFlexFlashControllerFirmwareVersion }{@code >} */
-    @XmlElementDecl(namespace = "", name = "apeSetFlexFlashControllerFirmwareVersion", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeSetFlexFlashControllerFirmwareVersion> createApeSetFlexFlashControllerFirmwareVersion(ApeSetFlexFlashControllerFirmwareVersion value) {
-        // This is one of four declarations here, with policySetCentraleStorage, swatGetstats and
-        // methodVessel, that substitute for externalMethod instead of managedObject. Changing the
-        // head means editing only the annotation, since the JAXBElement itself carries no head.
-        return new JAXBElement<ApeSetFlexFlashControllerFirmwareVersion>(new QName("", "apeSetFlexFlashControllerFirmwareVersion"), ApeSetFlexFlashControllerFirmwareVersion.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfDirectCacheAccess }{@code >} */
     @XmlElementDecl(namespace = "", name = "biosVfDirectCacheAccess", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfDirectCacheAccess> createBiosVfDirectCacheAccess(BiosVfDirectCacheAccess value) {
         return new JAXBElement<BiosVfDirectCacheAccess>(new QName("", "biosVfDirectCacheAccess"), BiosVfDirectCacheAccess.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link SwEthEstcEp }{@code >} */
-    @XmlElementDecl(namespace = "", name = "swEthEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwEthEstcEp> createSwEthEstcEp(SwEthEstcEp value) {
-        return new JAXBElement<SwEthEstcEp>(new QName("", "swEthEstcEp"), SwEthEstcEp.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link StorageEnclosureDiskSlotEp }{@code >} */
-    @XmlElementDecl(namespace = "", name = "storageEnclosureDiskSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageEnclosureDiskSlotEp> createStorageEnclosureDiskSlotEp(StorageEnclosureDiskSlotEp value) {
-        return new JAXBElement<StorageEnclosureDiskSlotEp>(new QName("", "storageEnclosureDiskSlotEp"), StorageEnclosureDiskSlotEp.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link PolicySetCentraleStorage }{@code >} */
     @XmlElementDecl(namespace = "", name = "policySetCentraleStorage", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<PolicySetCentraleStorage> createPolicySetCentraleStorage(PolicySetCentraleStorage value) {
         return new JAXBElement<PolicySetCentraleStorage>(new QName("", "policySetCentraleStorage"), PolicySetCentraleStorage.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link FirmwareInfraPack }{@code >} */
-    @XmlElementDecl(namespace = "", name = "firmwareInfraPack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareInfraPack> createFirmwareInfraPack(FirmwareInfraPack value) {
-        return new JAXBElement<FirmwareInfraPack>(new QName("", "firmwareInfraPack"), FirmwareInfraPack.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcCdbWorkQueueProfile }{@code >} */
@@ -126,12 +90,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swatCondition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwatCondition> createSwatCondition(SwatCondition value) {
         return new JAXBElement<SwatCondition>(new QName("", "swatCondition"), SwatCondition.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfOSBootWatchdogTimerTimeout }{@code >} */
-    @XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimerTimeout", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfOSBootWatchdogTimerTimeout> createBiosVfOSBootWatchdogTimerTimeout(BiosVfOSBootWatchdogTimerTimeout value) {
-        return new JAXBElement<BiosVfOSBootWatchdogTimerTimeout>(new QName("", "biosVfOSBootWatchdogTimerTimeout"), BiosVfOSBootWatchdogTimerTimeout.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link FabricDceSrv }{@code >} */
@@ -157,24 +115,6 @@ public class ObjectFactory {
         return new JAXBElement<SwVirtL3Intf>(new QName("", "swVirtL3Intf"), SwVirtL3Intf.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricDceSwSrvPcEp }{@code >} */
-    @XmlElementDecl(namespace = "", name = "fabricDceSwSrvPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricDceSwSrvPcEp> createFabricDceSwSrvPcEp(FabricDceSwSrvPcEp value) {
-        return new JAXBElement<FabricDceSwSrvPcEp>(new QName("", "fabricDceSwSrvPcEp"), FabricDceSwSrvPcEp.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link ComputeCartridge }{@code >} */
-    @XmlElementDecl(namespace = "", name = "computeCartridge", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeCartridge> createComputeCartridge(ComputeCartridge value) {
-        return new JAXBElement<ComputeCartridge>(new QName("", "computeCartridge"), ComputeCartridge.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link LsbootLocalDiskImage }{@code >} */
-    @XmlElementDecl(namespace = "", name = "lsbootLocalDiskImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootLocalDiskImage> createLsbootLocalDiskImage(LsbootLocalDiskImage value) {
-        return new JAXBElement<LsbootLocalDiskImage>(new QName("", "lsbootLocalDiskImage"), LsbootLocalDiskImage.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link CapabilityUpdate }{@code >} */
     @XmlElementDecl(namespace = "", name = "capabilityUpdate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CapabilityUpdate> createCapabilityUpdate(CapabilityUpdate value) {
@@ -185,14 +125,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "extmgmtIfMonPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtmgmtIfMonPolicy> createExtmgmtIfMonPolicy(ExtmgmtIfMonPolicy value) {
         return new JAXBElement<ExtmgmtIfMonPolicy>(new QName("", "extmgmtIfMonPolicy"), ExtmgmtIfMonPolicy.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link LsbootStorage }{@code >} */
-    @XmlElementDecl(namespace = "", name = "lsbootStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootStorage> createLsbootStorage(LsbootStorage value) {
-        // When the unmarshaller reads a root element through this declaration it can return a
-        // JAXBElement, so callers reach the model object through getValue().
-        return new JAXBElement<LsbootStorage>(new QName("", "lsbootStorage"), LsbootStorage.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link FabricLanPinGroup }{@code >} */
@@ -261,12 +193,6 @@ public class ObjectFactory {
         return new JAXBElement<VnicIPv6If>(new QName("", "vnicIPv6If"), VnicIPv6If.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link LsVConAssign }{@code >} */
-    @XmlElementDecl(namespace = "", name = "lsVConAssign", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsVConAssign> createLsVConAssign(LsVConAssign value) {
-        return new JAXBElement<LsVConAssign>(new QName("", "lsVConAssign"), LsVConAssign.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPool }{@code >} */
     @XmlElementDecl(namespace = "", name = "equipmentPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPool> createEquipmentPool(EquipmentPool value) {
@@ -327,12 +253,6 @@ public class ObjectFactory {
         return new JAXBElement<LtFilter>(new QName("", "lt"), LtFilter.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfOnboardStorage }{@code >} */
-    @XmlElementDecl(namespace = "", name = "biosVfOnboardStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfOnboardStorage> createBiosVfOnboardStorage(BiosVfOnboardStorage value) {
-        return new JAXBElement<BiosVfOnboardStorage>(new QName("", "biosVfOnboardStorage"), BiosVfOnboardStorage.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link IdentIdentCtx }{@code >} */
     @XmlElementDecl(namespace = "", name = "identIdentCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IdentIdentCtx> createIdentIdentCtx(IdentIdentCtx value) {
@@ -345,22 +265,10 @@ public class ObjectFactory {
         return new JAXBElement<ExtvmmUpLinkPP>(new QName("", "extvmmUpLinkPP"), ExtvmmUpLinkPP.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorUplinkHwAddrCap }{@code >} */
-    @XmlElementDecl(namespace = "", name = "adaptorUplinkHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorUplinkHwAddrCap> createAdaptorUplinkHwAddrCap(AdaptorUplinkHwAddrCap value) {
-        return new JAXBElement<AdaptorUplinkHwAddrCap>(new QName("", "adaptorUplinkHwAddrCap"), AdaptorUplinkHwAddrCap.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentRaidDef }{@code >} */
     @XmlElementDecl(namespace = "", name = "equipmentRaidDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentRaidDef> createEquipmentRaidDef(EquipmentRaidDef value) {
         return new JAXBElement<EquipmentRaidDef>(new QName("", "equipmentRaidDef"), EquipmentRaidDef.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricCartridgePhEp }{@code >} */
-    @XmlElementDecl(namespace = "", name = "fabricCartridgePhEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricCartridgePhEp> createFabricCartridgePhEp(FabricCartridgePhEp value) {
-        return new JAXBElement<FabricCartridgePhEp>(new QName("", "fabricCartridgePhEp"), FabricCartridgePhEp.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link CommNtpProvider }{@code >} */
@@ -369,22 +277,10 @@ public class ObjectFactory {
         return new JAXBElement<CommNtpProvider>(new QName("", "commNtpProvider"), CommNtpProvider.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link MgmtIntAuthPolicy }{@code >} */
-    @XmlElementDecl(namespace = "", name = "mgmtIntAuthPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtIntAuthPolicy> createMgmtIntAuthPolicy(MgmtIntAuthPolicy value) {
-        return new JAXBElement<MgmtIntAuthPolicy>(new QName("", "mgmtIntAuthPolicy"), MgmtIntAuthPolicy.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link ExtpolControllerCont }{@code >} */
     @XmlElementDecl(namespace = "", name = "extpolControllerCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtpolControllerCont> createExtpolControllerCont(ExtpolControllerCont value) {
         return new JAXBElement<ExtpolControllerCont>(new QName("", "extpolControllerCont"), ExtpolControllerCont.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link FirmwareHostPackModImpact }{@code >} */
-    @XmlElementDecl(namespace = "", name = "firmwareHostPackModImpact", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareHostPackModImpact> createFirmwareHostPackModImpact(FirmwareHostPackModImpact value) {
-        return new JAXBElement<FirmwareHostPackModImpact>(new QName("", "firmwareHostPackModImpact"), FirmwareHostPackModImpact.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link AaaExtMgmtCutThruTkn }{@code >} */

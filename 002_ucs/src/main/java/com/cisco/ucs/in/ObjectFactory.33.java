@@ -33,16 +33,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeFwSyncAck }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "computeFwSyncAck", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeFwSyncAck> createComputeFwSyncAck(ComputeFwSyncAck value) {
-        // A null value still yields a wrapper, and JAXBElement reports it as nil. The resulting
-        // element carries no content rather than being skipped.
-        return new JAXBElement<ComputeFwSyncAck>(new QName("", "computeFwSyncAck"), ComputeFwSyncAck.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link NeFilter }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "ne", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
@@ -61,16 +51,6 @@ public class ObjectFactory {
         // The declared type is fixed to EquipmentPciDef. A subclass instance keeps this element
         // name and is distinguished by its runtime type.
         return new JAXBElement<EquipmentPciDef>(new QName("", "equipmentPciDef"), EquipmentPciDef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SwFabricZoneNs }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "swFabricZoneNs", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwFabricZoneNs> createSwFabricZoneNs(SwFabricZoneNs value) {
-        // Each call builds a new wrapper, so the returned element may be changed without affecting
-        // other callers.
-        return new JAXBElement<SwFabricZoneNs>(new QName("", "swFabricZoneNs"), SwFabricZoneNs.class, null, value);
     }
 
     /**
@@ -178,24 +158,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDownloader }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareDownloader", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareDownloader> createFirmwareDownloader(FirmwareDownloader value) {
-        return new JAXBElement<FirmwareDownloader>(new QName("", "firmwareDownloader"), FirmwareDownloader.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ApeGetSwitchApeFru }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "apeGetSwitchApeFru", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeGetSwitchApeFru> createApeGetSwitchApeFru(ApeGetSwitchApeFru value) {
-        // This element also substitutes for externalMethod, like faultResolveFault and
-        // apeUpdateServerPresence.
-        return new JAXBElement<ApeGetSwitchApeFru>(new QName("", "apeGetSwitchApeFru"), ApeGetSwitchApeFru.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ClitestTypeTest }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "clitestTypeTest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -220,14 +182,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link StorageEmbeddedStorage }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "storageEmbeddedStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageEmbeddedStorage> createStorageEmbeddedStorage(StorageEmbeddedStorage value) {
-        return new JAXBElement<StorageEmbeddedStorage>(new QName("", "storageEmbeddedStorage"), StorageEmbeddedStorage.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link DomainEnvironmentFeatureCont }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "domainEnvironmentFeatureCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -243,16 +197,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "capabilityUpdater", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CapabilityUpdater> createCapabilityUpdater(CapabilityUpdater value) {
         return new JAXBElement<CapabilityUpdater>(new QName("", "capabilityUpdater"), CapabilityUpdater.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link OrFilter }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "or", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
-    public JAXBElement<OrFilter> createOr(OrFilter value) {
-        // Only the annotation name "or" binds this element. The method name has no effect on the
-        // XML.
-        return new JAXBElement<OrFilter>(new QName("", "or"), OrFilter.class, null, value);
     }
 
     /**
@@ -280,14 +224,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ApeParam }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "apeParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeParam> createApeParam(ApeParam value) {
-        return new JAXBElement<ApeParam>(new QName("", "apeParam"), ApeParam.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentKvmMgmtCap }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "equipmentKvmMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -309,16 +245,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "epqosDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EpqosDefinition> createEpqosDefinition(EpqosDefinition value) {
         return new JAXBElement<EpqosDefinition>(new QName("", "epqosDefinition"), EpqosDefinition.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtDbState }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtDbState", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtDbState> createMgmtDbState(MgmtDbState value) {
-        // The wrapped value is passed through unchanged. Any validation of its fields happens only
-        // when JAXB marshals it.
-        return new JAXBElement<MgmtDbState>(new QName("", "mgmtDbState"), MgmtDbState.class, null, value);
     }
 
     /**
@@ -348,73 +274,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ApeUpdateServerPresence }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "apeUpdateServerPresence", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeUpdateServerPresence> createApeUpdateServerPresence(ApeUpdateServerPresence value) {
-        // This is another externalMethod substitute. Keep its head in step with the other
-        // method-call elements.
-        return new JAXBElement<ApeUpdateServerPresence>(new QName("", "apeUpdateServerPresence"), ApeUpdateServerPresence.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcPortPLogiProfile }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "adaptorFcPortPLogiProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorFcPortPLogiProfile> createAdaptorFcPortPLogiProfile(AdaptorFcPortPLogiProfile value) {
         return new JAXBElement<AdaptorFcPortPLogiProfile>(new QName("", "adaptorFcPortPLogiProfile"), AdaptorFcPortPLogiProfile.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeRackUnit }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "computeRackUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeRackUnit> createComputeRackUnit(ComputeRackUnit value) {
-        // Because the scope is global, the element name cannot be reused inside another type with
-        // a different class. A local declaration would need a non-null scope.
-        return new JAXBElement<ComputeRackUnit>(new QName("", "computeRackUnit"), ComputeRackUnit.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareRunning }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareRunning", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareRunning> createFirmwareRunning(FirmwareRunning value) {
-        return new JAXBElement<FirmwareRunning>(new QName("", "firmwareRunning"), FirmwareRunning.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareType }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareType", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareType> createFirmwareType(FirmwareType value) {
-        return new JAXBElement<FirmwareType>(new QName("", "firmwareType"), FirmwareType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ComputePooledEnclosureComputeSlot }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "computePooledEnclosureComputeSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePooledEnclosureComputeSlot> createComputePooledEnclosureComputeSlot(ComputePooledEnclosureComputeSlot value) {
-        // The long name is written in full in both the annotation and the QName. A typo in either
-        // one silently breaks the mapping for that element only.
-        return new JAXBElement<ComputePooledEnclosureComputeSlot>(new QName("", "computePooledEnclosureComputeSlot"), ComputePooledEnclosureComputeSlot.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootUsbExternalImage }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootUsbExternalImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootUsbExternalImage> createLsbootUsbExternalImage(LsbootUsbExternalImage value) {
-        return new JAXBElement<LsbootUsbExternalImage>(new QName("", "lsbootUsbExternalImage"), LsbootUsbExternalImage.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosUnit }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "biosUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosUnit> createBiosUnit(BiosUnit value) {
-        return new JAXBElement<BiosUnit>(new QName("", "biosUnit"), BiosUnit.class, null, value);
     }
 
     /**
@@ -442,59 +306,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link StorageVirtualDriveContainer }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "storageVirtualDriveContainer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageVirtualDriveContainer> createStorageVirtualDriveContainer(StorageVirtualDriveContainer value) {
-        return new JAXBElement<StorageVirtualDriveContainer>(new QName("", "storageVirtualDriveContainer"), StorageVirtualDriveContainer.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthOffloadProfile }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "adaptorEthOffloadProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorEthOffloadProfile> createAdaptorEthOffloadProfile(AdaptorEthOffloadProfile value) {
         return new JAXBElement<AdaptorEthOffloadProfile>(new QName("", "adaptorEthOffloadProfile"), AdaptorEthOffloadProfile.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyCommunication }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "policyCommunication", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyCommunication> createPolicyCommunication(PolicyCommunication value) {
-        return new JAXBElement<PolicyCommunication>(new QName("", "policyCommunication"), PolicyCommunication.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIOESlot1OptionROM }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfIOESlot1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIOESlot1OptionROM> createBiosVfIOESlot1OptionROM(BiosVfIOESlot1OptionROM value) {
-        // The digit and the upper-case ROM in the name must stay exactly as written. Unmarshalling
-        // compares names character by character.
-        return new JAXBElement<BiosVfIOESlot1OptionROM>(new QName("", "biosVfIOESlot1OptionROM"), BiosVfIOESlot1OptionROM.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfUSBBootConfig }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfUSBBootConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfUSBBootConfig> createBiosVfUSBBootConfig(BiosVfUSBBootConfig value) {
-        // The upper-case USB in the name has to match in both places, just like the letters around
-        // it.
-        return new JAXBElement<BiosVfUSBBootConfig>(new QName("", "biosVfUSBBootConfig"), BiosVfUSBBootConfig.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "abstractFilter")
-    public JAXBElement<Object> createAbstractFilter(Object value) {
-        // This is the head element that the "ne" and "or" filters substitute for. Its declared
-        // type is Object, so the runtime class of the value decides how its content is written. It
-        // names no substitution head of its own. Removing it would leave those filters pointing at
-        // a head that no longer exists.
-        return new JAXBElement<Object>(new QName("", "abstractFilter"), Object.class, null, value);
     }
 
     /**
@@ -506,16 +322,6 @@ public class ObjectFactory {
         // declared in a registry that JAXB loads. Without that head the substitution cannot be
         // resolved.
         return new JAXBElement<AaaTacacsPlusProvider>(new QName("", "aaaTacacsPlusProvider"), AaaTacacsPlusProvider.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareSystemCompCheckResult }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareSystemCompCheckResult", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareSystemCompCheckResult> createFirmwareSystemCompCheckResult(FirmwareSystemCompCheckResult value) {
-        // To add an element, copy this pattern. Choose the substitution head that matches where
-        // the element may appear: managedObject, externalMethod or abstractFilter.
-        return new JAXBElement<FirmwareSystemCompCheckResult>(new QName("", "firmwareSystemCompCheckResult"), FirmwareSystemCompCheckResult.class, null, value);
     }
 
 }

@@ -13,42 +13,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * The element name in this annotation and the QName built below must be the same string.
-     * Unmarshalling maps an incoming element to its type by the annotation, while marshalling
-     * writes the QName, so a mismatch produces XML that cannot be read back. The empty namespace
-     * on both sides means the element is unqualified.
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtProfDerivedInterface", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtProfDerivedInterface> createMgmtProfDerivedInterface(
-            MgmtProfDerivedInterface value) {
-        // The null third argument is the scope, and null means global (JAXBElement.GlobalScope),
-        // matching a top-level declaration rather than one local to a class. A null value is not
-        // rejected here; the resulting element reports itself as nil. Every method below follows
-        // this same four-argument shape.
-        return new JAXBElement<MgmtProfDerivedInterface>(
-                new QName("", "mgmtProfDerivedInterface"),
-                MgmtProfDerivedInterface.class,
-                null,
-                value);
-    }
-
-    /**
-     * Heads the externalMethod substitution group rather than managedObject, so this element is
-     * accepted only where a method request or response element may appear.
-     */
-    @XmlElementDecl(namespace = "", name = "apeIssueAdaptorId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeIssueAdaptorId> createApeIssueAdaptorId(
-            ApeIssueAdaptorId value) {
-        // The declared type must be the same class as the generic parameter, or reading the
-        // element back yields a value of the wrong type.
-        return new JAXBElement<ApeIssueAdaptorId>(
-                new QName("", "apeIssueAdaptorId"),
-                ApeIssueAdaptorId.class,
-                null,
-                value);
-    }
-
-    /**
      * Part of the externalMethod group. The sorting implied by the name is not done here; this
      * only wraps the value.
      */
@@ -58,20 +22,6 @@ public class ObjectFactory {
         return new JAXBElement<ConfigResolveChildrenSorted>(
                 new QName("", "configResolveChildrenSorted"),
                 ConfigResolveChildrenSorted.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the externalMethod group. The name and class must stay in step with the annotation
-     * above.
-     */
-    @XmlElementDecl(namespace = "", name = "apeGetApeFirmwareActiveSide", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeGetApeFirmwareActiveSide> createApeGetApeFirmwareActiveSide(
-            ApeGetApeFirmwareActiveSide value) {
-        return new JAXBElement<ApeGetApeFirmwareActiveSide>(
-                new QName("", "apeGetApeFirmwareActiveSide"),
-                ApeGetApeFirmwareActiveSide.class,
                 null,
                 value);
     }
@@ -105,47 +55,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Part of the managedObject group, with the element name spelled exactly as the class name
-     * with a lower-case first letter.
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareCompTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareCompTarget> createFirmwareCompTarget(
-            FirmwareCompTarget value) {
-        return new JAXBElement<FirmwareCompTarget>(
-                new QName("", "firmwareCompTarget"),
-                FirmwareCompTarget.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group, with an unqualified element name.
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorVsan> createAdaptorVsan(
-            AdaptorVsan value) {
-        return new JAXBElement<AdaptorVsan>(
-                new QName("", "adaptorVsan"),
-                AdaptorVsan.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group. The name is case-sensitive in XML, so "firmwareUcscInfo"
-     * must keep this exact casing.
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareUcscInfo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareUcscInfo> createFirmwareUcscInfo(
-            FirmwareUcscInfo value) {
-        return new JAXBElement<FirmwareUcscInfo>(
-                new QName("", "firmwareUcscInfo"),
-                FirmwareUcscInfo.class,
-                null,
-                value);
-    }
-
-    /**
      * Part of the managedObject group.
      */
     @XmlElementDecl(namespace = "", name = "fabricFcMonFiltRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -154,20 +63,6 @@ public class ObjectFactory {
         return new JAXBElement<FabricFcMonFiltRef>(
                 new QName("", "fabricFcMonFiltRef"),
                 FabricFcMonFiltRef.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the externalMethod group. The element name follows the class name letter for letter,
-     * including the inner capitals.
-     */
-    @XmlElementDecl(namespace = "", name = "aaaGetNComputeAuthTokenInternalByDn", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<AaaGetNComputeAuthTokenInternalByDn> createAaaGetNComputeAuthTokenInternalByDn(
-            AaaGetNComputeAuthTokenInternalByDn value) {
-        return new JAXBElement<AaaGetNComputeAuthTokenInternalByDn>(
-                new QName("", "aaaGetNComputeAuthTokenInternalByDn"),
-                AaaGetNComputeAuthTokenInternalByDn.class,
                 null,
                 value);
     }
@@ -330,19 +225,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Part of the managedObject group. "ROM" stays upper-case in both the element and class names.
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfOptionROMEnable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfOptionROMEnable> createBiosVfOptionROMEnable(
-            BiosVfOptionROMEnable value) {
-        return new JAXBElement<BiosVfOptionROMEnable>(
-                new QName("", "biosVfOptionROMEnable"),
-                BiosVfOptionROMEnable.class,
-                null,
-                value);
-    }
-
-    /**
      * Part of the managedObject group.
      */
     @XmlElementDecl(namespace = "", name = "computeBlade", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -364,58 +246,6 @@ public class ObjectFactory {
         return new JAXBElement<PolicyDestClass>(
                 new QName("", "policyDestClass"),
                 PolicyDestClass.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootVirtualMedia", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootVirtualMedia> createLsbootVirtualMedia(
-            LsbootVirtualMedia value) {
-        return new JAXBElement<LsbootVirtualMedia>(
-                new QName("", "lsbootVirtualMedia"),
-                LsbootVirtualMedia.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "computeScrubPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeScrubPolicy> createComputeScrubPolicy(
-            ComputeScrubPolicy value) {
-        return new JAXBElement<ComputeScrubPolicy>(
-                new QName("", "computeScrubPolicy"),
-                ComputeScrubPolicy.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the externalMethod group.
-     */
-    @XmlElementDecl(namespace = "", name = "apeRemoveDevice", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeRemoveDevice> createApeRemoveDevice(
-            ApeRemoveDevice value) {
-        return new JAXBElement<ApeRemoveDevice>(
-                new QName("", "apeRemoveDevice"),
-                ApeRemoveDevice.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the externalMethod group.
-     */
-    @XmlElementDecl(namespace = "", name = "apeMcGetAttribute", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeMcGetAttribute> createApeMcGetAttribute(
-            ApeMcGetAttribute value) {
-        return new JAXBElement<ApeMcGetAttribute>(
-                new QName("", "apeMcGetAttribute"),
-                ApeMcGetAttribute.class,
                 null,
                 value);
     }
@@ -455,19 +285,6 @@ public class ObjectFactory {
         return new JAXBElement<StorageFlexFlashDrive>(
                 new QName("", "storageFlexFlashDrive"),
                 StorageFlexFlashDrive.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "orgOrg", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<OrgOrg> createOrgOrg(
-            OrgOrg value) {
-        return new JAXBElement<OrgOrg>(
-                new QName("", "orgOrg"),
-                OrgOrg.class,
                 null,
                 value);
     }
@@ -527,38 +344,12 @@ public class ObjectFactory {
     /**
      * Part of the managedObject group.
      */
-    @XmlElementDecl(namespace = "", name = "apeHostAgent", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeHostAgent> createApeHostAgent(
-            ApeHostAgent value) {
-        return new JAXBElement<ApeHostAgent>(
-                new QName("", "apeHostAgent"),
-                ApeHostAgent.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
     @XmlElementDecl(namespace = "", name = "changeChangedObjectRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ChangeChangedObjectRef> createChangeChangedObjectRef(
             ChangeChangedObjectRef value) {
         return new JAXBElement<ChangeChangedObjectRef>(
                 new QName("", "changeChangedObjectRef"),
                 ChangeChangedObjectRef.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "storageSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageSystem> createStorageSystem(
-            StorageSystem value) {
-        return new JAXBElement<StorageSystem>(
-                new QName("", "storageSystem"),
-                StorageSystem.class,
                 null,
                 value);
     }
@@ -625,32 +416,6 @@ public class ObjectFactory {
         return new JAXBElement<ConfigGetEstimateImpact>(
                 new QName("", "configGetEstimateImpact"),
                 ConfigGetEstimateImpact.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootPolicy> createLsbootPolicy(
-            LsbootPolicy value) {
-        return new JAXBElement<LsbootPolicy>(
-                new QName("", "lsbootPolicy"),
-                LsbootPolicy.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "vnicDynamicProviderEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicDynamicProviderEp> createVnicDynamicProviderEp(
-            VnicDynamicProviderEp value) {
-        return new JAXBElement<VnicDynamicProviderEp>(
-                new QName("", "vnicDynamicProviderEp"),
-                VnicDynamicProviderEp.class,
                 null,
                 value);
     }

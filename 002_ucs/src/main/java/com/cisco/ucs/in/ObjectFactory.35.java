@@ -12,26 +12,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
 	/**
-	 * Every declaration here uses the empty namespace, so these elements are unqualified in the
-	 * XML. Each one also names a substitution head. That lets JAXB accept fabricDceSwSrvEp
-	 * anywhere the managedObject head element is allowed. substitutionHeadName and
-	 * substitutionHeadNamespace must match the head's own declaration exactly, or the element is
-	 * not treated as a member of that group. A JAXBContext built from this registry only
-	 * recognises an element name that has a method here, so a new model type needs its own method
-	 * to round-trip by name.
-	 */
-	@XmlElementDecl(namespace = "", name = "fabricDceSwSrvEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricDceSwSrvEp> createFabricDceSwSrvEp(FabricDceSwSrvEp value) {
-	// The QName must match the annotation above exactly, in both local name and namespace.
-	// Otherwise documents marshalled through this method carry a name the context does not map
-	// back to FabricDceSwSrvEp. The local name follows one rule throughout the file: the class
-	// name with its first letter lowered, e.g. FabricDceSwSrvEp becomes fabricDceSwSrvEp.
-	// JAXBElement treats the null scope as global, which makes this a top-level declaration. A
-	// null value is not rejected; the wrapper then reports isNil() as true.
-	return new JAXBElement<FabricDceSwSrvEp>(new QName("", "fabricDceSwSrvEp"), FabricDceSwSrvEp.class, null, value);
-	}
-
-	/**
 	 * Like the other managedObject members, this element may replace the managedObject head.
 	 * Changing the head to externalMethod would change where documents may carry it.
 	 */
@@ -81,11 +61,6 @@ public class ObjectFactory {
 	return new JAXBElement<DcxNs>(new QName("", "dcxNs"), DcxNs.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "computePhysicalExtension",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ComputePhysicalExtension> createComputePhysicalExtension(ComputePhysicalExtension value) {
-	return new JAXBElement<ComputePhysicalExtension>(new QName("", "computePhysicalExtension"), ComputePhysicalExtension.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "sysdebugBackupBehavior",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<SysdebugBackupBehavior> createSysdebugBackupBehavior(SysdebugBackupBehavior value) {
 	return new JAXBElement<SysdebugBackupBehavior>(new QName("", "sysdebugBackupBehavior"), SysdebugBackupBehavior.class, null, value);
@@ -118,27 +93,9 @@ public class ObjectFactory {
 	return new JAXBElement<AdaptorMgmtVnicEthConfig>(new QName("", "adaptorMgmtVnicEthConfig"), AdaptorMgmtVnicEthConfig.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "firmwareVicSlotConstraint",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FirmwareVicSlotConstraint> createFirmwareVicSlotConstraint(FirmwareVicSlotConstraint value) {
-	return new JAXBElement<FirmwareVicSlotConstraint>(new QName("", "firmwareVicSlotConstraint"), FirmwareVicSlotConstraint.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "policyDateTime",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<PolicyDateTime> createPolicyDateTime(PolicyDateTime value) {
-	return new JAXBElement<PolicyDateTime>(new QName("", "policyDateTime"), PolicyDateTime.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "vnicIpV4MgmtPooledAddr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<VnicIpV4MgmtPooledAddr> createVnicIpV4MgmtPooledAddr(VnicIpV4MgmtPooledAddr value) {
 	return new JAXBElement<VnicIpV4MgmtPooledAddr>(new QName("", "vnicIpV4MgmtPooledAddr"), VnicIpV4MgmtPooledAddr.class, null, value);
-	}
-
-	/**
-	 * moKvInvHolder follows the same lowered-first-letter rule applied to MoKvInvHolder.
-	 */
-	@XmlElementDecl(namespace = "", name = "moKvInvHolder",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<MoKvInvHolder> createMoKvInvHolder(MoKvInvHolder value) {
-	return new JAXBElement<MoKvInvHolder>(new QName("", "moKvInvHolder"), MoKvInvHolder.class, null, value);
 	}
 
 	/**
@@ -196,16 +153,6 @@ public class ObjectFactory {
 	return new JAXBElement<AaaChangeSelfPassword>(new QName("", "aaaChangeSelfPassword"), AaaChangeSelfPassword.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "computePciSlotScanDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ComputePciSlotScanDef> createComputePciSlotScanDef(ComputePciSlotScanDef value) {
-	return new JAXBElement<ComputePciSlotScanDef>(new QName("", "computePciSlotScanDef"), ComputePciSlotScanDef.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "swAccessEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwAccessEp> createSwAccessEp(SwAccessEp value) {
-	return new JAXBElement<SwAccessEp>(new QName("", "swAccessEp"), SwAccessEp.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "vnicIScsiBootVnic",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<VnicIScsiBootVnic> createVnicIScsiBootVnic(VnicIScsiBootVnic value) {
 	return new JAXBElement<VnicIScsiBootVnic>(new QName("", "vnicIScsiBootVnic"), VnicIScsiBootVnic.class, null, value);
@@ -214,11 +161,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "callhomeSmtp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<CallhomeSmtp> createCallhomeSmtp(CallhomeSmtp value) {
 	return new JAXBElement<CallhomeSmtp>(new QName("", "callhomeSmtp"), CallhomeSmtp.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "fabricChangedObjectRef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricChangedObjectRef> createFabricChangedObjectRef(FabricChangedObjectRef value) {
-	return new JAXBElement<FabricChangedObjectRef>(new QName("", "fabricChangedObjectRef"), FabricChangedObjectRef.class, null, value);
 	}
 
 	/**
@@ -241,11 +183,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "biosSettingRef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<BiosSettingRef> createBiosSettingRef(BiosSettingRef value) {
 	return new JAXBElement<BiosSettingRef>(new QName("", "biosSettingRef"), BiosSettingRef.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "swVlan",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwVlan> createSwVlan(SwVlan value) {
-	return new JAXBElement<SwVlan>(new QName("", "swVlan"), SwVlan.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "diagLogEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -332,23 +269,9 @@ public class ObjectFactory {
 	return new JAXBElement<FeatureDefinitionInstance>(new QName("", "featureDefinitionInstance"), FeatureDefinitionInstance.class, null, value);
 	}
 
-	/**
-	 * apeMcGetBiosTokens is in the externalMethod group. The neighbouring ape* entries, such as
-	 * apeControllerChassis and apeSwitchFirmwareInv, are managedObject members.
-	 */
-	@XmlElementDecl(namespace = "", name = "apeMcGetBiosTokens",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-	public JAXBElement<ApeMcGetBiosTokens> createApeMcGetBiosTokens(ApeMcGetBiosTokens value) {
-	return new JAXBElement<ApeMcGetBiosTokens>(new QName("", "apeMcGetBiosTokens"), ApeMcGetBiosTokens.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "equipmentManufacturingDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<EquipmentManufacturingDef> createEquipmentManufacturingDef(EquipmentManufacturingDef value) {
 	return new JAXBElement<EquipmentManufacturingDef>(new QName("", "equipmentManufacturingDef"), EquipmentManufacturingDef.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "swEthMon",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwEthMon> createSwEthMon(SwEthMon value) {
-	return new JAXBElement<SwEthMon>(new QName("", "swEthMon"), SwEthMon.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "storageMiniStorage",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -364,11 +287,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "firmwareBundleInfo",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<FirmwareBundleInfo> createFirmwareBundleInfo(FirmwareBundleInfo value) {
 	return new JAXBElement<FirmwareBundleInfo>(new QName("", "firmwareBundleInfo"), FirmwareBundleInfo.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "apeSwitchFirmwareInv",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ApeSwitchFirmwareInv> createApeSwitchFirmwareInv(ApeSwitchFirmwareInv value) {
-	return new JAXBElement<ApeSwitchFirmwareInv>(new QName("", "apeSwitchFirmwareInv"), ApeSwitchFirmwareInv.class, null, value);
 	}
 
 }

@@ -11,7 +11,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-
     @XmlElementDecl(namespace = "", name = "licenseFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LicenseFeature> createLicenseFeature(LicenseFeature value) {
         // A null scope marks the element as global. The value argument may be null, and the
@@ -20,26 +19,9 @@ public class ObjectFactory {
         return new JAXBElement<LicenseFeature>(new QName("", "licenseFeature"), LicenseFeature.class, null, value);
     }
 
-    /**
-     * The substitution head "managedObject" lets this element appear wherever the schema allows a
-     * managedObject. Both the head and this element use the empty namespace, so a namespace set on
-     * one and not the other would break the substitution.
-     */
-    @XmlElementDecl(namespace = "", name = "swVlanPortNsOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwVlanPortNsOverride> createSwVlanPortNsOverride(SwVlanPortNsOverride value) {
-        // Each call returns a new wrapper and nothing is cached, so two calls with the same value
-        // give two distinct JAXBElement objects.
-        return new JAXBElement<SwVlanPortNsOverride>(new QName("", "swVlanPortNsOverride"), SwVlanPortNsOverride.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "licenseFeatureLine", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LicenseFeatureLine> createLicenseFeatureLine(LicenseFeatureLine value) {
         return new JAXBElement<LicenseFeatureLine>(new QName("", "licenseFeatureLine"), LicenseFeatureLine.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "sysfileDigest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysfileDigest> createSysfileDigest(SysfileDigest value) {
-        return new JAXBElement<SysfileDigest>(new QName("", "sysfileDigest"), SysfileDigest.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "macpoolBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -72,34 +54,14 @@ public class ObjectFactory {
         return new JAXBElement<AllbitsFilter>(new QName("", "allbits"), AllbitsFilter.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computePhysicalAssocCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePhysicalAssocCtx> createComputePhysicalAssocCtx(ComputePhysicalAssocCtx value) {
-        return new JAXBElement<ComputePhysicalAssocCtx>(new QName("", "computePhysicalAssocCtx"), ComputePhysicalAssocCtx.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsbootEmbeddedLocalDiskImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootEmbeddedLocalDiskImage> createLsbootEmbeddedLocalDiskImage(LsbootEmbeddedLocalDiskImage value) {
-        return new JAXBElement<LsbootEmbeddedLocalDiskImage>(new QName("", "lsbootEmbeddedLocalDiskImage"), LsbootEmbeddedLocalDiskImage.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "vmInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VmInstance> createVmInstance(VmInstance value) {
         return new JAXBElement<VmInstance>(new QName("", "vmInstance"), VmInstance.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swFcMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwFcMon> createSwFcMon(SwFcMon value) {
-        return new JAXBElement<SwFcMon>(new QName("", "swFcMon"), SwFcMon.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentGraphicsCardCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentGraphicsCardCapRef> createEquipmentGraphicsCardCapRef(EquipmentGraphicsCardCapRef value) {
         return new JAXBElement<EquipmentGraphicsCardCapRef>(new QName("", "equipmentGraphicsCardCapRef"), EquipmentGraphicsCardCapRef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computePooledSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePooledSlot> createComputePooledSlot(ComputePooledSlot value) {
-        return new JAXBElement<ComputePooledSlot>(new QName("", "computePooledSlot"), ComputePooledSlot.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "apeNicAgManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -110,11 +72,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "adaptorSanCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorSanCap> createAdaptorSanCap(AdaptorSanCap value) {
         return new JAXBElement<AdaptorSanCap>(new QName("", "adaptorSanCap"), AdaptorSanCap.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfTPMPendingOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfTPMPendingOperation> createBiosVfTPMPendingOperation(BiosVfTPMPendingOperation value) {
-        return new JAXBElement<BiosVfTPMPendingOperation>(new QName("", "biosVfTPMPendingOperation"), BiosVfTPMPendingOperation.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "memoryQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -137,11 +94,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentBeaconLed>(new QName("", "equipmentBeaconLed"), EquipmentBeaconLed.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "observeObservedCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ObserveObservedCont> createObserveObservedCont(ObserveObservedCont value) {
-        return new JAXBElement<ObserveObservedCont>(new QName("", "observeObservedCont"), ObserveObservedCont.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "biosVfResumeOnACPowerLoss", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfResumeOnACPowerLoss> createBiosVfResumeOnACPowerLoss(BiosVfResumeOnACPowerLoss value) {
         return new JAXBElement<BiosVfResumeOnACPowerLoss>(new QName("", "biosVfResumeOnACPowerLoss"), BiosVfResumeOnACPowerLoss.class, null, value);
@@ -160,20 +112,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "syntheticTime", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SyntheticTime> createSyntheticTime(SyntheticTime value) {
         return new JAXBElement<SyntheticTime>(new QName("", "syntheticTime"), SyntheticTime.class, null, value);
-    }
-
-    /**
-     * This declaration substitutes for externalMethod, not managedObject. It is accepted where a
-     * method element is expected and not inside a managed object tree.
-     */
-    @XmlElementDecl(namespace = "", name = "apeMcSetAttributeData", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeMcSetAttributeData> createApeMcSetAttributeData(ApeMcSetAttributeData value) {
-        return new JAXBElement<ApeMcSetAttributeData>(new QName("", "apeMcSetAttributeData"), ApeMcSetAttributeData.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorHostIscsiIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostIscsiIf> createAdaptorHostIscsiIf(AdaptorHostIscsiIf value) {
-        return new JAXBElement<AdaptorHostIscsiIf>(new QName("", "adaptorHostIscsiIf"), AdaptorHostIscsiIf.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "etherPIoEndPoint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -201,24 +139,9 @@ public class ObjectFactory {
         return new JAXBElement<QosclassDefinition>(new QName("", "qosclassDefinition"), QosclassDefinition.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "adaptorIpV6RssHashProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorIpV6RssHashProfile> createAdaptorIpV6RssHashProfile(AdaptorIpV6RssHashProfile value) {
-        return new JAXBElement<AdaptorIpV6RssHashProfile>(new QName("", "adaptorIpV6RssHashProfile"), AdaptorIpV6RssHashProfile.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentHxCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentHxCap> createEquipmentHxCap(EquipmentHxCap value) {
         return new JAXBElement<EquipmentHxCap>(new QName("", "equipmentHxCap"), EquipmentHxCap.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsbootUsbInternalImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootUsbInternalImage> createLsbootUsbInternalImage(LsbootUsbInternalImage value) {
-        return new JAXBElement<LsbootUsbInternalImage>(new QName("", "lsbootUsbInternalImage"), LsbootUsbInternalImage.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageDrive", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageDrive> createStorageDrive(StorageDrive value) {
-        return new JAXBElement<StorageDrive>(new QName("", "storageDrive"), StorageDrive.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "commSnmpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -231,23 +154,9 @@ public class ObjectFactory {
         return new JAXBElement<OrgSourceMask>(new QName("", "orgSourceMask"), OrgSourceMask.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "sysfileMutation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysfileMutation> createSysfileMutation(SysfileMutation value) {
-        return new JAXBElement<SysfileMutation>(new QName("", "sysfileMutation"), SysfileMutation.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "solConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SolConfig> createSolConfig(SolConfig value) {
         return new JAXBElement<SolConfig>(new QName("", "solConfig"), SolConfig.class, null, value);
-    }
-
-    /**
-     * "topRoot" is declared like every other managed object, with the same empty namespace and
-     * managedObject head. Nothing in this registry treats it as a required document root.
-     */
-    @XmlElementDecl(namespace = "", name = "topRoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<TopRoot> createTopRoot(TopRoot value) {
-        return new JAXBElement<TopRoot>(new QName("", "topRoot"), TopRoot.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "biosVfSelectMemoryRASConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -288,11 +197,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "fabricFlowMonExporterProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricFlowMonExporterProfile> createFabricFlowMonExporterProfile(FabricFlowMonExporterProfile value) {
         return new JAXBElement<FabricFlowMonExporterProfile>(new QName("", "fabricFlowMonExporterProfile"), FabricFlowMonExporterProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsbootSanImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootSanImagePath> createLsbootSanImagePath(LsbootSanImagePath value) {
-        return new JAXBElement<LsbootSanImagePath>(new QName("", "lsbootSanImagePath"), LsbootSanImagePath.class, null, value);
     }
 
     /**

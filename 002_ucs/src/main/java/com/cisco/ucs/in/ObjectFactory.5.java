@@ -15,36 +15,6 @@ import javax.xml.namespace.QName;
  */
 @XmlRegistry
 public class ObjectFactory {
-    /**
-     * Each element gets one QName held in a static final field, so every call for that element
-     * reuses the same instance. QName is immutable, so sharing these across threads needs no
-     * locking. The namespace is always the empty string here. That makes each element unqualified,
-     * and incoming XML must use these local names with no namespace to match. Each constant is
-     * used by exactly one factory method in the second half of the class. When an element is
-     * added, both the constant and its method are needed.
-     */
-    private final static QName _AdaptorIscsiProt_QNAME = new QName("", "adaptorIscsiProt");
-    private final static QName _OsARPLinkMonitoringPolicy_QNAME = new QName("", "osARPLinkMonitoringPolicy");
-    private final static QName _FirmwareVnicCdnConstraint_QNAME = new QName("", "firmwareVnicCdnConstraint");
-    private final static QName _OsEthBondModeBalancedALB_QNAME = new QName("", "osEthBondModeBalancedALB");
-    private final static QName _EquipmentPOSTCode_QNAME = new QName("", "equipmentPOSTCode");
-    private final static QName _ApeGetInventoryFromStorageRegistrar_QNAME = new QName("", "apeGetInventoryFromStorageRegistrar");
-    private final static QName _EquipmentHostIfCapProvider_QNAME = new QName("", "equipmentHostIfCapProvider");
-    private final static QName _AdaptorCapQual_QNAME = new QName("", "adaptorCapQual");
-    private final static QName _PolicyDns_QNAME = new QName("", "policyDns");
-    private final static QName _StorageSasExpander_QNAME = new QName("", "storageSasExpander");
-    private final static QName _BiosVfPCISlotLinkSpeed_QNAME = new QName("", "biosVfPCISlotLinkSpeed");
-    private final static QName _PolicyCentraleSync_QNAME = new QName("", "policyCentraleSync");
-    private final static QName _SysdebugMEpLogPolicy_QNAME = new QName("", "sysdebugMEpLogPolicy");
-    private final static QName _ApeUpdateApeFirmwareActiveSide_QNAME = new QName("", "apeUpdateApeFirmwareActiveSide");
-    private final static QName _BiosVfPCILOMPortsConfiguration_QNAME = new QName("", "biosVfPCILOMPortsConfiguration");
-    private final static QName _MethodResolveVessel_QNAME = new QName("", "methodResolveVessel");
-    private final static QName _ApeUpdateServerAbsence_QNAME = new QName("", "apeUpdateServerAbsence");
-    private final static QName _DomainStorageFeatureCont_QNAME = new QName("", "domainStorageFeatureCont");
-    private final static QName _DiagRslt_QNAME = new QName("", "diagRslt");
-    private final static QName _LsResolveTemplates_QNAME = new QName("", "lsResolveTemplates");
-    private final static QName _EquipmentPfcMmuCap_QNAME = new QName("", "equipmentPfcMmuCap");
-    private final static QName _StorageFlexFlashCard_QNAME = new QName("", "storageFlexFlashCard");
 
     /**
      * The plain factories take no arguments and return a new instance on every call. Nothing is
@@ -77,24 +47,12 @@ public class ObjectFactory {
         return new AaaChangeSelfPassword();
     }
 
-    public ComputePciSlotScanDef createComputePciSlotScanDef() {
-        return new ComputePciSlotScanDef();
-    }
-
-    public SwAccessEp createSwAccessEp() {
-        return new SwAccessEp();
-    }
-
     public VnicIScsiBootVnic createVnicIScsiBootVnic() {
         return new VnicIScsiBootVnic();
     }
 
     public CallhomeSmtp createCallhomeSmtp() {
         return new CallhomeSmtp();
-    }
-
-    public FabricChangedObjectRef createFabricChangedObjectRef() {
-        return new FabricChangedObjectRef();
     }
 
     public VnicIPv4PooledIscsiAddr createVnicIPv4PooledIscsiAddr() {
@@ -107,10 +65,6 @@ public class ObjectFactory {
 
     public BiosSettingRef createBiosSettingRef() {
         return new BiosSettingRef();
-    }
-
-    public SwVlan createSwVlan() {
-        return new SwVlan();
     }
 
     public DiagLogEp createDiagLogEp() {
@@ -173,16 +127,8 @@ public class ObjectFactory {
         return new FeatureDefinitionInstance();
     }
 
-    public ApeMcGetBiosTokens createApeMcGetBiosTokens() {
-        return new ApeMcGetBiosTokens();
-    }
-
     public EquipmentManufacturingDef createEquipmentManufacturingDef() {
         return new EquipmentManufacturingDef();
-    }
-
-    public SwEthMon createSwEthMon() {
-        return new SwEthMon();
     }
 
     public StorageMiniStorage createStorageMiniStorage() {
@@ -197,24 +143,12 @@ public class ObjectFactory {
         return new FirmwareBundleInfo();
     }
 
-    public ApeSwitchFirmwareInv createApeSwitchFirmwareInv() {
-        return new ApeSwitchFirmwareInv();
-    }
-
     public LicenseFeature createLicenseFeature() {
         return new LicenseFeature();
     }
 
-    public SwVlanPortNsOverride createSwVlanPortNsOverride() {
-        return new SwVlanPortNsOverride();
-    }
-
     public LicenseFeatureLine createLicenseFeatureLine() {
         return new LicenseFeatureLine();
-    }
-
-    public SysfileDigest createSysfileDigest() {
-        return new SysfileDigest();
     }
 
     public MacpoolBlock createMacpoolBlock() {
@@ -237,28 +171,12 @@ public class ObjectFactory {
         return new AllbitsFilter();
     }
 
-    public ComputePhysicalAssocCtx createComputePhysicalAssocCtx() {
-        return new ComputePhysicalAssocCtx();
-    }
-
-    public LsbootEmbeddedLocalDiskImage createLsbootEmbeddedLocalDiskImage() {
-        return new LsbootEmbeddedLocalDiskImage();
-    }
-
     public VmInstance createVmInstance() {
         return new VmInstance();
     }
 
-    public SwFcMon createSwFcMon() {
-        return new SwFcMon();
-    }
-
     public EquipmentGraphicsCardCapRef createEquipmentGraphicsCardCapRef() {
         return new EquipmentGraphicsCardCapRef();
-    }
-
-    public ComputePooledSlot createComputePooledSlot() {
-        return new ComputePooledSlot();
     }
 
     public ApeNicAgManager createApeNicAgManager() {
@@ -267,10 +185,6 @@ public class ObjectFactory {
 
     public AdaptorSanCap createAdaptorSanCap() {
         return new AdaptorSanCap();
-    }
-
-    public BiosVfTPMPendingOperation createBiosVfTPMPendingOperation() {
-        return new BiosVfTPMPendingOperation();
     }
 
     public MemoryQual createMemoryQual() {
@@ -289,10 +203,6 @@ public class ObjectFactory {
         return new EquipmentBeaconLed();
     }
 
-    public ObserveObservedCont createObserveObservedCont() {
-        return new ObserveObservedCont();
-    }
-
     public BiosVfResumeOnACPowerLoss createBiosVfResumeOnACPowerLoss() {
         return new BiosVfResumeOnACPowerLoss();
     }
@@ -307,14 +217,6 @@ public class ObjectFactory {
 
     public SyntheticTime createSyntheticTime() {
         return new SyntheticTime();
-    }
-
-    public ApeMcSetAttributeData createApeMcSetAttributeData() {
-        return new ApeMcSetAttributeData();
-    }
-
-    public AdaptorHostIscsiIf createAdaptorHostIscsiIf() {
-        return new AdaptorHostIscsiIf();
     }
 
     public EtherPIoEndPoint createEtherPIoEndPoint() {
@@ -337,20 +239,8 @@ public class ObjectFactory {
         return new QosclassDefinition();
     }
 
-    public AdaptorIpV6RssHashProfile createAdaptorIpV6RssHashProfile() {
-        return new AdaptorIpV6RssHashProfile();
-    }
-
     public EquipmentHxCap createEquipmentHxCap() {
         return new EquipmentHxCap();
-    }
-
-    public LsbootUsbInternalImage createLsbootUsbInternalImage() {
-        return new LsbootUsbInternalImage();
-    }
-
-    public StorageDrive createStorageDrive() {
-        return new StorageDrive();
     }
 
     public CommSnmpUser createCommSnmpUser() {
@@ -361,16 +251,8 @@ public class ObjectFactory {
         return new OrgSourceMask();
     }
 
-    public SysfileMutation createSysfileMutation() {
-        return new SysfileMutation();
-    }
-
     public SolConfig createSolConfig() {
         return new SolConfig();
-    }
-
-    public TopRoot createTopRoot() {
-        return new TopRoot();
     }
 
     public BiosVfSelectMemoryRASConfiguration createBiosVfSelectMemoryRASConfiguration() {
@@ -403,10 +285,6 @@ public class ObjectFactory {
 
     public FabricFlowMonExporterProfile createFabricFlowMonExporterProfile() {
         return new FabricFlowMonExporterProfile();
-    }
-
-    public LsbootSanImagePath createLsbootSanImagePath() {
-        return new LsbootSanImagePath();
     }
 
     public FilterFilter createFilterFilter() {
@@ -494,17 +372,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentPOSTCode>(_EquipmentPOSTCode_QNAME, EquipmentPOSTCode.class, null, value);
     }
 
-    /**
-     * This is the first element whose substitution head is "externalMethod" rather than
-     * "managedObject". It belongs to a different substitution group, so it can only stand where
-     * the schema allows that head. Copying a neighbouring declaration without changing the head
-     * would put the element in the wrong group.
-     */
-    @XmlElementDecl(namespace = "", name = "apeGetInventoryFromStorageRegistrar", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeGetInventoryFromStorageRegistrar> createApeGetInventoryFromStorageRegistrar(ApeGetInventoryFromStorageRegistrar value) {
-        return new JAXBElement<ApeGetInventoryFromStorageRegistrar>(_ApeGetInventoryFromStorageRegistrar_QNAME, ApeGetInventoryFromStorageRegistrar.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentHostIfCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentHostIfCapProvider> createEquipmentHostIfCapProvider(EquipmentHostIfCapProvider value) {
         return new JAXBElement<EquipmentHostIfCapProvider>(_EquipmentHostIfCapProvider_QNAME, EquipmentHostIfCapProvider.class, null, value);
@@ -515,19 +382,9 @@ public class ObjectFactory {
         return new JAXBElement<AdaptorCapQual>(_AdaptorCapQual_QNAME, AdaptorCapQual.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "policyDns", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyDns> createPolicyDns(PolicyDns value) {
-        return new JAXBElement<PolicyDns>(_PolicyDns_QNAME, PolicyDns.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "storageSasExpander", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageSasExpander> createStorageSasExpander(StorageSasExpander value) {
         return new JAXBElement<StorageSasExpander>(_StorageSasExpander_QNAME, StorageSasExpander.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfPCISlotLinkSpeed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfPCISlotLinkSpeed> createBiosVfPCISlotLinkSpeed(BiosVfPCISlotLinkSpeed value) {
-        return new JAXBElement<BiosVfPCISlotLinkSpeed>(_BiosVfPCISlotLinkSpeed_QNAME, BiosVfPCISlotLinkSpeed.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "policyCentraleSync", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -540,24 +397,9 @@ public class ObjectFactory {
         return new JAXBElement<SysdebugMEpLogPolicy>(_SysdebugMEpLogPolicy_QNAME, SysdebugMEpLogPolicy.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "apeUpdateApeFirmwareActiveSide", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeUpdateApeFirmwareActiveSide> createApeUpdateApeFirmwareActiveSide(ApeUpdateApeFirmwareActiveSide value) {
-        return new JAXBElement<ApeUpdateApeFirmwareActiveSide>(_ApeUpdateApeFirmwareActiveSide_QNAME, ApeUpdateApeFirmwareActiveSide.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfPCILOMPortsConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfPCILOMPortsConfiguration> createBiosVfPCILOMPortsConfiguration(BiosVfPCILOMPortsConfiguration value) {
-        return new JAXBElement<BiosVfPCILOMPortsConfiguration>(_BiosVfPCILOMPortsConfiguration_QNAME, BiosVfPCILOMPortsConfiguration.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "methodResolveVessel", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<MethodResolveVessel> createMethodResolveVessel(MethodResolveVessel value) {
         return new JAXBElement<MethodResolveVessel>(_MethodResolveVessel_QNAME, MethodResolveVessel.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "apeUpdateServerAbsence", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeUpdateServerAbsence> createApeUpdateServerAbsence(ApeUpdateServerAbsence value) {
-        return new JAXBElement<ApeUpdateServerAbsence>(_ApeUpdateServerAbsence_QNAME, ApeUpdateServerAbsence.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "domainStorageFeatureCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -12,55 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-	private final static QName _BiosVfEnergyPerformanceTuning_QNAME = new QName("", "biosVfEnergyPerformanceTuning");
-	private final static QName _EtherPIo_QNAME = new QName("", "etherPIo");
-	private final static QName _ExtmgmtNdiscTargets_QNAME = new QName("", "extmgmtNdiscTargets");
-	private final static QName _CapabilityEp_QNAME = new QName("", "capabilityEp");
-	private final static QName _FirmwareTPMConstraint_QNAME = new QName("", "firmwareTPMConstraint");
-	private final static QName _EquipmentPsu_QNAME = new QName("", "equipmentPsu");
-	private final static QName _ExtvmmFabricNetwork_QNAME = new QName("", "extvmmFabricNetwork");
-	private final static QName _EquipmentStorageSasExpanderDef_QNAME = new QName("", "equipmentStorageSasExpanderDef");
-	private final static QName _EquipmentFruVariant_QNAME = new QName("", "equipmentFruVariant");
-	private final static QName _StorageSasPort_QNAME = new QName("", "storageSasPort");
-	private final static QName _SysdebugMEpLog_QNAME = new QName("", "sysdebugMEpLog");
-	private final static QName _ConfigGetRemotePolicies_QNAME = new QName("", "configGetRemotePolicies");
-	private final static QName _GmetaProp_QNAME = new QName("", "gmetaProp");
-	private final static QName _EquipmentResolveTemplates_QNAME = new QName("", "equipmentResolveTemplates");
-	private final static QName _SwatTrigger_QNAME = new QName("", "swatTrigger");
-	private final static QName _FirmwareProcessorTypeConstraint_QNAME = new QName("", "firmwareProcessorTypeConstraint");
-	private final static QName _ComputeIOHub_QNAME = new QName("", "computeIOHub");
-	private final static QName _NetworkIfStats_QNAME = new QName("", "networkIfStats");
-	private final static QName _VnicSanConnTempl_QNAME = new QName("", "vnicSanConnTempl");
-	private final static QName _GmetaEp_QNAME = new QName("", "gmetaEp");
-	private final static QName _FaultHolder_QNAME = new QName("", "faultHolder");
-	private final static QName _IdentMetaVerse_QNAME = new QName("", "identMetaVerse");
-	private final static QName _NetworkOperLevel_QNAME = new QName("", "networkOperLevel");
-	private final static QName _ExtvmmSwitchDelTask_QNAME = new QName("", "extvmmSwitchDelTask");
-	private final static QName _ApeGetMcStats_QNAME = new QName("", "apeGetMcStats");
-	private final static QName _BiosVfIntegratedGraphics_QNAME = new QName("", "biosVfIntegratedGraphics");
-	private final static QName _AaaLdapGroupRule_QNAME = new QName("", "aaaLdapGroupRule");
-	private final static QName _PolicyControlledType_QNAME = new QName("", "policyControlledType");
-	private final static QName _BiosVfSIOC2OptionROM_QNAME = new QName("", "biosVfSIOC2OptionROM");
-	private final static QName _PciUnit_QNAME = new QName("", "pciUnit");
-	private final static QName _FirmwareDependency_QNAME = new QName("", "firmwareDependency");
-	private final static QName _BiosVfConsoleRedirection_QNAME = new QName("", "biosVfConsoleRedirection");
-	private final static QName _SesDiskSlotEp_QNAME = new QName("", "sesDiskSlotEp");
-	private final static QName _AdaptorRnicCapSpec_QNAME = new QName("", "adaptorRnicCapSpec");
-	private final static QName _ApeFru_QNAME = new QName("", "apeFru");
-	private final static QName _PortSubGroup_QNAME = new QName("", "portSubGroup");
-	private final static QName _StorageFcTargetIf_QNAME = new QName("", "storageFcTargetIf");
-	private final static QName _ProcManager_QNAME = new QName("", "procManager");
-	private final static QName _SwCmclan_QNAME = new QName("", "swCmclan");
-	private final static QName _ConfigCountClass_QNAME = new QName("", "configCountClass");
-	private final static QName _CommSyslog_QNAME = new QName("", "commSyslog");
-	private final static QName _VmSwitch_QNAME = new QName("", "vmSwitch");
-	private final static QName _VnicEther_QNAME = new QName("", "vnicEther");
-	private final static QName _FirmwareSecondControllerServerConstraint_QNAME = new QName("", "firmwareSecondControllerServerConstraint");
-	private final static QName _FirmwareDistributable_QNAME = new QName("", "firmwareDistributable");
-	private final static QName _MacpoolAddr_QNAME = new QName("", "macpoolAddr");
-	private final static QName _EtherServerIntFIoPcEp_QNAME = new QName("", "etherServerIntFIoPcEp");
-
-	
     /**
      * This declares biosVfEnergyPerformanceTuning as a member of the substitution group headed by
      * managedObject. A property typed to that head can then hold this element. When reading, the
@@ -94,12 +45,6 @@ public class ObjectFactory {
         return new JAXBElement<CapabilityEp>(_CapabilityEp_QNAME, CapabilityEp.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "firmwareTPMConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareTPMConstraint> createFirmwareTPMConstraint(FirmwareTPMConstraint value) {
-        return new JAXBElement<FirmwareTPMConstraint>(_FirmwareTPMConstraint_QNAME, FirmwareTPMConstraint.class, null, value);
-    }
-
-    
     @XmlElementDecl(namespace = "", name = "equipmentPsu", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPsu> createEquipmentPsu(EquipmentPsu value) {
         return new JAXBElement<EquipmentPsu>(_EquipmentPsu_QNAME, EquipmentPsu.class, null, value);
@@ -165,19 +110,9 @@ public class ObjectFactory {
         return new JAXBElement<FirmwareProcessorTypeConstraint>(_FirmwareProcessorTypeConstraint_QNAME, FirmwareProcessorTypeConstraint.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeIOHub", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeIOHub> createComputeIOHub(ComputeIOHub value) {
-        return new JAXBElement<ComputeIOHub>(_ComputeIOHub_QNAME, ComputeIOHub.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "networkIfStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<NetworkIfStats> createNetworkIfStats(NetworkIfStats value) {
         return new JAXBElement<NetworkIfStats>(_NetworkIfStats_QNAME, NetworkIfStats.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicSanConnTempl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicSanConnTempl> createVnicSanConnTempl(VnicSanConnTempl value) {
-        return new JAXBElement<VnicSanConnTempl>(_VnicSanConnTempl_QNAME, VnicSanConnTempl.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "gmetaEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -195,37 +130,9 @@ public class ObjectFactory {
         return new JAXBElement<IdentMetaVerse>(_IdentMetaVerse_QNAME, IdentMetaVerse.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "networkOperLevel", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<NetworkOperLevel> createNetworkOperLevel(NetworkOperLevel value) {
-        return new JAXBElement<NetworkOperLevel>(_NetworkOperLevel_QNAME, NetworkOperLevel.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "extvmmSwitchDelTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtvmmSwitchDelTask> createExtvmmSwitchDelTask(ExtvmmSwitchDelTask value) {
         return new JAXBElement<ExtvmmSwitchDelTask>(_ExtvmmSwitchDelTask_QNAME, ExtvmmSwitchDelTask.class, null, value);
-    }
-
-    /**
-     * This is another externalMethod member, so it is accepted only where that head is expected.
-     */
-    @XmlElementDecl(namespace = "", name = "apeGetMcStats", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeGetMcStats> createApeGetMcStats(ApeGetMcStats value) {
-        return new JAXBElement<ApeGetMcStats>(_ApeGetMcStats_QNAME, ApeGetMcStats.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfIntegratedGraphics", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIntegratedGraphics> createBiosVfIntegratedGraphics(BiosVfIntegratedGraphics value) {
-        return new JAXBElement<BiosVfIntegratedGraphics>(_BiosVfIntegratedGraphics_QNAME, BiosVfIntegratedGraphics.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "aaaLdapGroupRule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaLdapGroupRule> createAaaLdapGroupRule(AaaLdapGroupRule value) {
-        return new JAXBElement<AaaLdapGroupRule>(_AaaLdapGroupRule_QNAME, AaaLdapGroupRule.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "policyControlledType", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyControlledType> createPolicyControlledType(PolicyControlledType value) {
-        return new JAXBElement<PolicyControlledType>(_PolicyControlledType_QNAME, PolicyControlledType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "biosVfSIOC2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -236,11 +143,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "pciUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PciUnit> createPciUnit(PciUnit value) {
         return new JAXBElement<PciUnit>(_PciUnit_QNAME, PciUnit.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareDependency", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareDependency> createFirmwareDependency(FirmwareDependency value) {
-        return new JAXBElement<FirmwareDependency>(_FirmwareDependency_QNAME, FirmwareDependency.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "biosVfConsoleRedirection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -256,11 +158,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "adaptorRnicCapSpec", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorRnicCapSpec> createAdaptorRnicCapSpec(AdaptorRnicCapSpec value) {
         return new JAXBElement<AdaptorRnicCapSpec>(_AdaptorRnicCapSpec_QNAME, AdaptorRnicCapSpec.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "apeFru", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeFru> createApeFru(ApeFru value) {
-        return new JAXBElement<ApeFru>(_ApeFru_QNAME, ApeFru.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "portSubGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -302,21 +199,6 @@ public class ObjectFactory {
         return new JAXBElement<VmSwitch>(_VmSwitch_QNAME, VmSwitch.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicEther", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicEther> createVnicEther(VnicEther value) {
-        return new JAXBElement<VnicEther>(_VnicEther_QNAME, VnicEther.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareSecondControllerServerConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareSecondControllerServerConstraint> createFirmwareSecondControllerServerConstraint(FirmwareSecondControllerServerConstraint value) {
-        return new JAXBElement<FirmwareSecondControllerServerConstraint>(_FirmwareSecondControllerServerConstraint_QNAME, FirmwareSecondControllerServerConstraint.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareDistributable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareDistributable> createFirmwareDistributable(FirmwareDistributable value) {
-        return new JAXBElement<FirmwareDistributable>(_FirmwareDistributable_QNAME, FirmwareDistributable.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "macpoolAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MacpoolAddr> createMacpoolAddr(MacpoolAddr value) {
         return new JAXBElement<MacpoolAddr>(_MacpoolAddr_QNAME, MacpoolAddr.class, null, value);
@@ -327,6 +209,4 @@ public class ObjectFactory {
         return new JAXBElement<EtherServerIntFIoPcEp>(_EtherServerIntFIoPcEp_QNAME, EtherServerIntFIoPcEp.class, null, value);
     }
 
-
-	
 }

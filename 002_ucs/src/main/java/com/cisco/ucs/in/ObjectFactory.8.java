@@ -8,58 +8,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _ExtpolProviderCont_QNAME = new QName("", "extpolProviderCont");
-    /**
-     * Each constant is used by exactly one factory method below. Renaming an element means
-     * changing the string here and the name in the matching annotation together. The order of
-     * constants and methods means nothing to JAXB, which keys everything on names, so new entries
-     * can go in any position.
-     */
-    private final static QName _BiosVfPCISlotOptionROMEnable_QNAME = new QName("", "biosVfPCISlotOptionROMEnable");
-    private final static QName _FirmwareDistImage_QNAME = new QName("", "firmwareDistImage");
-    private final static QName _LsRequirement_QNAME = new QName("", "lsRequirement");
-    private final static QName _ApeDeleteSfish_QNAME = new QName("", "apeDeleteSfish");
-    private final static QName _EquipmentChassisProfile_QNAME = new QName("", "equipmentChassisProfile");
-    private final static QName _FabricSwSubGroup_QNAME = new QName("", "fabricSwSubGroup");
-    private final static QName _FirmwareActivity_QNAME = new QName("", "firmwareActivity");
-    private final static QName _LsbootEFIShell_QNAME = new QName("", "lsbootEFIShell");
-    private final static QName _AaaUserData_QNAME = new QName("", "aaaUserData");
-    private final static QName _CpmaintMaintPolicy_QNAME = new QName("", "cpmaintMaintPolicy");
-    private final static QName _LsBinding_QNAME = new QName("", "lsBinding");
-    private final static QName _PkiKeyRing_QNAME = new QName("", "pkiKeyRing");
-    private final static QName _GraphicsController_QNAME = new QName("", "graphicsController");
-    private final static QName _FirmwarePCHStorageConfigConstraint_QNAME = new QName("", "firmwarePCHStorageConfigConstraint");
-    private final static QName _StatsThrFloatDefinition_QNAME = new QName("", "statsThrFloatDefinition");
-    private final static QName _BiosVfIntelVTForDirectedIO_QNAME = new QName("", "biosVfIntelVTForDirectedIO");
-    private final static QName _MgmtBackupExportExtPolicy_QNAME = new QName("", "mgmtBackupExportExtPolicy");
-    private final static QName _EquipmentGemPortCap_QNAME = new QName("", "equipmentGemPortCap");
-    private final static QName _AdaptorEthArfsProfile_QNAME = new QName("", "adaptorEthArfsProfile");
-    private final static QName _ConfigGetXmlFile_QNAME = new QName("", "configGetXmlFile");
-    private final static QName _FabricVsanEp_QNAME = new QName("", "fabricVsanEp");
-    private final static QName _FirmwareAck_QNAME = new QName("", "firmwareAck");
-    private final static QName _FirmwareDualVicChassisConstraint_QNAME = new QName("", "firmwareDualVicChassisConstraint");
-    private final static QName _EquipmentPicture_QNAME = new QName("", "equipmentPicture");
-    private final static QName _StorageAuthKey_QNAME = new QName("", "storageAuthKey");
-    private final static QName _PolicySourceApp_QNAME = new QName("", "policySourceApp");
-    private final static QName _StorageFcTargetEp_QNAME = new QName("", "storageFcTargetEp");
-    private final static QName _LstorageRemote_QNAME = new QName("", "lstorageRemote");
-    private final static QName _FaultSuppressPolicy_QNAME = new QName("", "faultSuppressPolicy");
-    private final static QName _FirmwareActivityTrigger_QNAME = new QName("", "firmwareActivityTrigger");
-    private final static QName _LsbootEmbeddedLocalLunImage_QNAME = new QName("", "lsbootEmbeddedLocalLunImage");
-    private final static QName _LstorageDiskGroupQualifier_QNAME = new QName("", "lstorageDiskGroupQualifier");
-    private final static QName _EquipmentInbandMgmtCap_QNAME = new QName("", "equipmentInbandMgmtCap");
-    private final static QName _DhcpInst_QNAME = new QName("", "dhcpInst");
-    private final static QName _MgmtImporter_QNAME = new QName("", "mgmtImporter");
-    private final static QName _EquipmentStorageControllerSlotDef_QNAME = new QName("", "equipmentStorageControllerSlotDef");
-    private final static QName _PolicyEquipment_QNAME = new QName("", "policyEquipment");
-    private final static QName _ExtpolClientCont_QNAME = new QName("", "extpolClientCont");
-    private final static QName _VnicIpV6History_QNAME = new QName("", "vnicIpV6History");
-    private final static QName _VnicIScsiStaticTargetIf_QNAME = new QName("", "vnicIScsiStaticTargetIf");
-    private final static QName _SwEthTargetEp_QNAME = new QName("", "swEthTargetEp");
-    private final static QName _ExtvmmKeyRing_QNAME = new QName("", "extvmmKeyRing");
-    private final static QName _UuidpoolAddr_QNAME = new QName("", "uuidpoolAddr");
-    private final static QName _SysdebugLogControlModule_QNAME = new QName("", "sysdebugLogControlModule");
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ExtpolProviderCont }{@code >}
      *
@@ -74,20 +22,6 @@ public class ObjectFactory {
         // with an xsi:type attribute naming the subclass. A null value is accepted here without a
         // check and makes isNil() report true.
         return new JAXBElement<ExtpolProviderCont>(_ExtpolProviderCont_QNAME, ExtpolProviderCont.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfPCISlotOptionROMEnable }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link BiosVfPCISlotOptionROMEnable }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfPCISlotOptionROMEnable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfPCISlotOptionROMEnable> createBiosVfPCISlotOptionROMEnable(BiosVfPCISlotOptionROMEnable value) {
-        // Each call builds a new wrapper, so two calls with the same value give two distinct
-        // JAXBElement objects. Only the QName instance is shared across calls and threads, and
-        // QName is immutable, so that sharing does not couple the wrappers.
-        return new JAXBElement<BiosVfPCISlotOptionROMEnable>(_BiosVfPCISlotOptionROMEnable_QNAME, BiosVfPCISlotOptionROMEnable.class, null, value);
     }
 
     /**
@@ -172,19 +106,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootEFIShell }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link LsbootEFIShell }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootEFIShell", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootEFIShell> createLsbootEFIShell(LsbootEFIShell value) {
-        // The local name keeps its mixed-case segment exactly as declared. A QName whose letters
-        // are case-folded any other way would not match this element on input.
-        return new JAXBElement<LsbootEFIShell>(_LsbootEFIShell_QNAME, LsbootEFIShell.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link AaaUserData }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -237,19 +158,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "graphicsController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<GraphicsController> createGraphicsController(GraphicsController value) {
         return new JAXBElement<GraphicsController>(_GraphicsController_QNAME, GraphicsController.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwarePCHStorageConfigConstraint }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwarePCHStorageConfigConstraint }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "firmwarePCHStorageConfigConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwarePCHStorageConfigConstraint> createFirmwarePCHStorageConfigConstraint(FirmwarePCHStorageConfigConstraint value) {
-        // This long name is repeated three times in this file, in the constant, the annotation and
-        // the method name. All three must change together if the element is renamed.
-        return new JAXBElement<FirmwarePCHStorageConfigConstraint>(_FirmwarePCHStorageConfigConstraint_QNAME, FirmwarePCHStorageConfigConstraint.class, null, value);
     }
 
     /**
@@ -344,17 +252,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDualVicChassisConstraint }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareDualVicChassisConstraint }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareDualVicChassisConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareDualVicChassisConstraint> createFirmwareDualVicChassisConstraint(FirmwareDualVicChassisConstraint value) {
-        return new JAXBElement<FirmwareDualVicChassisConstraint>(_FirmwareDualVicChassisConstraint_QNAME, FirmwareDualVicChassisConstraint.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPicture }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -436,17 +333,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootEmbeddedLocalLunImage }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link LsbootEmbeddedLocalLunImage }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "lsbootEmbeddedLocalLunImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootEmbeddedLocalLunImage> createLsbootEmbeddedLocalLunImage(LsbootEmbeddedLocalLunImage value) {
-        return new JAXBElement<LsbootEmbeddedLocalLunImage>(_LsbootEmbeddedLocalLunImage_QNAME, LsbootEmbeddedLocalLunImage.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link LstorageDiskGroupQualifier }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -480,17 +366,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtImporter }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link MgmtImporter }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtImporter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtImporter> createMgmtImporter(MgmtImporter value) {
-        return new JAXBElement<MgmtImporter>(_MgmtImporter_QNAME, MgmtImporter.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentStorageControllerSlotDef }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -502,17 +377,6 @@ public class ObjectFactory {
         // element name vary between factories, so a new element needs one constant and one
         // annotated method like this one.
         return new JAXBElement<EquipmentStorageControllerSlotDef>(_EquipmentStorageControllerSlotDef_QNAME, EquipmentStorageControllerSlotDef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyEquipment }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link PolicyEquipment }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "policyEquipment", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyEquipment> createPolicyEquipment(PolicyEquipment value) {
-        return new JAXBElement<PolicyEquipment>(_PolicyEquipment_QNAME, PolicyEquipment.class, null, value);
     }
 
     /**
@@ -546,17 +410,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "vnicIScsiStaticTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicIScsiStaticTargetIf> createVnicIScsiStaticTargetIf(VnicIScsiStaticTargetIf value) {
         return new JAXBElement<VnicIScsiStaticTargetIf>(_VnicIScsiStaticTargetIf_QNAME, VnicIScsiStaticTargetIf.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SwEthTargetEp }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link SwEthTargetEp }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "swEthTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwEthTargetEp> createSwEthTargetEp(SwEthTargetEp value) {
-        return new JAXBElement<SwEthTargetEp>(_SwEthTargetEp_QNAME, SwEthTargetEp.class, null, value);
     }
 
     /**

@@ -11,80 +11,6 @@ import javax.xml.namespace.QName;
  */
 @XmlRegistry
 public class ObjectFactory {
-	
-	
-
-	private final static QName _FcSwIfConfig_QNAME = new QName("", "fcSwIfConfig");
-    private final static QName _SysdebugEp_QNAME = new QName("", "sysdebugEp");
-    private final static QName _ApeSdr_QNAME = new QName("", "apeSdr");
-    private final static QName _ComputeKvmMgmtPolicy_QNAME = new QName("", "computeKvmMgmtPolicy");
-    private final static QName _FirmwarePlatformBundleTypeCapProvider_QNAME = new QName("", "firmwarePlatformBundleTypeCapProvider");
-    private final static QName _CommSyslogFile_QNAME = new QName("", "commSyslogFile");
-    /**
-     * The constant holds only the element name. The head it substitutes for, here
-     * "externalMethod", is set solely by the annotation on its factory method.
-     */
-    private final static QName _StatsClearInterval_QNAME = new QName("", "statsClearInterval");
-    private final static QName _AaaTacacsPlusEp_QNAME = new QName("", "aaaTacacsPlusEp");
-    /**
-     * Holds only the name, like the other constants. The "externalMethod" head comes from the
-     * annotation on createStatsResolveThresholdPolicy.
-     */
-    private final static QName _StatsResolveThresholdPolicy_QNAME = new QName("", "statsResolveThresholdPolicy");
-    private final static QName _EquipmentNonCopperPassiveCap_QNAME = new QName("", "equipmentNonCopperPassiveCap");
-    private final static QName _VnicLanConnTempl_QNAME = new QName("", "vnicLanConnTempl");
-    private final static QName _BiosFeatureRef_QNAME = new QName("", "biosFeatureRef");
-    private final static QName _SwNetflowMonitor_QNAME = new QName("", "swNetflowMonitor");
-    private final static QName _EquipmentAdaptorDef_QNAME = new QName("", "equipmentAdaptorDef");
-    private final static QName _StorageScsiLunRef_QNAME = new QName("", "storageScsiLunRef");
-    private final static QName _ImgsecPolicy_QNAME = new QName("", "imgsecPolicy");
-    private final static QName _AaaModLR_QNAME = new QName("", "aaaModLR");
-    private final static QName _SwSubGroup_QNAME = new QName("", "swSubGroup");
-    private final static QName _VnicOProfileAlias_QNAME = new QName("", "vnicOProfileAlias");
-    private final static QName _MgmtVnet_QNAME = new QName("", "mgmtVnet");
-    private final static QName _TopInfoSyncPolicy_QNAME = new QName("", "topInfoSyncPolicy");
-    private final static QName _VnicLifVsan_QNAME = new QName("", "vnicLifVsan");
-    /**
-     * Only the factory method annotation links this name to the "externalMethod" head. Renaming it
-     * here alone would break the match with that annotation.
-     */
-    private final static QName _EquipmentTemplatise_QNAME = new QName("", "equipmentTemplatise");
-    private final static QName _EquipmentChassisInheritPolicy_QNAME = new QName("", "equipmentChassisInheritPolicy");
-    private final static QName _FabricComputeMSlotEp_QNAME = new QName("", "fabricComputeMSlotEp");
-    private final static QName _PolicyContext_QNAME = new QName("", "policyContext");
-    private final static QName _CimcvmediaConfigMountEntry_QNAME = new QName("", "cimcvmediaConfigMountEntry");
-    private final static QName _EquipmentRequirement_QNAME = new QName("", "equipmentRequirement");
-    private final static QName _EquipmentIOExpanderCapProvider_QNAME = new QName("", "equipmentIOExpanderCapProvider");
-    private final static QName _DomainServerFeature_QNAME = new QName("", "domainServerFeature");
-    private final static QName _EquipmentMiniStorageCapProvider_QNAME = new QName("", "equipmentMiniStorageCapProvider");
-    /**
-     * The local part must stay spelled exactly as in the annotation on
-     * createApeSetAdaptorFirmwareVersion, capital letters included, because QName comparison is
-     * case-sensitive.
-     */
-    private final static QName _ApeSetAdaptorFirmwareVersion_QNAME = new QName("", "apeSetAdaptorFirmwareVersion");
-    private final static QName _NwctrlDefinition_QNAME = new QName("", "nwctrlDefinition");
-    private final static QName _SysdebugTechSupport_QNAME = new QName("", "sysdebugTechSupport");
-    private final static QName _AaaOrg_QNAME = new QName("", "aaaOrg");
-    private final static QName _AdaptorHostPort_QNAME = new QName("", "adaptorHostPort");
-    private final static QName _LsmaintMaintPolicy_QNAME = new QName("", "lsmaintMaintPolicy");
-    private final static QName _LsInstantiateTemplate_QNAME = new QName("", "lsInstantiateTemplate");
-    private final static QName _EquipmentServerFeatureCap_QNAME = new QName("", "equipmentServerFeatureCap");
-    /**
-     * "BIOS" is upper case in both this constant and its annotation. Element names are
-     * case-sensitive, so normalising one side alone would stop the element from matching.
-     */
-    private final static QName _ApeUpdateBIOSFirmwareVersion_QNAME = new QName("", "apeUpdateBIOSFirmwareVersion");
-    private final static QName _FabricEthMonFiltEp_QNAME = new QName("", "fabricEthMonFiltEp");
-    private final static QName _CommEvtChannel_QNAME = new QName("", "commEvtChannel");
-    private final static QName _PowerBudget_QNAME = new QName("", "powerBudget");
-    /**
-     * The last constant, like all the others, needs a factory method below with the same local
-     * name. A constant without one is never registered with JAXB.
-     */
-    private final static QName _BiosVfOnboardSATAController_QNAME = new QName("", "biosVfOnboardSATAController");
-    
-    
 
 	/**
 	 * The annotation declares a global element "fcSwIfConfig" in the empty namespace. It puts the
@@ -112,16 +38,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "apeSdr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ApeSdr> createApeSdr(ApeSdr value) {
         return new JAXBElement<ApeSdr>(_ApeSdr_QNAME, ApeSdr.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeKvmMgmtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeKvmMgmtPolicy> createComputeKvmMgmtPolicy(ComputeKvmMgmtPolicy value) {
-        return new JAXBElement<ComputeKvmMgmtPolicy>(_ComputeKvmMgmtPolicy_QNAME, ComputeKvmMgmtPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwarePlatformBundleTypeCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwarePlatformBundleTypeCapProvider> createFirmwarePlatformBundleTypeCapProvider(FirmwarePlatformBundleTypeCapProvider value) {
-        return new JAXBElement<FirmwarePlatformBundleTypeCapProvider>(_FirmwarePlatformBundleTypeCapProvider_QNAME, FirmwarePlatformBundleTypeCapProvider.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "commSyslogFile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -184,11 +100,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentAdaptorDef>(_EquipmentAdaptorDef_QNAME, EquipmentAdaptorDef.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "storageScsiLunRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageScsiLunRef> createStorageScsiLunRef(StorageScsiLunRef value) {
-        return new JAXBElement<StorageScsiLunRef>(_StorageScsiLunRef_QNAME, StorageScsiLunRef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "imgsecPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ImgsecPolicy> createImgsecPolicy(ImgsecPolicy value) {
         return new JAXBElement<ImgsecPolicy>(_ImgsecPolicy_QNAME, ImgsecPolicy.class, null, value);
@@ -199,11 +110,6 @@ public class ObjectFactory {
         return new JAXBElement<AaaModLR>(_AaaModLR_QNAME, AaaModLR.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swSubGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwSubGroup> createSwSubGroup(SwSubGroup value) {
-        return new JAXBElement<SwSubGroup>(_SwSubGroup_QNAME, SwSubGroup.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "vnicOProfileAlias", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicOProfileAlias> createVnicOProfileAlias(VnicOProfileAlias value) {
         return new JAXBElement<VnicOProfileAlias>(_VnicOProfileAlias_QNAME, VnicOProfileAlias.class, null, value);
@@ -212,11 +118,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "mgmtVnet", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MgmtVnet> createMgmtVnet(MgmtVnet value) {
         return new JAXBElement<MgmtVnet>(_MgmtVnet_QNAME, MgmtVnet.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "topInfoSyncPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<TopInfoSyncPolicy> createTopInfoSyncPolicy(TopInfoSyncPolicy value) {
-        return new JAXBElement<TopInfoSyncPolicy>(_TopInfoSyncPolicy_QNAME, TopInfoSyncPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vnicLifVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -235,11 +136,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentChassisInheritPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentChassisInheritPolicy> createEquipmentChassisInheritPolicy(EquipmentChassisInheritPolicy value) {
         return new JAXBElement<EquipmentChassisInheritPolicy>(_EquipmentChassisInheritPolicy_QNAME, EquipmentChassisInheritPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricComputeMSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricComputeMSlotEp> createFabricComputeMSlotEp(FabricComputeMSlotEp value) {
-        return new JAXBElement<FabricComputeMSlotEp>(_FabricComputeMSlotEp_QNAME, FabricComputeMSlotEp.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "policyContext", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -272,38 +168,9 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentMiniStorageCapProvider>(_EquipmentMiniStorageCapProvider_QNAME, EquipmentMiniStorageCapProvider.class, null, value);
     }
 
-    /**
-     * Substitutes for "externalMethod", so the head name must stay in step with the other
-     * external-method entries.
-     */
-    @XmlElementDecl(namespace = "", name = "apeSetAdaptorFirmwareVersion", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeSetAdaptorFirmwareVersion> createApeSetAdaptorFirmwareVersion(ApeSetAdaptorFirmwareVersion value) {
-        return new JAXBElement<ApeSetAdaptorFirmwareVersion>(_ApeSetAdaptorFirmwareVersion_QNAME, ApeSetAdaptorFirmwareVersion.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "nwctrlDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<NwctrlDefinition> createNwctrlDefinition(NwctrlDefinition value) {
-        return new JAXBElement<NwctrlDefinition>(_NwctrlDefinition_QNAME, NwctrlDefinition.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "sysdebugTechSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysdebugTechSupport> createSysdebugTechSupport(SysdebugTechSupport value) {
-        return new JAXBElement<SysdebugTechSupport>(_SysdebugTechSupport_QNAME, SysdebugTechSupport.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "aaaOrg", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaOrg> createAaaOrg(AaaOrg value) {
         return new JAXBElement<AaaOrg>(_AaaOrg_QNAME, AaaOrg.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorHostPort", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostPort> createAdaptorHostPort(AdaptorHostPort value) {
-        return new JAXBElement<AdaptorHostPort>(_AdaptorHostPort_QNAME, AdaptorHostPort.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsmaintMaintPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsmaintMaintPolicy> createLsmaintMaintPolicy(LsmaintMaintPolicy value) {
-        return new JAXBElement<LsmaintMaintPolicy>(_LsmaintMaintPolicy_QNAME, LsmaintMaintPolicy.class, null, value);
     }
 
     /**
@@ -320,14 +187,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentServerFeatureCap>(_EquipmentServerFeatureCap_QNAME, EquipmentServerFeatureCap.class, null, value);
     }
 
-    /**
-     * Substitutes for "externalMethod", like apeSetAdaptorFirmwareVersion above.
-     */
-    @XmlElementDecl(namespace = "", name = "apeUpdateBIOSFirmwareVersion", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ApeUpdateBIOSFirmwareVersion> createApeUpdateBIOSFirmwareVersion(ApeUpdateBIOSFirmwareVersion value) {
-        return new JAXBElement<ApeUpdateBIOSFirmwareVersion>(_ApeUpdateBIOSFirmwareVersion_QNAME, ApeUpdateBIOSFirmwareVersion.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricEthMonFiltEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricEthMonFiltEp> createFabricEthMonFiltEp(FabricEthMonFiltEp value) {
         return new JAXBElement<FabricEthMonFiltEp>(_FabricEthMonFiltEp_QNAME, FabricEthMonFiltEp.class, null, value);
@@ -338,29 +197,4 @@ public class ObjectFactory {
         return new JAXBElement<CommEvtChannel>(_CommEvtChannel_QNAME, CommEvtChannel.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "powerBudget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PowerBudget> createPowerBudget(PowerBudget value) {
-        return new JAXBElement<PowerBudget>(_PowerBudget_QNAME, PowerBudget.class, null, value);
-    }
-
-    /**
-     * "SATA" stays upper case to match the constant. The element name is case-sensitive in both
-     * marshalling and unmarshalling.
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfOnboardSATAController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfOnboardSATAController> createBiosVfOnboardSATAController(BiosVfOnboardSATAController value) {
-        return new JAXBElement<BiosVfOnboardSATAController>(_BiosVfOnboardSATAController_QNAME, BiosVfOnboardSATAController.class, null, value);
-    }
-    
-   
-	
-	
-
-	
-	
-    
-    
-    
-    
-    
 }

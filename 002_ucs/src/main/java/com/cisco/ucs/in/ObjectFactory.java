@@ -1,5 +1,7 @@
 package com.cisco.ucs.in;
 
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
@@ -15,6 +17,14 @@ public class ObjectFactory {
      * namespace. QName equality compares the namespace URI and the local part and ignores any
      * prefix. Putting a URI into one of these would stop it matching the same element name written
      * without a namespace.
+     */
+    /**
+     * Each element gets one QName held in a static final field, so every call for that element
+     * reuses the same instance. QName is immutable, so sharing these across threads needs no
+     * locking. The namespace is always the empty string here. That makes each element unqualified,
+     * and incoming XML must use these local names with no namespace to match. Each constant is
+     * used by exactly one factory method in the second half of the class. When an element is
+     * added, both the constant and its method are needed.
      */
     private final static QName _AdaptorIscsiProt_QNAME = new QName("", "adaptorIscsiProt");
     /**
@@ -80,6 +90,11 @@ public class ObjectFactory {
      * copying. None of these initialisers refers to another, so the declaration order carries no
      * meaning and a new entry can go anywhere in the list.
      */
+    /**
+     * The local part matches the substitutionHeadName string repeated in the other declarations.
+     * Renaming it here alone would leave those elements pointing at a head that no longer matches
+     * this declaration.
+     */
     private final static QName _ManagedObject_QNAME = new QName("", "managedObject");
     private final static QName _BiosVfProcessorEnergyConfiguration_QNAME = new QName("", "biosVfProcessorEnergyConfiguration");
     private final static QName _FeatureFruCapProviderInstance_QNAME = new QName("", "featureFruCapProviderInstance");
@@ -97,13 +112,25 @@ public class ObjectFactory {
      * "anybit" is all lower case, and its field is _Anybit_QNAME by the same rule: only the first
      * letter is raised, nothing else is split or capitalised.
      */
+    /**
+     * The local part "anybit" differs from the wrapped type AnybitFilter. Unmarshalling matches on
+     * this XML name, so it must stay identical to the name in the declaration on createAnybit,
+     * whatever the class is called.
+     */
     private final static QName _Anybit_QNAME = new QName("", "anybit");
     private final static QName _FabricFlowMonDefinition_QNAME = new QName("", "fabricFlowMonDefinition");
     private final static QName _StorageDomainEp_QNAME = new QName("", "storageDomainEp");
     private final static QName _StorageSasPortDescriptor_QNAME = new QName("", "storageSasPortDescriptor");
     private final static QName _PolicySystemEp_QNAME = new QName("", "policySystemEp");
+    /**
+     * This is one of the two names whose elements substitute for "externalMethod" instead of
+     * "managedObject".
+     */
     private final static QName _EventSubscribe_QNAME = new QName("", "eventSubscribe");
     private final static QName _AaaUserEp_QNAME = new QName("", "aaaUserEp");
+    /**
+     * This is paired with eventSubscribe as a member of the "externalMethod" substitution group.
+     */
     private final static QName _AaaTokenLogin_QNAME = new QName("", "aaaTokenLogin");
     private final static QName _AdaptorVlan_QNAME = new QName("", "adaptorVlan");
     private final static QName _ComputePnuOSImage_QNAME = new QName("", "computePnuOSImage");
@@ -180,6 +207,12 @@ public class ObjectFactory {
     private final static QName _MacpoolAddr_QNAME = new QName("", "macpoolAddr");
     private final static QName _EtherServerIntFIoPcEp_QNAME = new QName("", "etherServerIntFIoPcEp");
     private final static QName _ExtpolProviderCont_QNAME = new QName("", "extpolProviderCont");
+    /**
+     * Each constant is used by exactly one factory method below. Renaming an element means
+     * changing the string here and the name in the matching annotation together. The order of
+     * constants and methods means nothing to JAXB, which keys everything on names, so new entries
+     * can go in any position.
+     */
     private final static QName _BiosVfPCISlotOptionROMEnable_QNAME = new QName("", "biosVfPCISlotOptionROMEnable");
     private final static QName _FirmwareDistImage_QNAME = new QName("", "firmwareDistImage");
     private final static QName _LsRequirement_QNAME = new QName("", "lsRequirement");
@@ -230,8 +263,16 @@ public class ObjectFactory {
     private final static QName _ComputeKvmMgmtPolicy_QNAME = new QName("", "computeKvmMgmtPolicy");
     private final static QName _FirmwarePlatformBundleTypeCapProvider_QNAME = new QName("", "firmwarePlatformBundleTypeCapProvider");
     private final static QName _CommSyslogFile_QNAME = new QName("", "commSyslogFile");
+    /**
+     * The constant holds only the element name. The head it substitutes for, here
+     * "externalMethod", is set solely by the annotation on its factory method.
+     */
     private final static QName _StatsClearInterval_QNAME = new QName("", "statsClearInterval");
     private final static QName _AaaTacacsPlusEp_QNAME = new QName("", "aaaTacacsPlusEp");
+    /**
+     * Holds only the name, like the other constants. The "externalMethod" head comes from the
+     * annotation on createStatsResolveThresholdPolicy.
+     */
     private final static QName _StatsResolveThresholdPolicy_QNAME = new QName("", "statsResolveThresholdPolicy");
     private final static QName _EquipmentNonCopperPassiveCap_QNAME = new QName("", "equipmentNonCopperPassiveCap");
     private final static QName _VnicLanConnTempl_QNAME = new QName("", "vnicLanConnTempl");
@@ -250,6 +291,10 @@ public class ObjectFactory {
     private final static QName _MgmtVnet_QNAME = new QName("", "mgmtVnet");
     private final static QName _TopInfoSyncPolicy_QNAME = new QName("", "topInfoSyncPolicy");
     private final static QName _VnicLifVsan_QNAME = new QName("", "vnicLifVsan");
+    /**
+     * Only the factory method annotation links this name to the "externalMethod" head. Renaming it
+     * here alone would break the match with that annotation.
+     */
     private final static QName _EquipmentTemplatise_QNAME = new QName("", "equipmentTemplatise");
     private final static QName _EquipmentChassisInheritPolicy_QNAME = new QName("", "equipmentChassisInheritPolicy");
     private final static QName _FabricComputeMSlotEp_QNAME = new QName("", "fabricComputeMSlotEp");
@@ -259,6 +304,11 @@ public class ObjectFactory {
     private final static QName _EquipmentIOExpanderCapProvider_QNAME = new QName("", "equipmentIOExpanderCapProvider");
     private final static QName _DomainServerFeature_QNAME = new QName("", "domainServerFeature");
     private final static QName _EquipmentMiniStorageCapProvider_QNAME = new QName("", "equipmentMiniStorageCapProvider");
+    /**
+     * The local part must stay spelled exactly as in the annotation on
+     * createApeSetAdaptorFirmwareVersion, capital letters included, because QName comparison is
+     * case-sensitive.
+     */
     private final static QName _ApeSetAdaptorFirmwareVersion_QNAME = new QName("", "apeSetAdaptorFirmwareVersion");
     private final static QName _NwctrlDefinition_QNAME = new QName("", "nwctrlDefinition");
     private final static QName _SysdebugTechSupport_QNAME = new QName("", "sysdebugTechSupport");
@@ -267,13 +317,31 @@ public class ObjectFactory {
     private final static QName _LsmaintMaintPolicy_QNAME = new QName("", "lsmaintMaintPolicy");
     private final static QName _LsInstantiateTemplate_QNAME = new QName("", "lsInstantiateTemplate");
     private final static QName _EquipmentServerFeatureCap_QNAME = new QName("", "equipmentServerFeatureCap");
+    /**
+     * "BIOS" is upper case in both this constant and its annotation. Element names are
+     * case-sensitive, so normalising one side alone would stop the element from matching.
+     */
     private final static QName _ApeUpdateBIOSFirmwareVersion_QNAME = new QName("", "apeUpdateBIOSFirmwareVersion");
     private final static QName _FabricEthMonFiltEp_QNAME = new QName("", "fabricEthMonFiltEp");
     private final static QName _CommEvtChannel_QNAME = new QName("", "commEvtChannel");
     private final static QName _PowerBudget_QNAME = new QName("", "powerBudget");
+    /**
+     * The last constant, like all the others, needs a factory method below with the same local
+     * name. A constant without one is never registered with JAXB.
+     */
     private final static QName _BiosVfOnboardSATAController_QNAME = new QName("", "biosVfOnboardSATAController");
+    /**
+     * Every constant uses the empty namespace URI. These elements are therefore written
+     * unqualified, without a prefix, and only match incoming elements that are in no namespace.
+     * Each QName is built once when the class is loaded and shared by all calls. QName is
+     * immutable, so no caller can alter the shared instance.
+     */
     private final static QName _FabricFcMonDestEp_QNAME = new QName("", "fabricFcMonDestEp");
     private final static QName _StorageLocalDiskEp_QNAME = new QName("", "storageLocalDiskEp");
+    /**
+     * This name is paired with the externalMethod substitution head, not managedObject. The
+     * declaration that uses it relies on that difference.
+     */
     private final static QName _ApeIssueRackId_QNAME = new QName("", "apeIssueRackId");
     private final static QName _ControllerMgmtDbCheckPol_QNAME = new QName("", "controllerMgmtDbCheckPol");
     private final static QName _AdaptorEthFailoverProfile_QNAME = new QName("", "adaptorEthFailoverProfile");
@@ -289,6 +357,12 @@ public class ObjectFactory {
      * Digits stay in the local part exactly as written. "biosVfMaximumMemoryBelow4GB" must keep
      * "4GB" in that form, since "4Gb" or "FourGB" would be different names.
      */
+    /**
+     * Element names are case-sensitive and differ from the class names only in the first letter,
+     * as with biosVfMaximumMemoryBelow4GB against BiosVfMaximumMemoryBelow4GB. The rest of the
+     * spelling, including the upper-case run at the end, must stay exactly as written for incoming
+     * elements to match.
+     */
     private final static QName _BiosVfMaximumMemoryBelow4GB_QNAME = new QName("", "biosVfMaximumMemoryBelow4GB");
     private final static QName _ComputeRtcBattery_QNAME = new QName("", "computeRtcBattery");
     private final static QName _AaaRole_QNAME = new QName("", "aaaRole");
@@ -298,5 +372,4660 @@ public class ObjectFactory {
      * added here needs no change elsewhere to keep the existing entries matching.
      */
     private final static QName _VnicProfileAlias_QNAME = new QName("", "vnicProfileAlias");
+    /**
+     * The first QName argument is the namespace URI and the second is the element's local name.
+     * Every constant here passes the same namespace argument, so elements are told apart only by
+     * local name. A constant given a different first argument would not equal a name read with
+     * this one, even if the local parts match.
+     */
+    private final static QName _AaaUserRole_QNAME = new QName("","aaaUserRole");
+    private final static QName _SwEthLanEp_QNAME = new QName("","swEthLanEp");
+    /**
+     * The space after the comma in some constructor calls has no effect. Both spellings build
+     * equal QNames.
+     */
+    private final static QName _LstorageControllerModeConfig_QNAME = new QName("", "lstorageControllerModeConfig");
+    private final static QName _FabricVsanMembership_QNAME = new QName("","fabricVsanMembership");
+    /**
+     * The upper-case run inside this name is part of the element name and must match the incoming
+     * element character for character.
+     */
+    private final static QName _ExtvmmFNDReference_QNAME = new QName("","extvmmFNDReference");
+    private final static QName _EquipmentStorageControllerConfig_QNAME = new QName("","equipmentStorageControllerConfig");
+    private final static QName _LsZoneTargetMember_QNAME = new QName("","lsZoneTargetMember");
+    /**
+     * Only the first letter changes in the field name. Inner capitals such as "POST" stay exactly
+     * as they appear in the element name.
+     */
+    /**
+     * The upper-case run inside this name is likewise part of the element name and is matched
+     * exactly.
+     */
+    private final static QName _EquipmentPOSTCodeTemplate_QNAME = new QName("","equipmentPOSTCodeTemplate");
+    private final static QName _StorageSasLinkDescriptor_QNAME = new QName("","storageSasLinkDescriptor");
+    private final static QName _ComputePsuControl_QNAME = new QName("","computePsuControl");
+    private final static QName _DhcpLease_QNAME = new QName("","dhcpLease");
+    private final static QName _EquipmentBladeCapProvider_QNAME = new QName("","equipmentBladeCapProvider");
+    private final static QName _VnicIpV4PooledAddr_QNAME = new QName("","vnicIpV4PooledAddr");
+    private final static QName _EquipmentSharedIOModule_QNAME = new QName("","equipmentSharedIOModule");
+    private final static QName _CommSnmp_QNAME = new QName("","commSnmp");
+    /**
+     * This name is also paired with the externalMethod head, one of only two constants here that
+     * are.
+     */
+    private final static QName _ConfigFindHostPackDependencies_QNAME = new QName("","configFindHostPackDependencies");
+    private final static QName _IqnpoolPooled_QNAME = new QName("","iqnpoolPooled");
+    private final static QName _OsMiiLinkMonitoringPolicy_QNAME = new QName("","osMiiLinkMonitoringPolicy");
+    private final static QName _AdaptorFcInterruptProfile_QNAME = new QName("","adaptorFcInterruptProfile");
+    private final static QName _SyntheticFsObj_QNAME = new QName("","syntheticFsObj");
+    private final static QName _BiosVfVGAPriority_QNAME = new QName("","biosVfVGAPriority");
+    private final static QName _StorageOperation_QNAME = new QName("","storageOperation");
+    private final static QName _CimcvmediaMountConfigPolicy_QNAME = new QName("","cimcvmediaMountConfigPolicy");
+    private final static QName _EquipmentBladeIOMConnDef_QNAME = new QName("","equipmentBladeIOMConnDef");
+    private final static QName _EtherSwIfConfig_QNAME = new QName("","etherSwIfConfig");
+    private final static QName _ExtvmmVMNetworkDefinition_QNAME = new QName("","extvmmVMNetworkDefinition");
+    private final static QName _AdaptorHostVnicHwAddrCap_QNAME = new QName("","adaptorHostVnicHwAddrCap");
+    /**
+     * "apeCreateHVVnic" keeps its run of capitals in both the string and the field name. Changing
+     * the case in the string alone would stop it matching the element.
+     */
+    /**
+     * QName is immutable, so one static instance per element name serves every call and every
+     * factory instance. The order of these constants has no effect on binding; each is tied to its
+     * element only by the create method that uses it.
+     */
+    private final static QName _ApeCreateHVVnic_QNAME = new QName("", "apeCreateHVVnic");
+    private final static QName _BiosVfFRB2Timer_QNAME = new QName("", "biosVfFRB2Timer");
+    private final static QName _ApeControllerEeprom_QNAME = new QName("", "apeControllerEeprom");
+    private final static QName _VnicVnicBehPolicy_QNAME = new QName("","vnicVnicBehPolicy");
+    private final static QName _EquipmentPciSlotIdMapping_QNAME = new QName("","equipmentPciSlotIdMapping");
+    private final static QName _CommSvcEp_QNAME = new QName("", "commSvcEp");
+    private final static QName _VnicDynamicCon_QNAME = new QName("","vnicDynamicCon");
+    private final static QName _FaultLocalTypedHolder_QNAME = new QName("","faultLocalTypedHolder");
+    private final static QName _EquipmentCatalogCapProvider_QNAME = new QName("","equipmentCatalogCapProvider");
+    private final static QName _FabricFcEstcCloud_QNAME = new QName("","fabricFcEstcCloud");
+    private final static QName _EquipmentNvmeDef_QNAME = new QName("","equipmentNvmeDef");
+    private final static QName _FlowctrlItem_QNAME = new QName("","flowctrlItem");
+    private final static QName _EquipmentChassisAssocCtx_QNAME = new QName("","equipmentChassisAssocCtx");
+    private final static QName _EquipmentSwitchTypeDef_QNAME = new QName("","equipmentSwitchTypeDef");
+    private final static QName _SysdebugAutoCoreFileExportTarget_QNAME = new QName("","sysdebugAutoCoreFileExportTarget");
+    private final static QName _FabricEthLanFlowMonitoring_QNAME = new QName("","fabricEthLanFlowMonitoring");
+    private final static QName _LsIssues_QNAME = new QName("","lsIssues");
+    private final static QName _IpIPv4Dns_QNAME = new QName("","ipIPv4Dns");
+    private final static QName _VersionApplication_QNAME = new QName("","versionApplication");
+    private final static QName _BiosVfIntelTurboBoostTech_QNAME = new QName("", "biosVfIntelTurboBoostTech");
+    private final static QName _EquipmentBaseBoardCapProvider_QNAME = new QName("","equipmentBaseBoardCapProvider");
+    private final static QName _FcpoolPoolable_QNAME = new QName("", "fcpoolPoolable");
+    private final static QName _SwZoneTargetMember_QNAME = new QName("","swZoneTargetMember");
+    private final static QName _SwFcServerZoneGroup_QNAME = new QName("","swFcServerZoneGroup");
+    private final static QName _BiosVfDDR3VoltageSelection_QNAME = new QName("","biosVfDDR3VoltageSelection");
+    private final static QName _InitiatorGroupEp_QNAME = new QName("","initiatorGroupEp");
+    private final static QName _StorageQual_QNAME = new QName("","storageQual");
+    private final static QName _LsbootSan_QNAME = new QName("", "lsbootSan");
+    private final static QName _FabricEthEstcEp_QNAME = new QName("", "fabricEthEstcEp");
+    private final static QName _DomainNetworkFeature_QNAME = new QName("","domainNetworkFeature");
+    private final static QName _PolicyPsu_QNAME = new QName("", "policyPsu");
+    private final static QName _SesEnclosure_QNAME = new QName("", "sesEnclosure");
+    private final static QName _ComputeMemoryConfigPolicy_QNAME = new QName("","computeMemoryConfigPolicy");
+    private final static QName _PowerGroupAdditionPolicy_QNAME = new QName("", "powerGroupAdditionPolicy");
+    private final static QName _EquipmentPoolPolicyRef_QNAME = new QName("","equipmentPoolPolicyRef");
+    private final static QName _CapabilitySystemLimits_QNAME = new QName("","capabilitySystemLimits");
+    private final static QName _EquipmentAutoconfigPolicy_QNAME = new QName("","equipmentAutoconfigPolicy");
+    private final static QName _LicenseTarget_QNAME = new QName("","licenseTarget");
+    private final static QName _LsbootSanImage_QNAME = new QName("", "lsbootSanImage");
+    private final static QName _MgmtBackupPolicy_QNAME = new QName("", "mgmtBackupPolicy");
+    private final static QName _SwZoneInitiatorMember_QNAME = new QName("","swZoneInitiatorMember");
+    private final static QName _FabricFcSan_QNAME = new QName("", "fabricFcSan");
+    /**
+     * Adding an element type takes both pieces: a constant here and a create method whose
+     * annotation names the same local part and the right substitution head. A constant with no
+     * method is never used, and a method that reuses another type's constant would emit the wrong
+     * tag.
+     */
+    private final static QName _ProcPrt_QNAME = new QName("", "procPrt");
+    private final static QName _LstorageControllerDef_QNAME = new QName("","lstorageControllerDef");
+    private final static QName _SwUtilityDomain_QNAME = new QName("","swUtilityDomain");
+    private final static QName _FabricFcoeEstcEp_QNAME = new QName("","fabricFcoeEstcEp");
+    private final static QName _TrigTriggered_QNAME = new QName("", "trigTriggered");
+    private final static QName _VnicIpV4StaticAddr_QNAME = new QName("","vnicIpV4StaticAddr");
+    private final static QName _StorageLunDisk_QNAME = new QName("", "storageLunDisk");
+    private final static QName _EquipmentPoolable_QNAME = new QName("","equipmentPoolable");
+    private final static QName _LsbootIScsi_QNAME = new QName("", "lsbootIScsi");
+    private final static QName _BiosVfSIOC1OptionROM_QNAME = new QName("", "biosVfSIOC1OptionROM");
+    private final static QName _ConfigSorter_QNAME = new QName("", "configSorter");
+    private final static QName _EquipmentServiceDef_QNAME = new QName("","equipmentServiceDef");
+    private final static QName _MoKvCfgHolder_QNAME = new QName("", "moKvCfgHolder");
+    private final static QName _AdaptorIscsiTargetIf_QNAME = new QName("", "adaptorIscsiTargetIf");
+    private final static QName _ExtvmmFabricNetworkDefinition_QNAME = new QName("","extvmmFabricNetworkDefinition");
+    private final static QName _UuidpoolPooled_QNAME = new QName("","uuidpoolPooled");
+    private final static QName _VnicVmqConPolicy_QNAME = new QName("","vnicVmqConPolicy");
+    private final static QName _EquipmentStorageSasExpanderCapProvider_QNAME = new QName("","equipmentStorageSasExpanderCapProvider");
+    private final static QName _IpIpV4StaticTargetAddr_QNAME = new QName("","ipIpV4StaticTargetAddr");
+    private final static QName _BiosVfProcessorC7Report_QNAME = new QName("","biosVfProcessorC7Report");
+    private final static QName _StorageSasUpLink_QNAME = new QName("", "storageSasUpLink");
+    private final static QName _FabricNetflowTimeoutPolicy_QNAME = new QName("","fabricNetflowTimeoutPolicy");
+    private final static QName _EquipmentTier_QNAME = new QName("", "equipmentTier");
+    private final static QName _InitiatorRequestorGrpEp_QNAME = new QName("","initiatorRequestorGrpEp");
+    private final static QName _ApeVirtualMediaBoot_QNAME = new QName("", "apeVirtualMediaBoot");
+    private final static QName _FcpoolFormat_QNAME = new QName("", "fcpoolFormat");
+    private final static QName _FirmwareExcludeChassisComponent_QNAME = new QName("","firmwareExcludeChassisComponent");
+    private final static QName _VnicInternalProfile_QNAME = new QName("","vnicInternalProfile");
+    private final static QName _PolicyDigest_QNAME = new QName("", "policyDigest");
+    private final static QName _FabricLanCloudPolicy_QNAME = new QName("","fabricLanCloudPolicy");
+    private final static QName _SysdebugManualCoreFileExportTarget_QNAME = new QName("","sysdebugManualCoreFileExportTarget");
+    private final static QName _CimcvmediaActualMountList_QNAME = new QName("","cimcvmediaActualMountList");
+    private final static QName _BiosVfDramRefreshRate_QNAME = new QName("", "biosVfDramRefreshRate");
+    private final static QName _CommCimxml_QNAME = new QName("", "commCimxml");
+    /**
+     * This name belongs to the only element in this class that substitutes for externalMethod
+     * rather than managedObject. Keep it in step with the annotation on
+     * createApeSetSwitchInventory.
+     */
+    private final static QName _ApeSetSwitchInventory_QNAME = new QName("", "apeSetSwitchInventory");
+    private final static QName _VnicVmqConPolicyRef_QNAME = new QName("","vnicVmqConPolicyRef");
+    private final static QName _FabricBreakout_QNAME = new QName("", "fabricBreakout");
+    private final static QName _SwPhysFcEp_QNAME = new QName("", "swPhysFcEp");
+    private final static QName _MgmtHealthAttr_QNAME = new QName("", "mgmtHealthAttr");
+    private final static QName _EquipmentProcessorUnitDef_QNAME = new QName("","equipmentProcessorUnitDef");
+    private final static QName _EquipmentProcessorUnitCapProvider_QNAME = new QName("", "equipmentProcessorUnitCapProvider");
+    private final static QName _ExtvmmVMNetworkSets_QNAME = new QName("","extvmmVMNetworkSets");
+    private final static QName _SysdebugTechSupFileRepository_QNAME = new QName("","sysdebugTechSupFileRepository");
+    private final static QName _EquipmentBladeConnDef_QNAME = new QName("","equipmentBladeConnDef");
+    private final static QName _StorageFlexFlashVirtualDrive_QNAME = new QName("","storageFlexFlashVirtualDrive");
+    private final static QName _BiosVfUCSMBootModeControl_QNAME = new QName("", "biosVfUCSMBootModeControl");
+    private final static QName _StorageIScsiTargetIf_QNAME = new QName("", "storageIScsiTargetIf");
+    private final static QName _SwEthLanPc_QNAME = new QName("", "swEthLanPc");
+    /**
+     * The local part must stay spelled exactly as the element name appears in the documents.
+     * Editing the string here without the matching element changing would mean it no longer equals
+     * the name read from input.
+     */
+    private final static QName _ControllerPreferedVersionHolder_QNAME = new QName("","controllerPreferedVersionHolder");
+    private final static QName _SwFcEstcEp_QNAME = new QName("", "swFcEstcEp");
+    private final static QName _VnicIScsiInitAutoConfigPolicy_QNAME = new QName("","vnicIScsiInitAutoConfigPolicy");
+    private final static QName _FabricVlanGroupReq_QNAME = new QName("","fabricVlanGroupReq");
+    private final static QName _MgmtConnection_QNAME = new QName("", "mgmtConnection");
+    private final static QName _SysdebugTechSupportCmdOpt_QNAME = new QName("","sysdebugTechSupportCmdOpt");
+    private final static QName _PolicyResolveNames_QNAME = new QName("","policyResolveNames");
+    private final static QName _VersionEp_QNAME = new QName("", "versionEp");
+    private final static QName _SwFcoeSanEp_QNAME = new QName("", "swFcoeSanEp");
+    private final static QName _BiosVfProcessorC1E_QNAME = new QName("", "biosVfProcessorC1E");
+    private final static QName _HostimgPolicy_QNAME = new QName("","hostimgPolicy");
+    private final static QName _FabricEthEstcPcEp_QNAME = new QName("","fabricEthEstcPcEp");
+    private final static QName _SwEthMonSrcEp_QNAME = new QName("", "swEthMonSrcEp");
+    private final static QName _EquipmentMgmtCapProvider_QNAME = new QName("","equipmentMgmtCapProvider");
+    private final static QName _PolicyChildClass_QNAME = new QName("","policyChildClass");
+    private final static QName _EquipmentSwitchCapProvider_QNAME = new QName("","equipmentSwitchCapProvider");
+    private final static QName _LsbootUEFIBootParam_QNAME = new QName("","lsbootUEFIBootParam");
+    private final static QName _EpqosEgress_QNAME = new QName("", "epqosEgress");
+    private final static QName _PolicyConfigBackup_QNAME = new QName("","policyConfigBackup");
+    private final static QName _LstorageLocal_QNAME = new QName("", "lstorageLocal");
+    private final static QName _ApeSetApeSensorReading_QNAME = new QName("", "apeSetApeSensorReading");
+    private final static QName _AdaptorHostServiceEthIf_QNAME = new QName("","adaptorHostServiceEthIf");
+    private final static QName _LstorageLogin_QNAME = new QName("", "lstorageLogin");
+    private final static QName _AdaptorRssProfile_QNAME = new QName("", "adaptorRssProfile");
+    private final static QName _SwFcZone_QNAME = new QName("", "swFcZone");
+    private final static QName _EventHolder_QNAME = new QName("", "eventHolder");
+    private final static QName _AaaWebLogin_QNAME = new QName("", "aaaWebLogin");
+    private final static QName _StatsHolder_QNAME = new QName("", "statsHolder");
+    private final static QName _GmetaPolicyMapHolder_QNAME = new QName("","gmetaPolicyMapHolder");
+    private final static QName _ExtmgmtArpTargets_QNAME = new QName("","extmgmtArpTargets");
+    private final static QName _BiosVfSriovConfig_QNAME = new QName("","biosVfSriovConfig");
+    private final static QName _FirmwareRackPowerCapConstraint_QNAME = new QName("","firmwareRackPowerCapConstraint");
+    private final static QName _SysdebugLogExportPolicy_QNAME = new QName("","sysdebugLogExportPolicy");
+    private final static QName _ApeMc_QNAME = new QName("", "apeMc");
+    private final static QName _EquipmentTpm_QNAME = new QName("", "equipmentTpm");
+    private final static QName _FlowctrlDefinition_QNAME = new QName("","flowctrlDefinition");
+    private final static QName _SwFcMonSrcEp_QNAME = new QName("", "swFcMonSrcEp");
+    private final static QName _VnicDefBeh_QNAME = new QName("","vnicDefBeh");
+    private final static QName _PolicyStorageAutoConfig_QNAME = new QName("","policyStorageAutoConfig");
+    private final static QName _CallhomePeriodicSystemInventory_QNAME = new QName("","callhomePeriodicSystemInventory");
+    private final static QName _LicenseSourceFile_QNAME = new QName("","licenseSourceFile");
+    /**
+     * QNames of the elements declared here
+     **/
+    private final static QName _ComputeHealthLedSensorAlarm_QNAME = new QName("","computeHealthLedSensorAlarm");
+    /**
+     * Each QName is built once and shared by every JAXBElement its factory method returns. QName
+     * is immutable, so sharing it carries no state from one element to another.
+     */
+    private final static QName _NetworkLimit_QNAME = new QName("", "networkLimit");
+    private final static QName _ApeSetVmediaMounts_QNAME = new QName("", "apeSetVmediaMounts");
+    private final static QName _ConfigConfMoGroup_QNAME = new QName("","configConfMoGroup");
+    private final static QName _PortDomainEp_QNAME = new QName("", "portDomainEp");
+    private final static QName _EquipmentHealthLed_QNAME = new QName("","equipmentHealthLed");
+    private final static QName _CommSsh_QNAME = new QName("", "commSsh");
+    private final static QName _EquipmentCapModSpec_QNAME = new QName("","equipmentCapModSpec");
+    private final static QName _ConfigGetXmlFileStr_QNAME = new QName("","configGetXmlFileStr");
+    private final static QName _StorageController_QNAME = new QName("","storageController");
+    /**
+     * The local part is the element name on the wire. Documents written with the old name would no
+     * longer unmarshal to this type if it changed.
+     */
+    private final static QName _LstorageCreateZoningFromInv_QNAME = new QName("", "lstorageCreateZoningFromInv");
+    private final static QName _DomainServerFeatureCont_QNAME = new QName("","domainServerFeatureCont");
+    private final static QName _FirmwareImage_QNAME = new QName("","firmwareImage");
+    private final static QName _SwNetflowExporter_QNAME = new QName("","swNetflowExporter");
+    private final static QName _MgmtResolveBackupFilenames_QNAME = new QName("","mgmtResolveBackupFilenames");
+    private final static QName _FirmwareDriveSecurityConstraint_QNAME = new QName("","firmwareDriveSecurityConstraint");
+    private final static QName _MgmtInbandProfile_QNAME = new QName("","mgmtInbandProfile");
+    private final static QName _DhcpAcquired_QNAME = new QName("","dhcpAcquired");
+    private final static QName _EventUnRegisterEventChannel_QNAME = new QName("", "eventUnRegisterEventChannel");
+    private final static QName _AaaAuthRealm_QNAME = new QName("", "aaaAuthRealm");
+    private final static QName _FabricNetflowMonitorRef_QNAME = new QName("","fabricNetflowMonitorRef");
+    private final static QName _FabricSanPinGroup_QNAME = new QName("","fabricSanPinGroup");
+    private final static QName _BiosBootDevGrp_QNAME = new QName("", "biosBootDevGrp");
+    private final static QName _FabricFcUserZone_QNAME = new QName("","fabricFcUserZone");
+    private final static QName _AdaptorNwMgmtCap_QNAME = new QName("","adaptorNwMgmtCap");
+    private final static QName _ApeMcSetParam_QNAME = new QName("", "apeMcSetParam");
+    private final static QName _AdaptorIpV4RssHashProfile_QNAME = new QName("","adaptorIpV4RssHashProfile");
+    private final static QName _ApeUpdateStorageCtlrFirmwareVersion_QNAME = new QName("","apeUpdateStorageCtlrFirmwareVersion");
+    private final static QName _IdentSysInfo_QNAME = new QName("","identSysInfo");
+    private final static QName _SwFcSanMon_QNAME = new QName("", "swFcSanMon");
+    private final static QName _FabricEthMonDestEp_QNAME = new QName("","fabricEthMonDestEp");
+    private final static QName _ApeDeleteHVVnic_QNAME = new QName("", "apeDeleteHVVnic");
+    private final static QName _SolIf_QNAME = new QName("", "solIf");
+    private final static QName _AaaLog_QNAME = new QName("", "aaaLog");
+    private final static QName _LsbootNvme_QNAME = new QName("", "lsbootNvme");
+    private final static QName _ComputePciCap_QNAME = new QName("","computePciCap");
+    private final static QName _BiosBootDev_QNAME = new QName("", "biosBootDev");
+    private final static QName _LsServerAssocCtx_QNAME = new QName("","lsServerAssocCtx");
+    private final static QName _OsAgent_QNAME = new QName("", "osAgent");
+    private final static QName _EquipmentQual_QNAME = new QName("","equipmentQual");
+    private final static QName _FirmwareCatalogPack_QNAME = new QName("","firmwareCatalogPack");
+    private final static QName _StatsThresholdClass_QNAME = new QName("","statsThresholdClass");
+    private final static QName _AdaptorUnit_QNAME = new QName("", "adaptorUnit");
+    private final static QName _PolicyRefReq_QNAME = new QName("","policyRefReq");
+    private final static QName _DpsecMac_QNAME = new QName("", "dpsecMac");
+    private final static QName _AdaptorEthVxLANProfile_QNAME = new QName("","adaptorEthVxLANProfile");
+    private final static QName _BiosTokenSettings_QNAME = new QName("","biosTokenSettings");
+    /**
+     * QName is immutable, so one static instance per element is shared by every call of its
+     * factory method instead of building a new name each time.
+     */
+    private final static QName _ConfigScope_QNAME = new QName("", "configScope");
+    private final static QName _VnicFcLif_QNAME = new QName("", "vnicFcLif");
+    private final static QName _CommHttps_QNAME = new QName("", "commHttps");
+    private final static QName _ExtvmmSwitchSet_QNAME = new QName("","extvmmSwitchSet");
+    /**
+     * XML names are case-sensitive. The run of capitals in this local part, and in names like
+     * biosVfAssertNMIOnSERR, must match the schema exactly. It must also match the name in the
+     * annotation, not just look like the class name.
+     */
+    private final static QName _BiosVfProcessorCMCI_QNAME = new QName("","biosVfProcessorCMCI");
+    private final static QName _FabricPooledVlan_QNAME = new QName("","fabricPooledVlan");
+    private final static QName _MemoryUnit_QNAME = new QName("", "memoryUnit");
+    private final static QName _ApeMcTable_QNAME = new QName("", "apeMcTable");
+    private final static QName _StatsSubscribe_QNAME = new QName("", "statsSubscribe");
+    private final static QName _CommSyslogConsole_QNAME = new QName("", "commSyslogConsole");
+    private final static QName _OsEthBondIntf_QNAME = new QName("","osEthBondIntf");
+    private final static QName _EquipmentVersionConstraint_QNAME = new QName("","equipmentVersionConstraint");
+    private final static QName _AaaSession_QNAME = new QName("", "aaaSession");
+    private final static QName _SwFcMonDestEp_QNAME = new QName("", "swFcMonDestEp");
+    private final static QName _ConfigConfFiltered_QNAME = new QName("","configConfFiltered");
+    /**
+     * None of these constants depends on another. Their textual order only sets the order of
+     * static initialisation, so moving or inserting entries changes nothing.
+     */
+    private final static QName _EquipmentHwRevisionModifier_QNAME = new QName("","equipmentHwRevisionModifier");
+    /**
+     * The empty first argument is the "no namespace" URI, and the prefix also defaults to empty.
+     * QName equality looks only at namespace URI and local part. An element read as procSvc with
+     * no xmlns in scope matches this value, but the same local name under a declared default
+     * namespace does not. toString() of this QName gives plain "procSvc", not "{}procSvc".
+     */
+    private final static QName _ProcSvc_QNAME = new QName("", "procSvc");
+    /**
+     * Field names follow one rule: an underscore, then the element name with its first letter
+     * raised, then _QNAME. So computeAutoconfigPolicy becomes _ComputeAutoconfigPolicy_QNAME.
+     * Keeping the rule lets a reader go from an element in a payload to its field by name alone.
+     */
+    private final static QName _ComputeAutoconfigPolicy_QNAME = new QName("", "computeAutoconfigPolicy");
+    /**
+     * All of these are static finals, set once when the class initializes, in the order written.
+     * No field reads another, so the order carries no meaning. QName is immutable, so one instance
+     * can be shared by every caller and thread.
+     */
+    private final static QName _FabricSanCloud_QNAME = new QName("", "fabricSanCloud");
+    /**
+     * These constants are private and visible only inside ObjectFactory. Code elsewhere that needs
+     * one of these names builds its own QName, which compares equal as long as the namespace and
+     * local part match.
+     */
+    private final static QName _EquipmentCimcVmedia_QNAME = new QName("", "equipmentCimcVmedia");
+    private final static QName _NfsMountDef_QNAME = new QName("", "nfsMountDef");
+    private final static QName _ObserveFilter_QNAME = new QName("", "observeFilter");
+    private final static QName _BiosVfInterleaveConfiguration_QNAME = new QName("", "biosVfInterleaveConfiguration");
+    /**
+     * Local parts are case-sensitive XML names and are kept exactly as they appear in documents,
+     * acronyms included. Writing osEthBondModeBalancedXor here would match nothing.
+     */
+    private final static QName _OsEthBondModeBalancedXOR_QNAME = new QName("", "osEthBondModeBalancedXOR");
+    private final static QName _EventEpCtrl_QNAME = new QName("", "eventEpCtrl");
+    /**
+     * Each field pairs with one element name. Two fields built from the empty namespace and the
+     * same local part would be equal QNames. A new element therefore gets a new local part, not a
+     * second field for an existing one.
+     */
+    private final static QName _IppoolPoolable_QNAME = new QName("", "ippoolPoolable");
+    private final static QName _ApeInsertNewRack_QNAME = new QName("", "apeInsertNewRack");
+    private final static QName _AdaptorEthCompQueueProfile_QNAME = new QName("", "adaptorEthCompQueueProfile");
+    private final static QName _LsTier_QNAME = new QName("", "lsTier");
+    private final static QName _InitiatorMemberEp_QNAME = new QName("", "initiatorMemberEp");
+    /**
+     * The constructor call wraps only for line width. The split falls after the comma, so the
+     * local part is still the single string equipmentChassisProfileAssocCtx.
+     */
+    /**
+     * This constant is wrapped onto two lines only for width. The local name is still the single
+     * string "equipmentChassisProfileAssocCtx" with no added whitespace, which keeps it matching
+     * its annotation.
+     */
+    private final static QName _EquipmentChassisProfileAssocCtx_QNAME = new QName("",
+            "equipmentChassisProfileAssocCtx");
+    private final static QName _LstorageDiskGroupConfigPolicy_QNAME = new QName("", "lstorageDiskGroupConfigPolicy");
+    private final static QName _SyntheticDirectory_QNAME = new QName("", "syntheticDirectory");
+    private final static QName _VnicFcIf_QNAME = new QName("", "vnicFcIf");
+    private final static QName _SwFcUserZone_QNAME = new QName("", "swFcUserZone");
+    private final static QName _ExtvmmProvider_QNAME = new QName("", "extvmmProvider");
+    private final static QName _AaaLogin_QNAME = new QName("", "aaaLogin");
+    private final static QName _VnicIPv4If_QNAME = new QName("", "vnicIPv4If");
+    private final static QName _FabricSubGroup_QNAME = new QName("", "fabricSubGroup");
+    private final static QName _VnicIPv4IscsiAddr_QNAME = new QName("", "vnicIPv4IscsiAddr");
+    private final static QName _VnicDynamicProvider_QNAME = new QName("", "vnicDynamicProvider");
+    private final static QName _EquipmentPhysicalDef_QNAME = new QName("", "equipmentPhysicalDef");
+    private final static QName _ConfigRefreshIdentity_QNAME = new QName("", "configRefreshIdentity");
+    private final static QName _ComputeQual_QNAME = new QName("", "computeQual");
+    private final static QName _AaaGetAuthTokenClient_QNAME = new QName("", "aaaGetAuthTokenClient");
+    private final static QName _ExtvmmKeyStore_QNAME = new QName("", "extvmmKeyStore");
+    private final static QName _EventSendHeartbeat_QNAME = new QName("", "eventSendHeartbeat");
+    private final static QName _SwatInjection_QNAME = new QName("", "swatInjection");
+    private final static QName _VnicWwnnHistory_QNAME = new QName("", "vnicWwnnHistory");
+    private final static QName _FabricFcMonSrcEp_QNAME = new QName("", "fabricFcMonSrcEp");
+    private final static QName _ComputeServerUnit_QNAME = new QName("", "computeServerUnit");
+    private final static QName _LsbootLan_QNAME = new QName("", "lsbootLan");
+    private final static QName _AdaptorProtocolProfile_QNAME = new QName("", "adaptorProtocolProfile");
+    /**
+     * The constants are static and final. They are built once when the class loads and reused on
+     * each call instead of being allocated per element.
+     */
+    private final static QName _StorageVirtualDriveEp_QNAME = new QName("", "storageVirtualDriveEp");
+    private final static QName _EquipmentBladeCapProviderTypeDef_QNAME = new QName("",
+            "equipmentBladeCapProviderTypeDef");
+    private final static QName _VnicIPv4Dns_QNAME = new QName("", "vnicIPv4Dns");
+    private final static QName _MoInvKv_QNAME = new QName("", "moInvKv");
+    private final static QName _SwFabricZoneNsOverride_QNAME = new QName("", "swFabricZoneNsOverride");
+    private final static QName _ApeLocalDiskBoot_QNAME = new QName("", "apeLocalDiskBoot");
+    private final static QName _SwVIFRef_QNAME = new QName("", "swVIFRef");
+    private final static QName _VnicLun_QNAME = new QName("", "vnicLun");
+    private final static QName _StorageLocalDiskConfigDef_QNAME = new QName("", "storageLocalDiskConfigDef");
+    private final static QName _VnicEthConfig_QNAME = new QName("", "vnicEthConfig");
+    private final static QName _ApeConfigureCMCLIF_QNAME = new QName("", "apeConfigureCMCLIF");
+    private final static QName _PolicyControlledInstance_QNAME = new QName("", "policyControlledInstance");
+    private final static QName _AdaptorExtIpV6RssHashProfile_QNAME = new QName("", "adaptorExtIpV6RssHashProfile");
+    private final static QName _BiosParameterRef_QNAME = new QName("", "biosParameterRef");
+    private final static QName _ComputePlatform_QNAME = new QName("", "computePlatform");
+    private final static QName _DiagMemoryTest_QNAME = new QName("", "diagMemoryTest");
+    private final static QName _BiosVfUSBPortConfiguration_QNAME = new QName("", "biosVfUSBPortConfiguration");
+    private final static QName _ApeTriggerSwInv_QNAME = new QName("", "apeTriggerSwInv");
+    private final static QName _LstorageDiskZoningPolicy_QNAME = new QName("", "lstorageDiskZoningPolicy");
+    private final static QName _OsARPTarget_QNAME = new QName("", "osARPTarget");
+    private final static QName _AaaUserLocale_QNAME = new QName("", "aaaUserLocale");
+    private final static QName _ApeInjectStimuli_QNAME = new QName("", "apeInjectStimuli");
+    private final static QName _StorageNvmeStorage_QNAME = new QName("", "storageNvmeStorage");
+    private final static QName _FabricNetflowMonSrcRef_QNAME = new QName("", "fabricNetflowMonSrcRef");
+    private final static QName _EquipmentFanModule_QNAME = new QName("", "equipmentFanModule");
+    private final static QName _PolicyLocalMap_QNAME = new QName("", "policyLocalMap");
+    private final static QName _TrigTest_QNAME = new QName("", "trigTest");
+    private final static QName _VmComputeEp_QNAME = new QName("", "vmComputeEp");
+    private final static QName _AdaptorHostScsiIf_QNAME = new QName("", "adaptorHostScsiIf");
+    private final static QName _FirmwareUpgradeInfo_QNAME = new QName("", "firmwareUpgradeInfo");
+    private final static QName _ApeUpdateApeFirmwareParamTable_QNAME = new QName("", "apeUpdateApeFirmwareParamTable");
+    /**
+     * Capitalization of the same acronym differs between element names, as with IpV4 here and IPv4
+     * in vnicIPv4If. Each name is kept as written, and normalizing one to match the others would
+     * break its match.
+     */
+    private final static QName _MoIpV4AddrKv_QNAME = new QName("", "moIpV4AddrKv");
+    private final static QName _FabricEthLanPc_QNAME = new QName("", "fabricEthLanPc");
+    private final static QName _FabricNetGroup_QNAME = new QName("", "fabricNetGroup");
+    private final static QName _MemoryBufferUnit_QNAME = new QName("", "memoryBufferUnit");
+    private final static QName _PortGroup_QNAME = new QName("", "portGroup");
+    private final static QName _EquipmentPortSwComplexRef_QNAME = new QName("", "equipmentPortSwComplexRef");
+    private final static QName _AdaptorLanCap_QNAME = new QName("", "adaptorLanCap");
+    private final static QName _ProcessorQual_QNAME = new QName("", "processorQual");
+    private final static QName _ApeInsertNewFex_QNAME = new QName("", "apeInsertNewFex");
+    private final static QName _FirmwareImageLock_QNAME = new QName("", "firmwareImageLock");
+    private final static QName _VmVif_QNAME = new QName("", "vmVif");
+    private final static QName _StorageConnectionDef_QNAME = new QName("", "storageConnectionDef");
+    /**
+     * QName is immutable, so these static constants can be shared by every JAXBElement this
+     * factory creates without one call affecting another.
+     */
+    private final static QName _CommWsman_QNAME = new QName("", "commWsman");
+    private final static QName _EquipmentBladeAGLibrary_QNAME = new QName("", "equipmentBladeAGLibrary");
+    /**
+     * QName is immutable, so one static instance per element can be shared by every call and every
+     * thread without copying.
+     */
+    private final static QName _IqnpoolPoolable_QNAME = new QName("", "iqnpoolPoolable");
+    private final static QName _EquipmentDiscoveryCap_QNAME = new QName("", "equipmentDiscoveryCap");
+    private final static QName _LstorageControllerRef_QNAME = new QName("", "lstorageControllerRef");
+    private final static QName _VnicBootIpPolicy_QNAME = new QName("", "vnicBootIpPolicy");
+    private final static QName _FaultAckFault_QNAME = new QName("", "faultAckFault");
+    private final static QName _FirmwareHost_QNAME = new QName("", "firmwareHost");
+    private final static QName _EquipmentSlotArrayRef_QNAME = new QName("", "equipmentSlotArrayRef");
+    private final static QName _ConfigEstimateConfMos_QNAME = new QName("", "configEstimateConfMos");
+    private final static QName _LoggingSyncOcns_QNAME = new QName("", "loggingSyncOcns");
+    private final static QName _FeatureProviderInstance_QNAME = new QName("", "featureProviderInstance");
+    private final static QName _FirmwareUpgradeDetail_QNAME = new QName("", "firmwareUpgradeDetail");
+    private final static QName _PortTrustMode_QNAME = new QName("", "portTrustMode");
+    private final static QName _AdaptorFcWorkQueueProfile_QNAME = new QName("", "adaptorFcWorkQueueProfile");
+    private final static QName _AdaptorUnitAssocCtx_QNAME = new QName("", "adaptorUnitAssocCtx");
+    private final static QName _SolPolicy_QNAME = new QName("", "solPolicy");
+    private final static QName _BiosTokenParam_QNAME = new QName("", "biosTokenParam");
+    private final static QName _StorageVirtualDrive_QNAME = new QName("", "storageVirtualDrive");
+    private final static QName _FabricFcoeSanPcEp_QNAME = new QName("", "fabricFcoeSanPcEp");
+    private final static QName _QosclassFc_QNAME = new QName("", "qosclassFc");
+    private final static QName _SwFcEndpoint_QNAME = new QName("", "swFcEndpoint");
+    private final static QName _ComputePoolingPolicy_QNAME = new QName("", "computePoolingPolicy");
+    private final static QName _FabricLanCloud_QNAME = new QName("", "fabricLanCloud");
+    private final static QName _BiosVfTrustedPlatformModule_QNAME = new QName("", "biosVfTrustedPlatformModule");
+    private final static QName _TrigSched_QNAME = new QName("", "trigSched");
+    private final static QName _ApeMuxOffline_QNAME = new QName("", "apeMuxOffline");
+    private final static QName _EquipmentChassisIssues_QNAME = new QName("", "equipmentChassisIssues");
+    private final static QName _EquipmentSecurityUnitCapProvider_QNAME = new QName("",
+            "equipmentSecurityUnitCapProvider");
+    private final static QName _PowerPlacement_QNAME = new QName("", "powerPlacement");
+    private final static QName _FabricComputePhEp_QNAME = new QName("", "fabricComputePhEp");
+    private final static QName _FabricLacpPolicy_QNAME = new QName("", "fabricLacpPolicy");
+    private final static QName _FirmwareServicePack_QNAME = new QName("", "firmwareServicePack");
+    private final static QName _VnicBootTarget_QNAME = new QName("", "vnicBootTarget");
+    private final static QName _EquipmentTpmCapProvider_QNAME = new QName("", "equipmentTpmCapProvider");
+    private final static QName _SwFcSanEp_QNAME = new QName("", "swFcSanEp");
+    private final static QName _SwEthLanFlowMon_QNAME = new QName("", "swEthLanFlowMon");
+    private final static QName _TrigClientToken_QNAME = new QName("", "trigClientToken");
+    private final static QName _AdaptorEthInterruptScalingProfile_QNAME = new QName("",
+            "adaptorEthInterruptScalingProfile");
+    private final static QName _ComputePortDiscPolicy_QNAME = new QName("", "computePortDiscPolicy");
+    private final static QName _EquipmentIOCardCapProvider_QNAME = new QName("", "equipmentIOCardCapProvider");
+    private final static QName _BiosVIdentityParams_QNAME = new QName("", "biosVIdentityParams");
+    private final static QName _CommSyslogSource_QNAME = new QName("", "commSyslogSource");
+    private final static QName _ApeSetMcStats_QNAME = new QName("", "apeSetMcStats");
+    private final static QName _EquipmentPortCap_QNAME = new QName("", "equipmentPortCap");
+    private final static QName _ConfigCheckCompatibility_QNAME = new QName("", "configCheckCompatibility");
+    private final static QName _LsAgentPolicy_QNAME = new QName("", "lsAgentPolicy");
+    /**
+     * Every element name here uses the empty namespace URI, so these elements match as unqualified
+     * names. Moving an element into a namespace means changing both this constant and the
+     * namespace attribute of its annotation. Otherwise the XML that is read and the XML that is
+     * written would stop agreeing.
+     */
+    private final static QName _LsbootSanCatSanImagePath_QNAME = new QName("", "lsbootSanCatSanImagePath");
+    /**
+     * QName instances are immutable, so each constant is created once and shared by every
+     * JAXBElement its factory method returns, with no copying.
+     */
+    private final static QName _FirmwareUpdatable_QNAME = new QName("", "firmwareUpdatable");
+    private final static QName _BiosVfDRAMClockThrottling_QNAME = new QName("", "biosVfDRAMClockThrottling");
+    private final static QName _IpIPv4WinsServer_QNAME = new QName("", "ipIPv4WinsServer");
+    private final static QName _PolicyDestEp_QNAME = new QName("", "policyDestEp");
+    private final static QName _AaaCheckComputeAuthToken_QNAME = new QName("", "aaaCheckComputeAuthToken");
+    private final static QName _SwPortDiscover_QNAME = new QName("", "swPortDiscover");
+    private final static QName _AdaptorFamilyTypeDef_QNAME = new QName("", "adaptorFamilyTypeDef");
+    private final static QName _EquipmentStorageLimitCap_QNAME = new QName("", "equipmentStorageLimitCap");
+    private final static QName _PolicyScope_QNAME = new QName("", "policyScope");
+    private final static QName _FcNicIfConfig_QNAME = new QName("", "fcNicIfConfig");
+    private final static QName _AdaptorFruCapRef_QNAME = new QName("", "adaptorFruCapRef");
+    private final static QName _VnicDynamicConPolicyRef_QNAME = new QName("", "vnicDynamicConPolicyRef");
+    private final static QName _CallhomePolicy_QNAME = new QName("", "callhomePolicy");
+    private final static QName _ApeGetServerFromIp_QNAME = new QName("", "apeGetServerFromIp");
+    private final static QName _EquipmentComputeConnPolicy_QNAME = new QName("", "equipmentComputeConnPolicy");
+    private final static QName _MgmtBackupPolicyConfig_QNAME = new QName("", "mgmtBackupPolicyConfig");
+    private final static QName _BiosVfRedirectionAfterBIOSPOST_QNAME = new QName("",
+            "biosVfRedirectionAfterBIOSPOST");
+    private final static QName _EquipmentDowngradeConstraint_QNAME = new QName("", "equipmentDowngradeConstraint");
+    private final static QName _AaaLdapProvider_QNAME = new QName("", "aaaLdapProvider");
+    private final static QName _CommWebChannel_QNAME = new QName("", "commWebChannel");
+    private final static QName _BiosVfOutOfBandManagement_QNAME = new QName("", "biosVfOutOfBandManagement");
+    private final static QName _DiagSrvCapProvider_QNAME = new QName("", "diagSrvCapProvider");
+    private final static QName _LsUuidHistory_QNAME = new QName("", "lsUuidHistory");
+    private final static QName _ComputeInstanceIdQual_QNAME = new QName("", "computeInstanceIdQual");
+    private final static QName _PowerRackUnitMember_QNAME = new QName("", "powerRackUnitMember");
+    private final static QName _PolicyPolicyRequestor_QNAME = new QName("", "policyPolicyRequestor");
+    private final static QName _LsbootDefaultLocalImage_QNAME = new QName("", "lsbootDefaultLocalImage");
+    private final static QName _BiosVfEnhancedIntelSpeedStepTech_QNAME = new QName("",
+            "biosVfEnhancedIntelSpeedStepTech");
+    private final static QName _StorageNodeEp_QNAME = new QName("", "storageNodeEp");
+    private final static QName _AaaLogout_QNAME = new QName("", "aaaLogout");
+    private final static QName _BiosVfIntelEntrySASRAIDModule_QNAME = new QName("", "biosVfIntelEntrySASRAIDModule");
+    private final static QName _AdaptorUsnicConnDef_QNAME = new QName("", "adaptorUsnicConnDef");
+    private final static QName _ApeMcGetAttributeData_QNAME = new QName("", "apeMcGetAttributeData");
+    private final static QName _EventRegisterEventChannel_QNAME = new QName("", "eventRegisterEventChannel");
+    private final static QName _ApeMcGetSmbios_QNAME = new QName("", "apeMcGetSmbios");
+    private final static QName _EquipmentFexCapProvider_QNAME = new QName("", "equipmentFexCapProvider");
+    private final static QName _FabricEthVlanPc_QNAME = new QName("", "fabricEthVlanPc");
+    private final static QName _LsbootEmbeddedLocalDiskImagePath_QNAME = new QName("",
+            "lsbootEmbeddedLocalDiskImagePath");
+    private final static QName _ComputePowerSyncPolicy_QNAME = new QName("", "computePowerSyncPolicy");
+    private final static QName _EquipmentRackFanModuleDef_QNAME = new QName("", "equipmentRackFanModuleDef");
+    private final static QName _ImgsecKey_QNAME = new QName("", "imgsecKey");
+    private final static QName _VnicIPv4StaticRoute_QNAME = new QName("", "vnicIPv4StaticRoute");
+    /**
+     * Every name here uses the empty namespace, so these elements are written and read
+     * unqualified. Each local part must equal the name in the matching XmlElementDecl exactly,
+     * including case. The annotation decides how an incoming element maps to a class, while this
+     * constant is the name the wrapper carries on output. If the two drift apart, output is
+     * written under a name that does not read back into the same class. QName is immutable, so one
+     * static instance serves every call.
+     */
+    private final static QName _FcpoolAddr_QNAME = new QName("", "fcpoolAddr");
+    private final static QName _VnicDynamicIdUniverse_QNAME = new QName("", "vnicDynamicIdUniverse");
+    private final static QName _FirmwareChassisPack_QNAME = new QName("", "firmwareChassisPack");
+    private final static QName _LstorageProfile_QNAME = new QName("", "lstorageProfile");
+    private final static QName _EquipmentFan_QNAME = new QName("", "equipmentFan");
+    private final static QName _FirmwareStatus_QNAME = new QName("", "firmwareStatus");
+    private final static QName _BiosVfPCIROMCLP_QNAME = new QName("", "biosVfPCIROMCLP");
+    /**
+     * Wrapped the same way as the other long names. The break sits between the two arguments,
+     * never inside the string, so the element name stays unbroken.
+     */
+    private final static QName _SysdebugLogControlDestinationSyslog_QNAME = new QName("",
+            "sysdebugLogControlDestinationSyslog");
+    private final static QName _FabricUdldLinkPolicy_QNAME = new QName("", "fabricUdldLinkPolicy");
+    private final static QName _IpServiceIf_QNAME = new QName("", "ipServiceIf");
+    private final static QName _CommShellSvcLimits_QNAME = new QName("", "commShellSvcLimits");
+    private final static QName _BiosVfQPISnoopMode_QNAME = new QName("", "biosVfQPISnoopMode");
+    private final static QName _MgmtAccessPort_QNAME = new QName("", "mgmtAccessPort");
+    private final static QName _AdaptorEthRoCEProfile_QNAME = new QName("", "adaptorEthRoCEProfile");
+    private final static QName _BiosVfConsistentDeviceNameControl_QNAME = new QName("",
+            "biosVfConsistentDeviceNameControl");
+    private final static QName _AdaptorHostfcHwAddrCap_QNAME = new QName("", "adaptorHostfcHwAddrCap");
+    private final static QName _OrgResolveLogicalParents_QNAME = new QName("", "orgResolveLogicalParents");
+    private final static QName _EventPolicy_QNAME = new QName("", "eventPolicy");
+    private final static QName _AaaProviderRef_QNAME = new QName("", "aaaProviderRef");
+    private final static QName _FabricFcoeSanPc_QNAME = new QName("", "fabricFcoeSanPc");
+    private final static QName _VnicFcGroupTempl_QNAME = new QName("", "vnicFcGroupTempl");
+    private final static QName _PoolResolveInScope_QNAME = new QName("", "poolResolveInScope");
+    private final static QName _DupeScopeResult_QNAME = new QName("", "dupeScopeResult");
+    private final static QName _IqnpoolBlock_QNAME = new QName("", "iqnpoolBlock");
+    private final static QName _ApeMenlo_QNAME = new QName("", "apeMenlo");
+    private final static QName _LsIdentityInfo_QNAME = new QName("", "lsIdentityInfo");
+    private final static QName _SwFcoeEstcEp_QNAME = new QName("", "swFcoeEstcEp");
+    private final static QName _FabricNetflowMonitor_QNAME = new QName("", "fabricNetflowMonitor");
+    private final static QName _PolicyIdResolvePolicy_QNAME = new QName("", "policyIdResolvePolicy");
+    private final static QName _ExtpolClient_QNAME = new QName("", "extpolClient");
+    private final static QName _BiosVfIntegratedGraphicsApertureSize_QNAME = new QName("",
+            "biosVfIntegratedGraphicsApertureSize");
+    private final static QName _ApeBootPnuOs_QNAME = new QName("", "apeBootPnuOs");
+    private final static QName _VnicMacHistory_QNAME = new QName("", "vnicMacHistory");
+    /**
+     * The digits and capitals in biosVfMemoryMappedIOAbove4GB belong to the element name. The
+     * field name keeps them unchanged, giving _BiosVfMemoryMappedIOAbove4GB_QNAME.
+     */
+    private final static QName _BiosVfMemoryMappedIOAbove4GB_QNAME = new QName("", "biosVfMemoryMappedIOAbove4GB");
+    private final static QName _FabricFcMonSan_QNAME = new QName("", "fabricFcMonSan");
+    private final static QName _FirmwareBootDefinition_QNAME = new QName("", "firmwareBootDefinition");
+    private final static QName _LsbootIScsiImagePath_QNAME = new QName("", "lsbootIScsiImagePath");
+    private final static QName _StorageEpUser_QNAME = new QName("", "storageEpUser");
+    private final static QName _FabricCdpLinkPolicy_QNAME = new QName("", "fabricCdpLinkPolicy");
+    private final static QName _AdaptorExtEthIfPcEp_QNAME = new QName("", "adaptorExtEthIfPcEp");
+    private final static QName _LicenseContents_QNAME = new QName("", "licenseContents");
+    private final static QName _EquipmentServerUnitCapProvider_QNAME = new QName("",
+            "equipmentServerUnitCapProvider");
+    private final static QName _BiosTokenFeatureGroup_QNAME = new QName("", "biosTokenFeatureGroup");
+    private final static QName _BiosBOT_QNAME = new QName("", "biosBOT");
+    private final static QName _EquipmentBeaconCapProvider_QNAME = new QName("", "equipmentBeaconCapProvider");
+    private final static QName _FabricEpMgr_QNAME = new QName("", "fabricEpMgr");
+    private final static QName _PkiCertReq_QNAME = new QName("", "pkiCertReq");
+    private final static QName _LstorageLocalDiskConfigRef_QNAME = new QName("", "lstorageLocalDiskConfigRef");
+    private final static QName _FabricEthMon_QNAME = new QName("", "fabricEthMon");
+    private final static QName _TopSystem_QNAME = new QName("", "topSystem");
+    /**
+     * New names go in the same form: empty namespace, exact local part, and a field named by the
+     * rule above.
+     */
+    private final static QName _InitiatorFcInitiatorEp_QNAME = new QName("", "initiatorFcInitiatorEp");
+    /**
+     * Each element name is built once, when the class loads, and a QName is immutable, so the
+     * static instances can be shared. QName equality compares both the namespace URI and the local
+     * part, and the local part is case-sensitive. For example, "firmwareCatalogue" does not equal
+     * "FirmwareCatalogue", so a local part must match the element name in the XML character for
+     * character.
+     */
+    private final static QName _FirmwareCatalogue_QNAME = new QName("", "firmwareCatalogue");
+    private final static QName _EquipmentDriveSecCap_QNAME = new QName("", "equipmentDriveSecCap");
+    private final static QName _VnicIScsiConfig_QNAME = new QName("", "vnicIScsiConfig");
+    private final static QName _CallhomeTestAlert_QNAME = new QName("", "callhomeTestAlert");
+    private final static QName _NetworkLldpNeighbors_QNAME = new QName("", "networkLldpNeighbors");
+    private final static QName _EquipmentOnboardDeviceDef_QNAME = new QName("", "equipmentOnboardDeviceDef");
+    private final static QName _PolicyPowerMgmt_QNAME = new QName("", "policyPowerMgmt");
+    private final static QName _MgmtHealthStatus_QNAME = new QName("", "mgmtHealthStatus");
+    private final static QName _MorefImportRoot_QNAME = new QName("", "morefImportRoot");
+    private final static QName _ComputeServerTypeCap_QNAME = new QName("", "computeServerTypeCap");
+    private final static QName _OsInstance_QNAME = new QName("", "osInstance");
+    private final static QName _SwFcSanBorder_QNAME = new QName("", "swFcSanBorder");
+    private final static QName _FirmwareSecondControllerChassisConstraint_QNAME = new QName("", "firmwareSecondControllerChassisConstraint");
+    private final static QName _PolicyDiscovery_QNAME = new QName("", "policyDiscovery");
+    private final static QName _ProcessorCore_QNAME = new QName("", "processorCore");
+    private final static QName _TrigPerformTokenAction_QNAME = new QName("", "trigPerformTokenAction");
+    private final static QName _HostimgTarget_QNAME = new QName("", "hostimgTarget");
+    private final static QName _BiosVfPCHSATAMode_QNAME = new QName("", "biosVfPCHSATAMode");
+    private final static QName _FabricLocale_QNAME = new QName("", "fabricLocale");
+    private final static QName _BiosVfIOEMezz1OptionROM_QNAME = new QName("", "biosVfIOEMezz1OptionROM");
+    private final static QName _IqnpoolFormat_QNAME = new QName("", "iqnpoolFormat");
+    private final static QName _ExtmgmtMiiStatus_QNAME = new QName("", "extmgmtMiiStatus");
+    private final static QName _SwFcSanPc_QNAME = new QName("", "swFcSanPc");
+    private final static QName _VnicFcGroupDef_QNAME = new QName("", "vnicFcGroupDef");
+    private final static QName _ProcPrtCounts_QNAME = new QName("", "procPrtCounts");
+    private final static QName _StatsCollectionPolicy_QNAME = new QName("", "statsCollectionPolicy");
+    private final static QName _EquipmentIndicatorLed_QNAME = new QName("", "equipmentIndicatorLed");
+    private final static QName _PkiEp_QNAME = new QName("", "pkiEp");
+    private final static QName _BiosVfWorkloadConfiguration_QNAME = new QName("", "biosVfWorkloadConfiguration");
+    private final static QName _ComputePowerSyncDef_QNAME = new QName("", "computePowerSyncDef");
+    private final static QName _EquipmentInstantiateTemplate_QNAME = new QName("", "equipmentInstantiateTemplate");
+    private final static QName _FabricFcMonSrcRef_QNAME = new QName("", "fabricFcMonSrcRef");
+    private final static QName _ExtvmmMasterExtKey_QNAME = new QName("", "extvmmMasterExtKey");
+    private final static QName _VnicEthLif_QNAME = new QName("", "vnicEthLif");
+    private final static QName _LstorageLocalDiskRef_QNAME = new QName("", "lstorageLocalDiskRef");
+    private final static QName _ConfigImpact_QNAME = new QName("", "configImpact");
+    private final static QName _CimcvmediaMountConfigDef_QNAME = new QName("", "cimcvmediaMountConfigDef");
+    private final static QName _FaultAffectedClass_QNAME = new QName("", "faultAffectedClass");
+    /**
+     * The empty namespace URI makes every element here unqualified, which agrees with namespace =
+     * "" on each declaration below. The local part must equal the annotation's name exactly,
+     * including case: "aaaGetKVMLaunchUrlInternal", not "AaaGetKVMLaunchUrlInternal".
+     */
+    private final static QName _AaaGetKVMLaunchUrlInternal_QNAME = new QName("", "aaaGetKVMLaunchUrlInternal");
+    /**
+     * The constant names carry a leading underscore and a _QNAME suffix around the class name. The
+     * string inside follows the element name with a lower-case first letter, so renaming a class
+     * does not rename the element.
+     */
+    private final static QName _FabricEthVlanPortEp_QNAME = new QName("", "fabricEthVlanPortEp");
+    private final static QName _ComputeBladeEp_QNAME = new QName("", "computeBladeEp");
+    private final static QName _LsbootBootSecurity_QNAME = new QName("", "lsbootBootSecurity");
+    private final static QName _EquipmentUuidFeatureCap_QNAME = new QName("", "equipmentUuidFeatureCap");
+    private final static QName _DcxVifEp_QNAME = new QName("", "dcxVifEp");
+    /**
+     * This name belongs to the externalMethod substitution group. The others in that group here
+     * are apeDeleteVMVnic, apeGetNextId, apeMcGetParam, aaaGetKVMLaunchUrlInternal and
+     * aaaGetNComputeAuthTokenByDn; all remaining names substitute for managedObject.
+     */
+    private final static QName _ApeCreateSfish_QNAME = new QName("", "apeCreateSfish");
+    private final static QName _BiosVfPOSTErrorPause_QNAME = new QName("", "biosVfPOSTErrorPause");
+    private final static QName _FabricVnetEpSyncEp_QNAME = new QName("", "fabricVnetEpSyncEp");
+    private final static QName _BmcSELCounter_QNAME = new QName("", "bmcSELCounter");
+    private final static QName _AdaptorCapSpec_QNAME = new QName("", "adaptorCapSpec");
+    private final static QName _FirmwareSpec_QNAME = new QName("", "firmwareSpec");
+    private final static QName _ComputeBladeDiscPolicy_QNAME = new QName("", "computeBladeDiscPolicy");
+    private final static QName _InitiatorRequestorEp_QNAME = new QName("", "initiatorRequestorEp");
+    private final static QName _BiosVfIntelTrustedExecutionTechnology_QNAME = new QName("", "biosVfIntelTrustedExecutionTechnology");
+    private final static QName _BiosRef_QNAME = new QName("", "biosRef");
+    private final static QName _FirmwareSystem_QNAME = new QName("", "firmwareSystem");
+    private final static QName _FabricFcEstc_QNAME = new QName("", "fabricFcEstc");
+    private final static QName _ApeDeleteVMVnic_QNAME = new QName("", "apeDeleteVMVnic");
+    private final static QName _BiosVfQuietBoot_QNAME = new QName("", "biosVfQuietBoot");
+    private final static QName _AdaptorHostethHwAddrCap_QNAME = new QName("", "adaptorHostethHwAddrCap");
+    private final static QName _StorageControllerEp_QNAME = new QName("", "storageControllerEp");
+    private final static QName _IppoolPool_QNAME = new QName("", "ippoolPool");
+    private final static QName _LstorageLocalDef_QNAME = new QName("", "lstorageLocalDef");
+    /**
+     * The mixed case inside the name ("IPv6If") must be kept as written, because XML element names
+     * are case-sensitive.
+     */
+    private final static QName _MgmtIPv6IfAddr_QNAME = new QName("", "mgmtIPv6IfAddr");
+    private final static QName _FabricVConProfile_QNAME = new QName("", "fabricVConProfile");
+    private final static QName _BiosVfOSBootWatchdogTimerPolicy_QNAME = new QName("", "biosVfOSBootWatchdogTimerPolicy");
+    private final static QName _FaultPolicy_QNAME = new QName("", "faultPolicy");
+    private final static QName _ComputeBladeInheritPolicy_QNAME = new QName("", "computeBladeInheritPolicy");
+    private final static QName _LsZoneInitiatorMember_QNAME = new QName("", "lsZoneInitiatorMember");
+    private final static QName _GmetaClass_QNAME = new QName("", "gmetaClass");
+    private final static QName _ApeGetNextId_QNAME = new QName("", "apeGetNextId");
+    private final static QName _PolicyInfraFirmware_QNAME = new QName("", "policyInfraFirmware");
+    private final static QName _ApeMcGetParam_QNAME = new QName("", "apeMcGetParam");
+    private final static QName _FabricFcMon_QNAME = new QName("", "fabricFcMon");
+    private final static QName _BiosVfExecuteDisableBit_QNAME = new QName("", "biosVfExecuteDisableBit");
+    private final static QName _PowerPrioWght_QNAME = new QName("", "powerPrioWght");
+    private final static QName _CommHttp_QNAME = new QName("", "commHttp");
+    private final static QName _FabricSwChPhEp_QNAME = new QName("", "fabricSwChPhEp");
+    /**
+     * The upper-case run at the end ("TLB") is part of the element name and is matched exactly.
+     */
+    private final static QName _OsEthBondModeBalancedTLB_QNAME = new QName("", "osEthBondModeBalancedTLB");
+    private final static QName _InitiatorUnitEp_QNAME = new QName("", "initiatorUnitEp");
+    private final static QName _AaaGetNComputeAuthTokenByDn_QNAME = new QName("", "aaaGetNComputeAuthTokenByDn");
+    private final static QName _MgmtPmonEntry_QNAME = new QName("", "mgmtPmonEntry");
+    private final static QName _TrigLocalSched_QNAME = new QName("", "trigLocalSched");
+    private final static QName _DcxVc_QNAME = new QName("", "dcxVc");
+    private final static QName _LicenseServerHostId_QNAME = new QName("", "licenseServerHostId");
+    private final static QName _TrigMeta_QNAME = new QName("", "trigMeta");
+    private final static QName _ApeSetFlexFlashControllerState_QNAME = new QName("", "apeSetFlexFlashControllerState");
+    private final static QName _StorageVDMemberEp_QNAME = new QName("", "storageVDMemberEp");
+    private final static QName _AdaptorUnitExtn_QNAME = new QName("", "adaptorUnitExtn");
+    private final static QName _FabricVlanReq_QNAME = new QName("", "fabricVlanReq");
+    private final static QName _EquipmentPortGroupSwComplexDef_QNAME = new QName("", "equipmentPortGroupSwComplexDef");
+    private final static QName _BiosVfSBMezz1OptionROM_QNAME = new QName("", "biosVfSBMezz1OptionROM");
+    private final static QName _VnicUsnicConPolicyRef_QNAME = new QName("", "vnicUsnicConPolicyRef");
+    private final static QName _VnicIqnHistory_QNAME = new QName("", "vnicIqnHistory");
+    /**
+     * The constant's name breaks from the pattern of the others, but only the local part "and"
+     * matters for matching. It is compared exactly as written, in lowercase.
+     */
+    /**
+     * The local name "and" is a filter element that pairs with AndFilter in createAnd. No class
+     * called And is involved, so this constant does not follow the class name the way the others
+     * do.
+     */
+    private final static QName _And_QNAME = new QName("", "and");
+    private final static QName _ComputePoolPolicyRef_QNAME = new QName("", "computePoolPolicyRef");
+    private final static QName _CommTelnet_QNAME = new QName("", "commTelnet");
+    private final static QName _ComputeServerMgmtPolicy_QNAME = new QName("", "computeServerMgmtPolicy");
+    private final static QName _FsmDebugAction_QNAME = new QName("", "fsmDebugAction");
+    private final static QName _PolicyRequestor_QNAME = new QName("", "policyRequestor");
+    private final static QName _ComputeMemoryConfiguration_QNAME = new QName("", "computeMemoryConfiguration");
+    private final static QName _IqnpoolPool_QNAME = new QName("", "iqnpoolPool");
+    private final static QName _FaultSuppressPolicyItem_QNAME = new QName("", "faultSuppressPolicyItem");
+    private final static QName _AaaUser_QNAME = new QName("", "aaaUser");
+    private final static QName _AdaptorHostIfConfig_QNAME = new QName("", "adaptorHostIfConfig");
+    private final static QName _PowerFexMember_QNAME = new QName("", "powerFexMember");
+    private final static QName _EquipmentFex_QNAME = new QName("", "equipmentFex");
+    private final static QName _NfsEp_QNAME = new QName("", "nfsEp");
+    private final static QName _TrigRecurrWindow_QNAME = new QName("", "trigRecurrWindow");
+    private final static QName _CommWebSvcLimits_QNAME = new QName("", "commWebSvcLimits");
+    private final static QName _CpmaintAck_QNAME = new QName("", "cpmaintAck");
+    private final static QName _EquipmentFirmwareConstraint_QNAME = new QName("", "equipmentFirmwareConstraint");
+    private final static QName _EquipmentSystemIOController_QNAME = new QName("", "equipmentSystemIOController");
+    private final static QName _EquipmentFanModuleDef_QNAME = new QName("", "equipmentFanModuleDef");
+    private final static QName _StorageIniGroup_QNAME = new QName("", "storageIniGroup");
+    private final static QName _ApeMcGetSdr_QNAME = new QName("", "apeMcGetSdr");
+    private final static QName _ComputeMemoryUnitConstraintDef_QNAME = new QName("", "computeMemoryUnitConstraintDef");
+    private final static QName _FabricFcVsanPortEp_QNAME = new QName("", "fabricFcVsanPortEp");
+    private final static QName _EquipmentIOCardTypeDef_QNAME = new QName("", "equipmentIOCardTypeDef");
+    private final static QName _MacpoolFormat_QNAME = new QName("", "macpoolFormat");
+    private final static QName _ComputeExtBoard_QNAME = new QName("", "computeExtBoard");
+    private final static QName _EquipmentLocalDiskControllerCapRef_QNAME = new QName("", "equipmentLocalDiskControllerCapRef");
+    private final static QName _ApeIssueChassisId_QNAME = new QName("", "apeIssueChassisId");
+    private final static QName _EquipmentPciSlotSubOEMIdEntry_QNAME = new QName("", "equipmentPciSlotSubOEMIdEntry");
+    private final static QName _InitiatorLunEp_QNAME = new QName("", "initiatorLunEp");
+    private final static QName _ConfigReleaseResolveContext_QNAME = new QName("", "configReleaseResolveContext");
+    private final static QName _ComputePooledRackUnit_QNAME = new QName("", "computePooledRackUnit");
+    private final static QName _OsPrimarySlave_QNAME = new QName("", "osPrimarySlave");
+    private final static QName _ExtpolEp_QNAME = new QName("", "extpolEp");
+    private final static QName _AaaProviderGroup_QNAME = new QName("", "aaaProviderGroup");
+    private final static QName _SwatInject_QNAME = new QName("", "swatInject");
+    private final static QName _ComputeRebootLog_QNAME = new QName("", "computeRebootLog");
+    private final static QName _FabricFcoeSanEp_QNAME = new QName("", "fabricFcoeSanEp");
+    private final static QName _PolicyPolicyScopeContext_QNAME = new QName("", "policyPolicyScopeContext");
+    private final static QName _AdaptorIscsiAuth_QNAME = new QName("", "adaptorIscsiAuth");
+    private final static QName _EquipmentBootDeviceConstraints_QNAME = new QName("", "equipmentBootDeviceConstraints");
+    private final static QName _StorageLocalLun_QNAME = new QName("", "storageLocalLun");
+    private static final QName _FirmwareServerTypeConstraint_QNAME = new QName("", "firmwareServerTypeConstraint");
+    private static final QName _DcxFcoeVifEp_QNAME = new QName("", "dcxFcoeVifEp");
+    private static final QName _StorageControllerRef_QNAME = new QName("", "storageControllerRef");
+    private static final QName _VnicIScsiAutoTargetIf_QNAME = new QName("", "vnicIScsiAutoTargetIf");
+    private static final QName _AdaptorFcPortFLogiProfile_QNAME = new QName("", "adaptorFcPortFLogiProfile");
+    private static final QName _FcpoolBootTarget_QNAME = new QName("", "fcpoolBootTarget");
+    private static final QName _PowerMgmtPolicy_QNAME = new QName("", "powerMgmtPolicy");
+    private static final QName _ApeInsertNewChassis_QNAME = new QName("", "apeInsertNewChassis");
+    private static final QName _PolicyElement_QNAME = new QName("", "policyElement");
+    private static final QName _SysdebugDiagnosticLogRepository_QNAME = new QName("", "sysdebugDiagnosticLogRepository");
+    private static final QName _StorageEnclosure_QNAME = new QName("", "storageEnclosure");
+    private static final QName _StorageInitiator_QNAME = new QName("", "storageInitiator");
+    private static final QName _EquipmentFlashLife_QNAME = new QName("", "equipmentFlashLife");
+    private static final QName _EquipmentBladeAggregationCapRef_QNAME = new QName("", "equipmentBladeAggregationCapRef");
+    private static final QName _ComputeBoardController_QNAME = new QName("", "computeBoardController");
+    private static final QName _AdaptorHostMgmtCap_QNAME = new QName("", "adaptorHostMgmtCap");
+    private static final QName _BiosVfProcessorCState_QNAME = new QName("", "biosVfProcessorCState");
+    private static final QName _AaaCimcSession_QNAME = new QName("", "aaaCimcSession");
+    private static final QName _QueryresultDependency_QNAME = new QName("", "queryresultDependency");
+    private static final QName _SwatResultstats_QNAME = new QName("", "swatResultstats");
+    private static final QName _DomainChassisFeature_QNAME = new QName("", "domainChassisFeature");
+    private static final QName _SecurityUnit_QNAME = new QName("", "securityUnit");
+    private static final QName _SwFcoeSanPc_QNAME = new QName("", "swFcoeSanPc");
+    private static final QName _FabricPathEp_QNAME = new QName("", "fabricPathEp");
+    private static final QName _SyntheticTestTx_QNAME = new QName("", "syntheticTestTx");
+    private static final QName _MgmtKmipCertPolicy_QNAME = new QName("", "mgmtKmipCertPolicy");
+    private static final QName _LstorageControllerQualifier_QNAME = new QName("", "lstorageControllerQualifier");
+    private static final QName _FirmwareBundleTypeCapProvider_QNAME = new QName("", "firmwareBundleTypeCapProvider");
+    /**
+     * Adding an element takes both a constant in this list and a factory method below that uses
+     * it. A constant alone declares nothing to JAXB.
+     */
+    private static final QName _BiosVfAssertNMIOnSERR_QNAME = new QName("", "biosVfAssertNMIOnSERR");
+  private final static QName _AdaptorFcErrorRecoveryProfile_QNAME = new QName("", "adaptorFcErrorRecoveryProfile");
+  /**
+   * The constants follow the same order as the methods below. JAXB gives no meaning to that order,
+   * so it only helps pair each constant with its method by eye.
+   */
+  private final static QName _FabricPath_QNAME = new QName("", "fabricPath");
+  private final static QName _AaaDefaultAuth_QNAME = new QName("", "aaaDefaultAuth");
+  private final static QName _SysdebugLogControlEp_QNAME = new QName("", "sysdebugLogControlEp");
+  private final static QName _DomainServerParam_QNAME = new QName("", "domainServerParam");
+  private final static QName _EquipmentServerPortCapProvider_QNAME = new QName("", "equipmentServerPortCapProvider");
+  private final static QName _LsbootNvmePciSsd_QNAME = new QName("", "lsbootNvmePciSsd");
+  private final static QName _VnicScsi_QNAME = new QName("", "vnicScsi");
+  private final static QName _AaaSetupShellAccessInternal_QNAME = new QName("", "aaaSetupShellAccessInternal");
+  private final static QName _SwExtUtility_QNAME = new QName("", "swExtUtility");
+  private final static QName _FirmwareConstraints_QNAME = new QName("", "firmwareConstraints");
+  private final static QName _CommDnsProvider_QNAME = new QName("", "commDnsProvider");
+  private final static QName _BiosVfUSBFrontPanelAccessLock_QNAME = new QName("", "biosVfUSBFrontPanelAccessLock");
+  private final static QName _AaaGetAuthTokenInternal_QNAME = new QName("", "aaaGetAuthTokenInternal");
+  private final static QName _ImgprovTarget_QNAME = new QName("", "imgprovTarget");
+  private final static QName _FabricEthLan_QNAME = new QName("", "fabricEthLan");
+  private final static QName _BiosVfPackageCStateLimit_QNAME = new QName("", "biosVfPackageCStateLimit");
+  private final static QName _FabricDceSwSrv_QNAME = new QName("", "fabricDceSwSrv");
+  private final static QName _EquipmentPhysDevicesPerBoard_QNAME = new QName("", "equipmentPhysDevicesPerBoard");
+  private final static QName _BiosVfPSTATECoordination_QNAME = new QName("", "biosVfPSTATECoordination");
+  private final static QName _FabricVlanPermit_QNAME = new QName("", "fabricVlanPermit");
+  private final static QName _ComputeChassisQual_QNAME = new QName("", "computeChassisQual");
+  private final static QName _ExtpolSystemContext_QNAME = new QName("", "extpolSystemContext");
+  private final static QName _FabricFcMonFiltEp_QNAME = new QName("", "fabricFcMonFiltEp");
+  private final static QName _LsFcZone_QNAME = new QName("", "lsFcZone");
+  private final static QName _StorageLocalDiskSlotEp_QNAME = new QName("", "storageLocalDiskSlotEp");
+  private final static QName _IppoolPooled_QNAME = new QName("", "ippoolPooled");
+  private final static QName _FabricComputeSlotEp_QNAME = new QName("", "fabricComputeSlotEp");
+  private final static QName _AaaEpAuthProfile_QNAME = new QName("", "aaaEpAuthProfile");
+  private final static QName _VnicDynamicConPolicy_QNAME = new QName("", "vnicDynamicConPolicy");
+  private final static QName _ConfigRenewResolveContext_QNAME = new QName("", "configRenewResolveContext");
+  private final static QName _FabricVlan_QNAME = new QName("", "fabricVlan");
+  private final static QName _FabricChassisEp_QNAME = new QName("", "fabricChassisEp");
+  private final static QName _DomainStorageParam_QNAME = new QName("", "domainStorageParam");
+  private final static QName _StatsThr32Value_QNAME = new QName("", "statsThr32Value");
+  private final static QName _StorageTransportableFlashModule_QNAME = new QName("", "storageTransportableFlashModule");
+  private final static QName _TopMetaInf_QNAME = new QName("", "topMetaInf");
+  private final static QName _CommSvcPolicy_QNAME = new QName("", "commSvcPolicy");
+  private final static QName _CapabilityNetworkLimits_QNAME = new QName("", "capabilityNetworkLimits");
+  private final static QName _BiosVfUSBSystemIdlePowerOptimizingSetting_QNAME = new QName("", "biosVfUSBSystemIdlePowerOptimizingSetting");
+  private final static QName _SwVlanGroup_QNAME = new QName("", "swVlanGroup");
+  private final static QName _EquipmentUnifiedPortCapProvider_QNAME = new QName("", "equipmentUnifiedPortCapProvider");
+  private final static QName _ComputePhysicalQual_QNAME = new QName("", "computePhysicalQual");
+  private final static QName _FabricVlanEp_QNAME = new QName("", "fabricVlanEp");
+  private final static QName _AdaptorExtEthIf_QNAME = new QName("", "adaptorExtEthIf");
+  private final static QName _FabricEthMonSrcEp_QNAME           = new QName("", "fabricEthMonSrcEp");
+  /**
+   * QName is immutable, so one static instance serves every call of the matching factory method.
+   */
+  private final static QName _EtherPortChanIdUniverse_QNAME     = new QName("", "etherPortChanIdUniverse");
+  private final static QName _ProcessorUnitAssocCtx_QNAME       = new QName("", "processorUnitAssocCtx");
+  /**
+   * The local name "vmDC" keeps its mixed case. Changing its capitalisation changes which tag is
+   * read and written.
+   */
+  private final static QName _VmDC_QNAME                        = new QName("", "vmDC");
+  /**
+   * This constant and its method are tied to the externalMethod head, unlike most of the names in
+   * this list.
+   */
+  private final static QName _ApeGetAdaptorConnectivity_QNAME   = new QName("", "apeGetAdaptorConnectivity");
+  private final static QName _MgmtCmcSecureBoot_QNAME           = new QName("", "mgmtCmcSecureBoot");
+  private final static QName _ApeCreateVMVnic_QNAME             = new QName("", "apeCreateVMVnic");
+  private final static QName _TopSysDefaults_QNAME              = new QName("", "topSysDefaults");
+  private final static QName _EquipmentSecureBoot_QNAME         = new QName("", "equipmentSecureBoot");
+  /**
+   * This name belongs to an externalMethod substitute. Its constant is shared only with
+   * createLsClone.
+   */
+  private final static QName _LsClone_QNAME                     = new QName("", "lsClone");
+  private final static QName _LsServerExtension_QNAME           = new QName("", "lsServerExtension");
+  private final static QName _LstorageProfileBinding_QNAME      = new QName("", "lstorageProfileBinding");
+  private final static QName _GraphicsCard_QNAME                = new QName("", "graphicsCard");
+  private final static QName _BiosVfIOESlot2OptionROM_QNAME     = new QName("", "biosVfIOESlot2OptionROM");
+  /**
+   * This is one of the longer names; its constant name and local name differ only in the leading
+   * underscore, case and suffix.
+   */
+  private final static QName _BiosVfIntelHyperThreadingTech_QNAME = new QName("", "biosVfIntelHyperThreadingTech");
+  private final static QName _UuidpoolBlock_QNAME               = new QName("", "uuidpoolBlock");
+  private final static QName _VmNic_QNAME                       = new QName("", "vmNic");
+  /**
+   * This local name must stay unique within the empty namespace. A second declaration of
+   * "initiatorIScsiInitiatorEp" would make the tag-to-class mapping ambiguous.
+   */
+  private final static QName _InitiatorIScsiInitiatorEp_QNAME  = new QName("", "initiatorIScsiInitiatorEp");
+  private final static QName _FabricEthMonLan_QNAME             = new QName("", "fabricEthMonLan");
+  private final static QName _SwPhys_QNAME                      = new QName("", "swPhys");
+  private final static QName _ImgprovPolicy_QNAME               = new QName("", "imgprovPolicy");
+  /**
+   * This name belongs to an externalMethod substitute.
+   */
+  private final static QName _ConfigCheckFirmwareUpdatable_QNAME = new QName("", "configCheckFirmwareUpdatable");
+  /**
+   * This name belongs to an externalMethod substitute.
+   */
+  private final static QName _ConfigCheckConformance_QNAME      = new QName("", "configCheckConformance");
+  private final static QName _BiosVfOptionROMLoad_QNAME         = new QName("", "biosVfOptionROMLoad");
+  private final static QName _BiosVfTPMSupport_QNAME            = new QName("", "biosVfTPMSupport");
+  private final static QName _VnicIPv4Dhcp_QNAME                = new QName("", "vnicIPv4Dhcp");
+  private final static QName _UuidpoolPoolable_QNAME            = new QName("", "uuidpoolPoolable");
+  private final static QName _AdaptorUplinkPortStats_QNAME      = new QName("", "adaptorUplinkPortStats");
+  private final static QName _AdaptorDiagCap_QNAME              = new QName("", "adaptorDiagCap");
+  private final static QName _SwNetflowMonSession_QNAME         = new QName("", "swNetflowMonSession");
+  private final static QName _PowerGroupQual_QNAME              = new QName("", "powerGroupQual");
+  private final static QName _CommSmashCLP_QNAME                = new QName("", "commSmashCLP");
+  private final static QName _CommCimcWebService_QNAME          = new QName("", "commCimcWebService");
+  /**
+   * This name belongs to an externalMethod substitute.
+   */
+  private final static QName _ConfigConfMo_QNAME                = new QName("", "configConfMo");
+  private final static QName _FirmwareInstallable_QNAME         = new QName("", "firmwareInstallable");
+  private final static QName _BiosVfCoreMultiProcessing_QNAME   = new QName("", "biosVfCoreMultiProcessing");
+  private final static QName _FabricEthLanEp_QNAME              = new QName("", "fabricEthLanEp");
+  /**
+   * Unmarshalling matches incoming tags against these local names case-sensitively.
+   * "eventRegisterEventChannelResp" must match the document's tag character for character.
+   */
+  private final static QName _EventRegisterEventChannelResp_QNAME = new QName("", "eventRegisterEventChannelResp");
+  private final static QName _ApeDcosAgManager_QNAME            = new QName("", "apeDcosAgManager");
+  private final static QName _ExtvmmVMNDRef_QNAME               = new QName("", "extvmmVMNDRef");
+  private final static QName _LstorageDiskGroupConfigDef_QNAME  = new QName("", "lstorageDiskGroupConfigDef");
+  private final static QName _SwEthLanMon_QNAME                 = new QName("", "swEthLanMon");
+  private final static QName _VnicFc_QNAME                      = new QName("", "vnicFc");
+  private final static QName _FabricPoolableVlan_QNAME          = new QName("", "fabricPoolableVlan");
+  private final static QName _IppoolAddr_QNAME                  = new QName("", "ippoolAddr");
+  private final static QName _ComputeRackQual_QNAME             = new QName("", "computeRackQual");
+    private final static QName _FcpoolBlock_QNAME = new QName("", "fcpoolBlock");
+    private final static QName _AdaptorFcOEIf_QNAME = new QName("", "adaptorFcOEIf");
+    private final static QName _BiosVfFrontPanelLockout_QNAME = new QName("", "biosVfFrontPanelLockout");
+    private final static QName _BiosVfOnboardGraphics_QNAME = new QName("", "biosVfOnboardGraphics");
+    private final static QName _ExtvmmKeyInst_QNAME = new QName("", "extvmmKeyInst");
+    private final static QName _ComputePoolable_QNAME = new QName("", "computePoolable");
+    private final static QName _FabricEthLanPcEp_QNAME = new QName("", "fabricEthLanPcEp");
+    private final static QName _ControllerOperationalVersionHolder_QNAME = new QName("", "controllerOperationalVersionHolder");
+    private final static QName _DomainNetworkFeatureCont_QNAME = new QName("", "domainNetworkFeatureCont");
+    private final static QName _PciEquipSlot_QNAME = new QName("", "pciEquipSlot");
+    private final static QName _BiosVfASPMSupport_QNAME = new QName("", "biosVfASPMSupport");
+    private final static QName _IppoolIpV6Addr_QNAME = new QName("", "ippoolIpV6Addr");
+    /**
+     * This local part is the substitution head referenced by name from four declarations further
+     * down. Changing it here without changing them splits the group.
+     */
+    private final static QName _ExternalMethod_QNAME = new QName("", "externalMethod");
+    private final static QName _AaaRemoteUser_QNAME = new QName("", "aaaRemoteUser");
+    private final static QName _SwEthMonDestEp_QNAME = new QName("", "swEthMonDestEp");
+    private final static QName _LsbootUsbFlashStorageImage_QNAME = new QName("", "lsbootUsbFlashStorageImage");
+    private final static QName _LstorageDiskSlot_QNAME = new QName("", "lstorageDiskSlot");
+    private final static QName _DupeScope_QNAME = new QName("", "dupeScope");
+    private final static QName _FirmwareBundleInfoDigest_QNAME = new QName("", "firmwareBundleInfoDigest");
+    private final static QName _VnicVhbaBehPolicy_QNAME = new QName("", "vnicVhbaBehPolicy");
+    private final static QName _MorefRef_QNAME = new QName("", "morefRef");
+    private final static QName _EquipmentInstantiateNNamedTemplate_QNAME = new QName("", "equipmentInstantiateNNamedTemplate");
+    private final static QName _FirmwareBundleType_QNAME = new QName("", "firmwareBundleType");
+    private final static QName _StorageLocalDiskPartition_QNAME = new QName("", "storageLocalDiskPartition");
+    private final static QName _EquipmentLocalDiskControllerCapProvider_QNAME = new QName("", "equipmentLocalDiskControllerCapProvider");
+    private final static QName _StatsThresholdPolicy_QNAME = new QName("", "statsThresholdPolicy");
+    private final static QName _ConfigResolveContext_QNAME = new QName("", "configResolveContext");
+    private final static QName _EquipmentSwitchIOCard_QNAME = new QName("", "equipmentSwitchIOCard");
+    private final static QName _StorageEnclosureCap_QNAME = new QName("", "storageEnclosureCap");
+    private final static QName _MacpoolPoolable_QNAME = new QName("", "macpoolPoolable");
+    /**
+     * The local part is case-sensitive, so "vmEp" and a differently cased element in a document
+     * are distinct names.
+     */
+    private final static QName _VmEp_QNAME = new QName("", "vmEp");
+    private final static QName _LsVersionBeh_QNAME = new QName("", "lsVersionBeh");
+    private final static QName _BiosVfSBNVMe1OptionROM_QNAME = new QName("", "biosVfSBNVMe1OptionROM");
+    private final static QName _FabricNetflowCollector_QNAME = new QName("", "fabricNetflowCollector");
+    private final static QName _SwEtherPort_QNAME = new QName("", "swEtherPort");
+    private final static QName _VnicConnDef_QNAME = new QName("", "vnicConnDef");
+    private final static QName _LsTemplatise_QNAME = new QName("", "lsTemplatise");
+    private final static QName _VmHv_QNAME = new QName("", "vmHv");
+    private final static QName _AaaLocalMgmtCmdLog_QNAME = new QName("", "aaaLocalMgmtCmdLog");
+    private final static QName _ConfigResolveDns_QNAME = new QName("", "configResolveDns");
+    private final static QName _MoIpV6AddrKv_QNAME = new QName("", "moIpV6AddrKv");
+    private final static QName _CommSyslogClient_QNAME = new QName("", "commSyslogClient");
+    private final static QName _LstorageRemoteDef_QNAME = new QName("", "lstorageRemoteDef");
+    private final static QName _VnicScsiIf_QNAME = new QName("", "vnicScsiIf");
+    private final static QName _OsEthBondModeActiveBackup_QNAME = new QName("", "osEthBondModeActiveBackup");
+    private final static QName _FeatureContextEp_QNAME = new QName("", "featureContextEp");
+    private final static QName _LsbootLocalDiskImagePath_QNAME = new QName("", "lsbootLocalDiskImagePath");
+    private final static QName _ApeManager_QNAME = new QName("", "apeManager");
+    private final static QName _FaultSuppressTask_QNAME = new QName("", "faultSuppressTask");
+    private final static QName _FabricLanMonCloud_QNAME = new QName("", "fabricLanMonCloud");
+    private final static QName _CommSnmpTrap_QNAME = new QName("", "commSnmpTrap");
+    private final static QName _EquipmentXcvr_QNAME = new QName("", "equipmentXcvr");
+    private final static QName _StorageEtherIf_QNAME = new QName("", "storageEtherIf");
+    private final static QName _EquipmentMgmtExtCapProvider_QNAME = new QName("", "equipmentMgmtExtCapProvider");
+    private final static QName _ComputeDefaults_QNAME = new QName("", "computeDefaults");
+    private final static QName _PowerFIMember_QNAME = new QName("", "powerFIMember");
+    private final static QName _FabricSanGroupRef_QNAME = new QName("", "fabricSanGroupRef");
+    private final static QName _VnicIpcIf_QNAME = new QName("", "vnicIpcIf");
+    private final static QName _ObserveObserved_QNAME = new QName("", "observeObserved");
+    private final static QName _FcpoolInitiatorEp_QNAME = new QName("", "fcpoolInitiatorEp");
+    private final static QName _FabricFcVsanPc_QNAME = new QName("", "fabricFcVsanPc");
+    private final static QName _TrigLocalAbsWindow_QNAME = new QName("", "trigLocalAbsWindow");
+    private final static QName _FirmwareDualVicServerConstraint_QNAME = new QName("", "firmwareDualVicServerConstraint");
+    private final static QName _CapabilityCatalogue_QNAME = new QName("", "capabilityCatalogue");
+    private final static QName _FirmwareUpgradeConstraint_QNAME = new QName("", "firmwareUpgradeConstraint");
+    private final static QName _IdentIdentRequest_QNAME = new QName("", "identIdentRequest");
+    private final static QName _AaaEpLogin_QNAME = new QName("", "aaaEpLogin");
+    private final static QName _FabricEthMonFiltRef_QNAME = new QName("", "fabricEthMonFiltRef");
+    private final static QName _MgmtIf_QNAME = new QName("", "mgmtIf");
+    private final static QName _StorageFlexFlashController_QNAME = new QName("", "storageFlexFlashController");
+    private final static QName _ConfigManagedEpImpactResponse_QNAME = new QName("", "configManagedEpImpactResponse");
+    private final static QName _MgmtKmip_QNAME = new QName("", "mgmtKmip");
+    private final static QName _AdaptorNwStatsMgmtCap_QNAME = new QName("", "adaptorNwStatsMgmtCap");
+    /**
+     * This constant belongs to the one declaration whose head is externalMethod. If that element
+     * is renamed, this local part and its annotation's name must change together.
+     */
+    private final static QName _ConfigResolveClasses_QNAME = new QName("", "configResolveClasses");
+    private final static QName _DomainChassisParam_QNAME = new QName("", "domainChassisParam");
+    private final static QName _SysdebugCore_QNAME = new QName("", "sysdebugCore");
+    private final static QName _SwPortBreakout_QNAME = new QName("", "swPortBreakout");
+    private final static QName _FcPIo_QNAME = new QName("", "fcPIo");
+    private final static QName _PowerPolicy_QNAME = new QName("", "powerPolicy");
+    private final static QName _SwNetflowRecordDef_QNAME = new QName("", "swNetflowRecordDef");
+    private final static QName _StatsThr32Definition_QNAME = new QName("", "statsThr32Definition");
+    private final static QName _StorageEnclosureLocalDiskConfig_QNAME = new QName("", "storageEnclosureLocalDiskConfig");
+    private final static QName _ApeMenloVnicStats_QNAME = new QName("", "apeMenloVnicStats");
+    private final static QName _ApePalo_QNAME = new QName("", "apePalo");
+    private final static QName _BiosVfEnhancedPowerCappingSupport_QNAME = new QName("", "biosVfEnhancedPowerCappingSupport");
+    private final static QName _EquipmentPhysicalQual_QNAME = new QName("", "equipmentPhysicalQual");
+    private final static QName _ExtvmmVMNetwork_QNAME = new QName("", "extvmmVMNetwork");
+    private final static QName _BiosVfIOENVMe1OptionROM_QNAME = new QName("", "biosVfIOENVMe1OptionROM");
+    private final static QName _CimcvmediaActualMountEntry_QNAME = new QName("", "cimcvmediaActualMountEntry");
+    private final static QName _BiosVfUSBConfiguration_QNAME = new QName("", "biosVfUSBConfiguration");
+    private final static QName _LicenseInstance_QNAME = new QName("", "licenseInstance");
+    private final static QName _FirmwareCompSource_QNAME = new QName("", "firmwareCompSource");
+    private final static QName _VnicIScsiLCP_QNAME = new QName("",
+            "vnicIScsiLCP");
+    private final static QName _VnicProfile_QNAME = new QName("",
+            "vnicProfile");
+    private final static QName _VmVnicProfCl_QNAME = new QName("",
+            "vmVnicProfCl");
+    private final static QName _EquipmentSwitchCap_QNAME = new QName("",
+            "equipmentSwitchCap");
+    private final static QName _PkiTP_QNAME = new QName("", "pkiTP");
+    private final static QName _ProcStimulusCounts_QNAME = new QName("",
+            "procStimulusCounts");
+    private final static QName _MoKv_QNAME = new QName("", "moKv");
+    private final static QName _ComputeBoardConnector_QNAME = new QName("",
+            "computeBoardConnector");
+    private final static QName _EtherSwitchIntFIo_QNAME = new QName("",
+            "etherSwitchIntFIo");
+    /**
+     * Local names are compared case-sensitively, so the mixed casing in "biosVfACPI10Support" must
+     * be kept exactly as written, both here and in the annotation at its create method.
+     */
+    private final static QName _BiosVfACPI10Support_QNAME = new QName("",
+            "biosVfACPI10Support");
+    private final static QName _ConfigResolveChildren_QNAME = new QName("",
+            "configResolveChildren");
+    private final static QName _EtherServerIntFIoPc_QNAME = new QName("",
+            "etherServerIntFIoPc");
+
+    public ApeGetInventoryFromStorageRegistrar createApeGetInventoryFromStorageRegistrar() {
+        return new ApeGetInventoryFromStorageRegistrar();
+    }
+
+    public PolicyDns createPolicyDns() {
+        return new PolicyDns();
+    }
+
+    public BiosVfPCISlotLinkSpeed createBiosVfPCISlotLinkSpeed() {
+        return new BiosVfPCISlotLinkSpeed();
+    }
+
+    public ApeUpdateApeFirmwareActiveSide createApeUpdateApeFirmwareActiveSide() {
+        return new ApeUpdateApeFirmwareActiveSide();
+    }
+
+    public BiosVfPCILOMPortsConfiguration createBiosVfPCILOMPortsConfiguration() {
+        return new BiosVfPCILOMPortsConfiguration();
+    }
+
+    public ApeUpdateServerAbsence createApeUpdateServerAbsence() {
+        return new ApeUpdateServerAbsence();
+    }
+
+    public LsbootLanImagePath createLsbootLanImagePath() {
+        return new LsbootLanImagePath();
+    }
+
+    public SwVlanPortNs createSwVlanPortNs() {
+        return new SwVlanPortNs();
+    }
+
+    public BiosVfProcessorEnergyConfiguration createBiosVfProcessorEnergyConfiguration() {
+        return new BiosVfProcessorEnergyConfiguration();
+    }
+
+    public StorageDomainEp createStorageDomainEp() {
+        return new StorageDomainEp();
+    }
+
+    public AdaptorVlan createAdaptorVlan() {
+        return new AdaptorVlan();
+    }
+
+    public ComputePnuOSImage createComputePnuOSImage() {
+        return new ComputePnuOSImage();
+    }
+
+    public FabricEthEstcPc createFabricEthEstcPc() {
+        return new FabricEthEstcPc();
+    }
+
+    public ApeLANBoot createApeLANBoot() {
+        return new ApeLANBoot();
+    }
+
+    public PowerGroup createPowerGroup() {
+        return new PowerGroup();
+    }
+
+    public PolicyConfigError createPolicyConfigError() {
+        return new PolicyConfigError();
+    }
+
+    public BiosVfAltitude createBiosVfAltitude() {
+        return new BiosVfAltitude();
+    }
+
+    public LsbootLocalStorage createLsbootLocalStorage() {
+        return new LsbootLocalStorage();
+    }
+
+    public MoVnicKv createMoVnicKv() {
+        return new MoVnicKv();
+    }
+
+    public AdaptorHostFcIfProfile createAdaptorHostFcIfProfile() {
+        return new AdaptorHostFcIfProfile();
+    }
+
+    public FirmwareTPMConstraint createFirmwareTPMConstraint() {
+        return new FirmwareTPMConstraint();
+    }
+
+    public ComputePciSlotScanDef createComputePciSlotScanDef() {
+        return new ComputePciSlotScanDef();
+    }
+
+    public SwAccessEp createSwAccessEp() {
+        return new SwAccessEp();
+    }
+
+    public FabricChangedObjectRef createFabricChangedObjectRef() {
+        return new FabricChangedObjectRef();
+    }
+
+    public SwVlan createSwVlan() {
+        return new SwVlan();
+    }
+
+    public ApeMcGetBiosTokens createApeMcGetBiosTokens() {
+        return new ApeMcGetBiosTokens();
+    }
+
+    public SwEthMon createSwEthMon() {
+        return new SwEthMon();
+    }
+
+    public ApeSwitchFirmwareInv createApeSwitchFirmwareInv() {
+        return new ApeSwitchFirmwareInv();
+    }
+
+    public SwVlanPortNsOverride createSwVlanPortNsOverride() {
+        return new SwVlanPortNsOverride();
+    }
+
+    public SysfileDigest createSysfileDigest() {
+        return new SysfileDigest();
+    }
+
+    public ComputePhysicalAssocCtx createComputePhysicalAssocCtx() {
+        return new ComputePhysicalAssocCtx();
+    }
+
+    public LsbootEmbeddedLocalDiskImage createLsbootEmbeddedLocalDiskImage() {
+        return new LsbootEmbeddedLocalDiskImage();
+    }
+
+    public SwFcMon createSwFcMon() {
+        return new SwFcMon();
+    }
+
+    public ComputePooledSlot createComputePooledSlot() {
+        return new ComputePooledSlot();
+    }
+
+    public BiosVfTPMPendingOperation createBiosVfTPMPendingOperation() {
+        return new BiosVfTPMPendingOperation();
+    }
+
+    public ObserveObservedCont createObserveObservedCont() {
+        return new ObserveObservedCont();
+    }
+
+    public ApeMcSetAttributeData createApeMcSetAttributeData() {
+        return new ApeMcSetAttributeData();
+    }
+
+    public AdaptorHostIscsiIf createAdaptorHostIscsiIf() {
+        return new AdaptorHostIscsiIf();
+    }
+
+    public AdaptorIpV6RssHashProfile createAdaptorIpV6RssHashProfile() {
+        return new AdaptorIpV6RssHashProfile();
+    }
+
+    public LsbootUsbInternalImage createLsbootUsbInternalImage() {
+        return new LsbootUsbInternalImage();
+    }
+
+    public StorageDrive createStorageDrive() {
+        return new StorageDrive();
+    }
+
+    public SysfileMutation createSysfileMutation() {
+        return new SysfileMutation();
+    }
+
+    public TopRoot createTopRoot() {
+        return new TopRoot();
+    }
+
+    public LsbootSanImagePath createLsbootSanImagePath() {
+        return new LsbootSanImagePath();
+    }
+
+    /**
+     * This is the first element whose substitution head is "externalMethod" rather than
+     * "managedObject". It belongs to a different substitution group, so it can only stand where
+     * the schema allows that head. Copying a neighbouring declaration without changing the head
+     * would put the element in the wrong group.
+     */
+    @XmlElementDecl(namespace = "", name = "apeGetInventoryFromStorageRegistrar", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetInventoryFromStorageRegistrar> createApeGetInventoryFromStorageRegistrar(ApeGetInventoryFromStorageRegistrar value) {
+        return new JAXBElement<ApeGetInventoryFromStorageRegistrar>(_ApeGetInventoryFromStorageRegistrar_QNAME, ApeGetInventoryFromStorageRegistrar.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyDns", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyDns> createPolicyDns(PolicyDns value) {
+        return new JAXBElement<PolicyDns>(_PolicyDns_QNAME, PolicyDns.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfPCISlotLinkSpeed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfPCISlotLinkSpeed> createBiosVfPCISlotLinkSpeed(BiosVfPCISlotLinkSpeed value) {
+        return new JAXBElement<BiosVfPCISlotLinkSpeed>(_BiosVfPCISlotLinkSpeed_QNAME, BiosVfPCISlotLinkSpeed.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeUpdateApeFirmwareActiveSide", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeUpdateApeFirmwareActiveSide> createApeUpdateApeFirmwareActiveSide(ApeUpdateApeFirmwareActiveSide value) {
+        return new JAXBElement<ApeUpdateApeFirmwareActiveSide>(_ApeUpdateApeFirmwareActiveSide_QNAME, ApeUpdateApeFirmwareActiveSide.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfPCILOMPortsConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfPCILOMPortsConfiguration> createBiosVfPCILOMPortsConfiguration(BiosVfPCILOMPortsConfiguration value) {
+        return new JAXBElement<BiosVfPCILOMPortsConfiguration>(_BiosVfPCILOMPortsConfiguration_QNAME, BiosVfPCILOMPortsConfiguration.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeUpdateServerAbsence", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeUpdateServerAbsence> createApeUpdateServerAbsence(ApeUpdateServerAbsence value) {
+        return new JAXBElement<ApeUpdateServerAbsence>(_ApeUpdateServerAbsence_QNAME, ApeUpdateServerAbsence.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootLanImagePath }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootLanImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootLanImagePath> createLsbootLanImagePath(LsbootLanImagePath value) {
+        return new JAXBElement<LsbootLanImagePath>(_LsbootLanImagePath_QNAME, LsbootLanImagePath.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwVlanPortNs }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swVlanPortNs", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVlanPortNs> createSwVlanPortNs(SwVlanPortNs value) {
+        return new JAXBElement<SwVlanPortNs>(_SwVlanPortNs_QNAME, SwVlanPortNs.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "managedObject")
+    public JAXBElement<Object> createManagedObject(Object value) {
+        // This is the head of the substitution group that nearly every other declaration here
+        // names. It has no substitution head of its own and a declared type of Object, so the
+        // wrapper accepts any value. The element name written out is always "managedObject",
+        // unlike the substituting declarations, which each carry their own name.
+        return new JAXBElement<Object>(_ManagedObject_QNAME, Object.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfProcessorEnergyConfiguration }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorEnergyConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorEnergyConfiguration> createBiosVfProcessorEnergyConfiguration(BiosVfProcessorEnergyConfiguration value) {
+        return new JAXBElement<BiosVfProcessorEnergyConfiguration>(_BiosVfProcessorEnergyConfiguration_QNAME, BiosVfProcessorEnergyConfiguration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageDomainEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "storageDomainEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageDomainEp> createStorageDomainEp(StorageDomainEp value) {
+        return new JAXBElement<StorageDomainEp>(_StorageDomainEp_QNAME, StorageDomainEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorVlan }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorVlan> createAdaptorVlan(AdaptorVlan value) {
+        return new JAXBElement<AdaptorVlan>(_AdaptorVlan_QNAME, AdaptorVlan.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputePnuOSImage }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "computePnuOSImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePnuOSImage> createComputePnuOSImage(ComputePnuOSImage value) {
+        return new JAXBElement<ComputePnuOSImage>(_ComputePnuOSImage_QNAME, ComputePnuOSImage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthEstcPc }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthEstcPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthEstcPc> createFabricEthEstcPc(FabricEthEstcPc value) {
+        return new JAXBElement<FabricEthEstcPc>(_FabricEthEstcPc_QNAME, FabricEthEstcPc.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeLANBoot }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "apeLANBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeLANBoot> createApeLANBoot(ApeLANBoot value) {
+        return new JAXBElement<ApeLANBoot>(_ApeLANBoot_QNAME, ApeLANBoot.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PowerGroup }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "powerGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerGroup> createPowerGroup(PowerGroup value) {
+        return new JAXBElement<PowerGroup>(_PowerGroup_QNAME, PowerGroup.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyConfigError }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "policyConfigError", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyConfigError> createPolicyConfigError(PolicyConfigError value) {
+        return new JAXBElement<PolicyConfigError>(_PolicyConfigError_QNAME, PolicyConfigError.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfAltitude }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfAltitude", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfAltitude> createBiosVfAltitude(BiosVfAltitude value) {
+        return new JAXBElement<BiosVfAltitude>(_BiosVfAltitude_QNAME, BiosVfAltitude.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootLocalStorage }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootLocalStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootLocalStorage> createLsbootLocalStorage(LsbootLocalStorage value) {
+        return new JAXBElement<LsbootLocalStorage>(_LsbootLocalStorage_QNAME, LsbootLocalStorage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MoVnicKv }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "moVnicKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoVnicKv> createMoVnicKv(MoVnicKv value) {
+        return new JAXBElement<MoVnicKv>(_MoVnicKv_QNAME, MoVnicKv.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorHostFcIfProfile }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorHostFcIfProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostFcIfProfile> createAdaptorHostFcIfProfile(AdaptorHostFcIfProfile value) {
+        // This is the last "managedObject" member. Adding an element means adding both its QName
+        // constant and a method with a matching @XmlElementDecl, since the registry is read
+        // through these annotations.
+        return new JAXBElement<AdaptorHostFcIfProfile>(_AdaptorHostFcIfProfile_QNAME, AdaptorHostFcIfProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareTPMConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareTPMConstraint> createFirmwareTPMConstraint(FirmwareTPMConstraint value) {
+        return new JAXBElement<FirmwareTPMConstraint>(_FirmwareTPMConstraint_QNAME, FirmwareTPMConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeIOHub", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeIOHub> createComputeIOHub(ComputeIOHub value) {
+        return new JAXBElement<ComputeIOHub>(_ComputeIOHub_QNAME, ComputeIOHub.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicSanConnTempl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicSanConnTempl> createVnicSanConnTempl(VnicSanConnTempl value) {
+        return new JAXBElement<VnicSanConnTempl>(_VnicSanConnTempl_QNAME, VnicSanConnTempl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkOperLevel", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkOperLevel> createNetworkOperLevel(NetworkOperLevel value) {
+        return new JAXBElement<NetworkOperLevel>(_NetworkOperLevel_QNAME, NetworkOperLevel.class, null, value);
+    }
+
+    /**
+     * This is another externalMethod member, so it is accepted only where that head is expected.
+     */
+    @XmlElementDecl(namespace = "", name = "apeGetMcStats", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetMcStats> createApeGetMcStats(ApeGetMcStats value) {
+        return new JAXBElement<ApeGetMcStats>(_ApeGetMcStats_QNAME, ApeGetMcStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfIntegratedGraphics", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntegratedGraphics> createBiosVfIntegratedGraphics(BiosVfIntegratedGraphics value) {
+        return new JAXBElement<BiosVfIntegratedGraphics>(_BiosVfIntegratedGraphics_QNAME, BiosVfIntegratedGraphics.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaLdapGroupRule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaLdapGroupRule> createAaaLdapGroupRule(AaaLdapGroupRule value) {
+        return new JAXBElement<AaaLdapGroupRule>(_AaaLdapGroupRule_QNAME, AaaLdapGroupRule.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyControlledType", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyControlledType> createPolicyControlledType(PolicyControlledType value) {
+        return new JAXBElement<PolicyControlledType>(_PolicyControlledType_QNAME, PolicyControlledType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareDependency", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDependency> createFirmwareDependency(FirmwareDependency value) {
+        return new JAXBElement<FirmwareDependency>(_FirmwareDependency_QNAME, FirmwareDependency.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeFru", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeFru> createApeFru(ApeFru value) {
+        return new JAXBElement<ApeFru>(_ApeFru_QNAME, ApeFru.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicEther", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicEther> createVnicEther(VnicEther value) {
+        return new JAXBElement<VnicEther>(_VnicEther_QNAME, VnicEther.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareSecondControllerServerConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareSecondControllerServerConstraint> createFirmwareSecondControllerServerConstraint(FirmwareSecondControllerServerConstraint value) {
+        return new JAXBElement<FirmwareSecondControllerServerConstraint>(_FirmwareSecondControllerServerConstraint_QNAME, FirmwareSecondControllerServerConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareDistributable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDistributable> createFirmwareDistributable(FirmwareDistributable value) {
+        return new JAXBElement<FirmwareDistributable>(_FirmwareDistributable_QNAME, FirmwareDistributable.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfPCISlotOptionROMEnable }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link BiosVfPCISlotOptionROMEnable }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfPCISlotOptionROMEnable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfPCISlotOptionROMEnable> createBiosVfPCISlotOptionROMEnable(BiosVfPCISlotOptionROMEnable value) {
+        // Each call builds a new wrapper, so two calls with the same value give two distinct
+        // JAXBElement objects. Only the QName instance is shared across calls and threads, and
+        // QName is immutable, so that sharing does not couple the wrappers.
+        return new JAXBElement<BiosVfPCISlotOptionROMEnable>(_BiosVfPCISlotOptionROMEnable_QNAME, BiosVfPCISlotOptionROMEnable.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootEFIShell }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LsbootEFIShell }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootEFIShell", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootEFIShell> createLsbootEFIShell(LsbootEFIShell value) {
+        // The local name keeps its mixed-case segment exactly as declared. A QName whose letters
+        // are case-folded any other way would not match this element on input.
+        return new JAXBElement<LsbootEFIShell>(_LsbootEFIShell_QNAME, LsbootEFIShell.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwarePCHStorageConfigConstraint }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwarePCHStorageConfigConstraint }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwarePCHStorageConfigConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwarePCHStorageConfigConstraint> createFirmwarePCHStorageConfigConstraint(FirmwarePCHStorageConfigConstraint value) {
+        // This long name is repeated three times in this file, in the constant, the annotation and
+        // the method name. All three must change together if the element is renamed.
+        return new JAXBElement<FirmwarePCHStorageConfigConstraint>(_FirmwarePCHStorageConfigConstraint_QNAME, FirmwarePCHStorageConfigConstraint.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDualVicChassisConstraint }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareDualVicChassisConstraint }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareDualVicChassisConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDualVicChassisConstraint> createFirmwareDualVicChassisConstraint(FirmwareDualVicChassisConstraint value) {
+        return new JAXBElement<FirmwareDualVicChassisConstraint>(_FirmwareDualVicChassisConstraint_QNAME, FirmwareDualVicChassisConstraint.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootEmbeddedLocalLunImage }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LsbootEmbeddedLocalLunImage }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootEmbeddedLocalLunImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootEmbeddedLocalLunImage> createLsbootEmbeddedLocalLunImage(LsbootEmbeddedLocalLunImage value) {
+        return new JAXBElement<LsbootEmbeddedLocalLunImage>(_LsbootEmbeddedLocalLunImage_QNAME, LsbootEmbeddedLocalLunImage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtImporter }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link MgmtImporter }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtImporter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtImporter> createMgmtImporter(MgmtImporter value) {
+        return new JAXBElement<MgmtImporter>(_MgmtImporter_QNAME, MgmtImporter.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyEquipment }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link PolicyEquipment }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "policyEquipment", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyEquipment> createPolicyEquipment(PolicyEquipment value) {
+        return new JAXBElement<PolicyEquipment>(_PolicyEquipment_QNAME, PolicyEquipment.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwEthTargetEp }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SwEthTargetEp }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "swEthTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthTargetEp> createSwEthTargetEp(SwEthTargetEp value) {
+        return new JAXBElement<SwEthTargetEp>(_SwEthTargetEp_QNAME, SwEthTargetEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeKvmMgmtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeKvmMgmtPolicy> createComputeKvmMgmtPolicy(ComputeKvmMgmtPolicy value) {
+        return new JAXBElement<ComputeKvmMgmtPolicy>(_ComputeKvmMgmtPolicy_QNAME, ComputeKvmMgmtPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwarePlatformBundleTypeCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwarePlatformBundleTypeCapProvider> createFirmwarePlatformBundleTypeCapProvider(FirmwarePlatformBundleTypeCapProvider value) {
+        return new JAXBElement<FirmwarePlatformBundleTypeCapProvider>(_FirmwarePlatformBundleTypeCapProvider_QNAME, FirmwarePlatformBundleTypeCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageScsiLunRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageScsiLunRef> createStorageScsiLunRef(StorageScsiLunRef value) {
+        return new JAXBElement<StorageScsiLunRef>(_StorageScsiLunRef_QNAME, StorageScsiLunRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swSubGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwSubGroup> createSwSubGroup(SwSubGroup value) {
+        return new JAXBElement<SwSubGroup>(_SwSubGroup_QNAME, SwSubGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "topInfoSyncPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<TopInfoSyncPolicy> createTopInfoSyncPolicy(TopInfoSyncPolicy value) {
+        return new JAXBElement<TopInfoSyncPolicy>(_TopInfoSyncPolicy_QNAME, TopInfoSyncPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricComputeMSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricComputeMSlotEp> createFabricComputeMSlotEp(FabricComputeMSlotEp value) {
+        return new JAXBElement<FabricComputeMSlotEp>(_FabricComputeMSlotEp_QNAME, FabricComputeMSlotEp.class, null, value);
+    }
+
+    /**
+     * Substitutes for "externalMethod", so the head name must stay in step with the other
+     * external-method entries.
+     */
+    @XmlElementDecl(namespace = "", name = "apeSetAdaptorFirmwareVersion", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetAdaptorFirmwareVersion> createApeSetAdaptorFirmwareVersion(ApeSetAdaptorFirmwareVersion value) {
+        return new JAXBElement<ApeSetAdaptorFirmwareVersion>(_ApeSetAdaptorFirmwareVersion_QNAME, ApeSetAdaptorFirmwareVersion.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "nwctrlDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NwctrlDefinition> createNwctrlDefinition(NwctrlDefinition value) {
+        return new JAXBElement<NwctrlDefinition>(_NwctrlDefinition_QNAME, NwctrlDefinition.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysdebugTechSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugTechSupport> createSysdebugTechSupport(SysdebugTechSupport value) {
+        return new JAXBElement<SysdebugTechSupport>(_SysdebugTechSupport_QNAME, SysdebugTechSupport.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostPort", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostPort> createAdaptorHostPort(AdaptorHostPort value) {
+        return new JAXBElement<AdaptorHostPort>(_AdaptorHostPort_QNAME, AdaptorHostPort.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsmaintMaintPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsmaintMaintPolicy> createLsmaintMaintPolicy(LsmaintMaintPolicy value) {
+        return new JAXBElement<LsmaintMaintPolicy>(_LsmaintMaintPolicy_QNAME, LsmaintMaintPolicy.class, null, value);
+    }
+
+    /**
+     * Substitutes for "externalMethod", like apeSetAdaptorFirmwareVersion above.
+     */
+    @XmlElementDecl(namespace = "", name = "apeUpdateBIOSFirmwareVersion", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeUpdateBIOSFirmwareVersion> createApeUpdateBIOSFirmwareVersion(ApeUpdateBIOSFirmwareVersion value) {
+        return new JAXBElement<ApeUpdateBIOSFirmwareVersion>(_ApeUpdateBIOSFirmwareVersion_QNAME, ApeUpdateBIOSFirmwareVersion.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "powerBudget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerBudget> createPowerBudget(PowerBudget value) {
+        return new JAXBElement<PowerBudget>(_PowerBudget_QNAME, PowerBudget.class, null, value);
+    }
+
+    /**
+     * "SATA" stays upper case to match the constant. The element name is case-sensitive in both
+     * marshalling and unmarshalling.
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfOnboardSATAController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOnboardSATAController> createBiosVfOnboardSATAController(BiosVfOnboardSATAController value) {
+        return new JAXBElement<BiosVfOnboardSATAController>(_BiosVfOnboardSATAController_QNAME, BiosVfOnboardSATAController.class, null, value);
+    }
+
+    /**
+     * The substitution head here is externalMethod, not managedObject as for most declarations in
+     * this class. So apeIssueRackId stands in only where the schema expects an externalMethod
+     * element. Switching the head to managedObject would move it into the other substitution group
+     * and change where it is accepted when unmarshalling.
+     */
+    @XmlElementDecl(namespace = "", name = "apeIssueRackId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeIssueRackId> createApeIssueRackId(ApeIssueRackId value) {
+        return new JAXBElement<ApeIssueRackId>(_ApeIssueRackId_QNAME, ApeIssueRackId.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtController> createMgmtController(MgmtController value) {
+        return new JAXBElement<MgmtController>(_MgmtController_QNAME, MgmtController.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkSanNeighborEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkSanNeighborEntry> createNetworkSanNeighborEntry(NetworkSanNeighborEntry value) {
+        return new JAXBElement<NetworkSanNeighborEntry>(_NetworkSanNeighborEntry_QNAME, NetworkSanNeighborEntry.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeRtcBattery", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeRtcBattery> createComputeRtcBattery(ComputeRtcBattery value) {
+        return new JAXBElement<ComputeRtcBattery>(_ComputeRtcBattery_QNAME, ComputeRtcBattery.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEthLanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthLanEp> createSwEthLanEp(SwEthLanEp value) {
+        return new JAXBElement<SwEthLanEp>(_SwEthLanEp_QNAME, SwEthLanEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageControllerModeConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageControllerModeConfig> createLstorageControllerModeConfig(LstorageControllerModeConfig value) {
+        return new JAXBElement<LstorageControllerModeConfig>(_LstorageControllerModeConfig_QNAME, LstorageControllerModeConfig.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsZoneTargetMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsZoneTargetMember> createLsZoneTargetMember(LsZoneTargetMember value) {
+        return new JAXBElement<LsZoneTargetMember>(_LsZoneTargetMember_QNAME, LsZoneTargetMember.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePsuControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePsuControl> createComputePsuControl(ComputePsuControl value) {
+        return new JAXBElement<ComputePsuControl>(_ComputePsuControl_QNAME, ComputePsuControl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBladeCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeCapProvider> createEquipmentBladeCapProvider(EquipmentBladeCapProvider value) {
+        return new JAXBElement<EquipmentBladeCapProvider>(_EquipmentBladeCapProvider_QNAME, EquipmentBladeCapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfVGAPriority", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfVGAPriority> createBiosVfVGAPriority(BiosVfVGAPriority value) {
+        return new JAXBElement<BiosVfVGAPriority>(_BiosVfVGAPriority_QNAME, BiosVfVGAPriority.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.AdaptorHostVnicHwAddrCap }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorHostVnicHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostVnicHwAddrCap> createAdaptorHostVnicHwAddrCap(AdaptorHostVnicHwAddrCap value) {
+        // The null third argument gives the element global scope instead of tying it to a
+        // containing class. This agrees with the @XmlElementDecl above, which sets no scope. The
+        // second argument is the declared type. When the value's runtime class is a subclass of
+        // it, JAXB marshals the element with an xsi:type attribute naming the subclass. A null
+        // value is accepted by the JAXBElement constructor, and isNil() then returns true, so a
+        // null argument yields a nil element rather than an exception.
+        return new JAXBElement<>(_AdaptorHostVnicHwAddrCap_QNAME, AdaptorHostVnicHwAddrCap.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.BiosVfFRB2Timer }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfFRB2Timer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfFRB2Timer> createBiosVfFRB2Timer(BiosVfFRB2Timer value) {
+        // The constant keeps the inner capitals of "biosVfFRB2Timer" as they are. Lower-casing any
+        // of them changes the element name and breaks the match with its @XmlElementDecl.
+        return new JAXBElement<>(_BiosVfFRB2Timer_QNAME, BiosVfFRB2Timer.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.VnicVnicBehPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "vnicVnicBehPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVnicBehPolicy> createVnicVnicBehPolicy(VnicVnicBehPolicy value) {
+        return new JAXBElement<>(_VnicVnicBehPolicy_QNAME, VnicVnicBehPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.LsbootSan }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootSan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootSan> createLsbootSan(LsbootSan value) {
+        // lsbootSan and lsbootSanImage share a prefix. This method must use _LsbootSan_QNAME,
+        // because handing it the other constant would label a LsbootSan value with the
+        // lsbootSanImage tag.
+        return new JAXBElement<>(_LsbootSan_QNAME, LsbootSan.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.ComputeMemoryConfigPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "computeMemoryConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeMemoryConfigPolicy> createComputeMemoryConfigPolicy(ComputeMemoryConfigPolicy value) {
+        return new JAXBElement<>(_ComputeMemoryConfigPolicy_QNAME, ComputeMemoryConfigPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.PowerGroupAdditionPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "powerGroupAdditionPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerGroupAdditionPolicy> createPowerGroupAdditionPolicy(PowerGroupAdditionPolicy value) {
+        return new JAXBElement<>(_PowerGroupAdditionPolicy_QNAME, PowerGroupAdditionPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentAutoconfigPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentAutoconfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentAutoconfigPolicy> createEquipmentAutoconfigPolicy(EquipmentAutoconfigPolicy value) {
+        return new JAXBElement<>(_EquipmentAutoconfigPolicy_QNAME, EquipmentAutoconfigPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.LsbootSanImage }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootSanImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootSanImage> createLsbootSanImage(LsbootSanImage value) {
+        // The partner of the lsbootSan method uses its own longer constant, and the declared type
+        // passed here must be LsbootSanImage.class. Both must change together with the generic
+        // parameter.
+        return new JAXBElement<>(_LsbootSanImage_QNAME, LsbootSanImage.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link LsbootIScsi }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootIScsi", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootIScsi> createLsbootIScsi(LsbootIScsi value) {
+        // The QName and the class literal both refer to the same element and type. If only one of
+        // them is changed during a rename, the element reads under one name and writes under
+        // another.
+        return new JAXBElement<LsbootIScsi>(_LsbootIScsi_QNAME, LsbootIScsi.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link MoKvCfgHolder }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "moKvCfgHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoKvCfgHolder> createMoKvCfgHolder(MoKvCfgHolder value) {
+        return new JAXBElement<MoKvCfgHolder>(_MoKvCfgHolder_QNAME, MoKvCfgHolder.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link VnicVmqConPolicy }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "vnicVmqConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVmqConPolicy> createVnicVmqConPolicy(VnicVmqConPolicy value) {
+        return new JAXBElement<VnicVmqConPolicy>(_VnicVmqConPolicy_QNAME, VnicVmqConPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link BiosVfProcessorC7Report }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorC7Report", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorC7Report> createBiosVfProcessorC7Report(BiosVfProcessorC7Report value) {
+        return new JAXBElement<BiosVfProcessorC7Report>(_BiosVfProcessorC7Report_QNAME, BiosVfProcessorC7Report.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link StorageSasUpLink }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "storageSasUpLink", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageSasUpLink> createStorageSasUpLink(StorageSasUpLink value) {
+        return new JAXBElement<StorageSasUpLink>(_StorageSasUpLink_QNAME, StorageSasUpLink.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link ApeVirtualMediaBoot }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "apeVirtualMediaBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeVirtualMediaBoot> createApeVirtualMediaBoot(ApeVirtualMediaBoot value) {
+        return new JAXBElement<ApeVirtualMediaBoot>(_ApeVirtualMediaBoot_QNAME, ApeVirtualMediaBoot.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link FirmwareExcludeChassisComponent }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareExcludeChassisComponent", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareExcludeChassisComponent> createFirmwareExcludeChassisComponent(FirmwareExcludeChassisComponent value) {
+        return new JAXBElement<FirmwareExcludeChassisComponent>(_FirmwareExcludeChassisComponent_QNAME, FirmwareExcludeChassisComponent.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link ApeSetSwitchInventory }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "apeSetSwitchInventory", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetSwitchInventory> createApeSetSwitchInventory(ApeSetSwitchInventory value) {
+        // Unlike every other method in this class, this element substitutes for externalMethod. It
+        // is accepted only where the schema allows externalMethod, and it cannot take the place of
+        // managedObject. Changing the head to managedObject would move it into the other
+        // substitution group.
+        return new JAXBElement<ApeSetSwitchInventory>(_ApeSetSwitchInventory_QNAME, ApeSetSwitchInventory.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link VnicVmqConPolicyRef }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "vnicVmqConPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVmqConPolicyRef> createVnicVmqConPolicyRef(VnicVmqConPolicyRef value) {
+        // This method and createVnicVmqConPolicy declare two distinct elements with two distinct
+        // QNames. The names differ only by their suffix, so a copy-and-paste edit between them
+        // must change both the annotation and the constant.
+        return new JAXBElement<VnicVmqConPolicyRef>(_VnicVmqConPolicyRef_QNAME, VnicVmqConPolicyRef.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link SwPhysFcEp }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "swPhysFcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwPhysFcEp> createSwPhysFcEp(SwPhysFcEp value) {
+        return new JAXBElement<SwPhysFcEp>(_SwPhysFcEp_QNAME, SwPhysFcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link SysdebugTechSupFileRepository }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "sysdebugTechSupFileRepository", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugTechSupFileRepository> createSysdebugTechSupFileRepository(SysdebugTechSupFileRepository value) {
+        return new JAXBElement<SysdebugTechSupFileRepository>(_SysdebugTechSupFileRepository_QNAME, SysdebugTechSupFileRepository.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link EquipmentBladeConnDef }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentBladeConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeConnDef> createEquipmentBladeConnDef(EquipmentBladeConnDef value) {
+        // All factory methods keep the same shape: one parameter of the element's type, returning
+        // a JAXBElement of that type. JAXB accepts an @XmlElementDecl method only in this form.
+        return new JAXBElement<EquipmentBladeConnDef>(_EquipmentBladeConnDef_QNAME, EquipmentBladeConnDef.class, null, value);
+    }
+
+    /**
+     * Wraps objects like ComputeHealthLedSensorAlarm in JAXBElements under
+     * their declared element names
+     */
+    @XmlElementDecl(namespace = "", name = "computeHealthLedSensorAlarm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeHealthLedSensorAlarm> createComputeHealthLedSensorAlarm(
+            ComputeHealthLedSensorAlarm value) {
+        // A null scope is treated by JAXBElement as GlobalScope, which matches a top-level
+        // declaration. The declared type is the parameter's own class, so passing a subclass
+        // instance makes the marshaller add an xsi:type attribute naming the runtime class. A null
+        // value is accepted, and the element then reports isNil() as true.
+        return new JAXBElement<ComputeHealthLedSensorAlarm>(
+                _ComputeHealthLedSensorAlarm_QNAME,
+                ComputeHealthLedSensorAlarm.class, null, value);
+    }
+
+    /**
+     * Elements with substitutionHeadName managedObject may stand wherever the managedObject head
+     * element is allowed. JAXB matches the head by both namespace and name, so both must equal the
+     * head's own declaration, which here is the empty namespace.
+     */
+    @XmlElementDecl(namespace = "", name = "networkLimit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkLimit> createNetworkLimit(NetworkLimit value) {
+        // Every call returns a new JAXBElement, so the caller owns it and may change its value or
+        // nil flag without affecting other results.
+        return new JAXBElement<NetworkLimit>(_NetworkLimit_QNAME,
+                NetworkLimit.class, null, value);
+    }
+
+    /**
+     * The externalMethod members form a substitution group separate from the managedObject ones.
+     * Moving an element from one head to the other changes where it may appear in a document.
+     */
+    @XmlElementDecl(namespace = "", name = "apeSetVmediaMounts", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetVmediaMounts> createApeSetVmediaMounts(
+            ApeSetVmediaMounts value) {
+        return new JAXBElement<ApeSetVmediaMounts>(_ApeSetVmediaMounts_QNAME,
+                ApeSetVmediaMounts.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageController> createStorageController(
+            StorageController value) {
+        return new JAXBElement<StorageController>(_StorageController_QNAME,
+                StorageController.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageCreateZoningFromInv", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<LstorageCreateZoningFromInv> createLstorageCreateZoningFromInv(
+            LstorageCreateZoningFromInv value) {
+        return new JAXBElement<LstorageCreateZoningFromInv>(
+                _LstorageCreateZoningFromInv_QNAME,
+                LstorageCreateZoningFromInv.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareImage> createFirmwareImage(FirmwareImage value) {
+        return new JAXBElement<FirmwareImage>(_FirmwareImage_QNAME,
+                FirmwareImage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtResolveBackupFilenames", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<MgmtResolveBackupFilenames> createMgmtResolveBackupFilenames(
+            MgmtResolveBackupFilenames value) {
+        return new JAXBElement<MgmtResolveBackupFilenames>(
+                _MgmtResolveBackupFilenames_QNAME,
+                MgmtResolveBackupFilenames.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareDriveSecurityConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDriveSecurityConstraint> createFirmwareDriveSecurityConstraint(
+            FirmwareDriveSecurityConstraint value) {
+        return new JAXBElement<FirmwareDriveSecurityConstraint>(
+                _FirmwareDriveSecurityConstraint_QNAME,
+                FirmwareDriveSecurityConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtInbandProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtInbandProfile> createMgmtInbandProfile(
+            MgmtInbandProfile value) {
+        return new JAXBElement<MgmtInbandProfile>(_MgmtInbandProfile_QNAME,
+                MgmtInbandProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosBootDevGrp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosBootDevGrp> createBiosBootDevGrp(BiosBootDevGrp value) {
+        return new JAXBElement<BiosBootDevGrp>(_BiosBootDevGrp_QNAME,
+                BiosBootDevGrp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeMcSetParam", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcSetParam> createApeMcSetParam(ApeMcSetParam value) {
+        return new JAXBElement<ApeMcSetParam>(_ApeMcSetParam_QNAME,
+                ApeMcSetParam.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorIpV4RssHashProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorIpV4RssHashProfile> createAdaptorIpV4RssHashProfile(
+            AdaptorIpV4RssHashProfile value) {
+        return new JAXBElement<AdaptorIpV4RssHashProfile>(
+                _AdaptorIpV4RssHashProfile_QNAME,
+                AdaptorIpV4RssHashProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeUpdateStorageCtlrFirmwareVersion", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeUpdateStorageCtlrFirmwareVersion> createApeUpdateStorageCtlrFirmwareVersion(
+            ApeUpdateStorageCtlrFirmwareVersion value) {
+        return new JAXBElement<ApeUpdateStorageCtlrFirmwareVersion>(
+                _ApeUpdateStorageCtlrFirmwareVersion_QNAME,
+                ApeUpdateStorageCtlrFirmwareVersion.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootNvme", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootNvme> createLsbootNvme(LsbootNvme value) {
+        return new JAXBElement<LsbootNvme>(_LsbootNvme_QNAME, LsbootNvme.class,
+                null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePciCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePciCap> createComputePciCap(ComputePciCap value) {
+        return new JAXBElement<ComputePciCap>(_ComputePciCap_QNAME,
+                ComputePciCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosBootDev", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosBootDev> createBiosBootDev(BiosBootDev value) {
+        return new JAXBElement<BiosBootDev>(_BiosBootDev_QNAME,
+                BiosBootDev.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareCatalogPack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareCatalogPack> createFirmwareCatalogPack(
+            FirmwareCatalogPack value) {
+        return new JAXBElement<FirmwareCatalogPack>(_FirmwareCatalogPack_QNAME,
+                FirmwareCatalogPack.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorUnit> createAdaptorUnit(AdaptorUnit value) {
+        return new JAXBElement<AdaptorUnit>(_AdaptorUnit_QNAME,
+                AdaptorUnit.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosTokenSettings", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosTokenSettings> createBiosTokenSettings (BiosTokenSettings value)
+    {
+        // The null scope marks the declaration as global rather than local to an enclosing type.
+        // The declared type passed here must be the same class as the generic argument, or the
+        // element reports a type that differs from its value. The value is passed through with no
+        // null check.
+        return new JAXBElement<BiosTokenSettings>(_BiosTokenSettings_QNAME, BiosTokenSettings.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorCMCI", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorCMCI> createBiosVfProcessorCMCI (BiosVfProcessorCMCI value)
+    {
+        return new JAXBElement<BiosVfProcessorCMCI>(_BiosVfProcessorCMCI_QNAME, BiosVfProcessorCMCI.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcMonDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcMonDestEp> createSwFcMonDestEp (SwFcMonDestEp value)
+    {
+        return new JAXBElement<SwFcMonDestEp>(_SwFcMonDestEp_QNAME, SwFcMonDestEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareServerTypeConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareServerTypeConstraint> createFirmwareServerTypeConstraint (FirmwareServerTypeConstraint value)
+    {
+        return new JAXBElement<FirmwareServerTypeConstraint>(_FirmwareServerTypeConstraint_QNAME, FirmwareServerTypeConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageControllerRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageControllerRef> createStorageControllerRef (StorageControllerRef value)
+    {
+        return new JAXBElement<StorageControllerRef>(_StorageControllerRef_QNAME, StorageControllerRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "powerMgmtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerMgmtPolicy> createPowerMgmtPolicy (PowerMgmtPolicy value)
+    {
+        return new JAXBElement<PowerMgmtPolicy>(_PowerMgmtPolicy_QNAME, PowerMgmtPolicy.class, null, value);
+    }
+
+    /**
+     * apeInsertNewChassis belongs to the externalMethod group, like configScope and
+     * statsSubscribe.
+     */
+    @XmlElementDecl(namespace = "", name = "apeInsertNewChassis", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeInsertNewChassis> createApeInsertNewChassis (ApeInsertNewChassis value)
+    {
+        return new JAXBElement<ApeInsertNewChassis>(_ApeInsertNewChassis_QNAME, ApeInsertNewChassis.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyElement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyElement> createPolicyElement (PolicyElement value)
+    {
+        return new JAXBElement<PolicyElement>(_PolicyElement_QNAME, PolicyElement.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageEnclosure", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageEnclosure> createStorageEnclosure (StorageEnclosure value)
+    {
+        return new JAXBElement<StorageEnclosure>(_StorageEnclosure_QNAME, StorageEnclosure.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBladeAggregationCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeAggregationCapRef> createEquipmentBladeAggregationCapRef (EquipmentBladeAggregationCapRef value)
+    {
+        return new JAXBElement<EquipmentBladeAggregationCapRef>(_EquipmentBladeAggregationCapRef_QNAME, EquipmentBladeAggregationCapRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeBoardController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeBoardController> createComputeBoardController (ComputeBoardController value)
+    {
+        return new JAXBElement<ComputeBoardController>(_ComputeBoardController_QNAME, ComputeBoardController.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorCState", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorCState> createBiosVfProcessorCState (BiosVfProcessorCState value)
+    {
+        return new JAXBElement<BiosVfProcessorCState>(_BiosVfProcessorCState_QNAME, BiosVfProcessorCState.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtKmipCertPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtKmipCertPolicy> createMgmtKmipCertPolicy (MgmtKmipCertPolicy value)
+    {
+        return new JAXBElement<MgmtKmipCertPolicy>(_MgmtKmipCertPolicy_QNAME, MgmtKmipCertPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageControllerQualifier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageControllerQualifier> createLstorageControllerQualifier (LstorageControllerQualifier value)
+    {
+        return new JAXBElement<LstorageControllerQualifier>(_LstorageControllerQualifier_QNAME, LstorageControllerQualifier.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareBundleTypeCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareBundleTypeCapProvider> createFirmwareBundleTypeCapProvider (FirmwareBundleTypeCapProvider value)
+    {
+        return new JAXBElement<FirmwareBundleTypeCapProvider>(_FirmwareBundleTypeCapProvider_QNAME, FirmwareBundleTypeCapProvider.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "lsbootNvmePciSsd", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<LsbootNvmePciSsd> createLsbootNvmePciSsd(LsbootNvmePciSsd value) {
+    return new JAXBElement<LsbootNvmePciSsd>(_LsbootNvmePciSsd_QNAME, LsbootNvmePciSsd.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "vnicScsi", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VnicScsi> createVnicScsi(VnicScsi value) {
+    return new JAXBElement<VnicScsi>(_VnicScsi_QNAME, VnicScsi.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "swExtUtility", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<SwExtUtility> createSwExtUtility(SwExtUtility value) {
+    return new JAXBElement<SwExtUtility>(_SwExtUtility_QNAME, SwExtUtility.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "firmwareConstraints", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FirmwareConstraints> createFirmwareConstraints(FirmwareConstraints value) {
+    return new JAXBElement<FirmwareConstraints>(_FirmwareConstraints_QNAME, FirmwareConstraints.class, null, value);
+  }
+
+  /**
+   * XML names are case-sensitive, so the upper-case run inside biosVfUSBFrontPanelAccessLock must
+   * match incoming documents letter for letter. Any other casing is a different, undeclared
+   * element.
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfUSBFrontPanelAccessLock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfUSBFrontPanelAccessLock> createBiosVfUSBFrontPanelAccessLock(BiosVfUSBFrontPanelAccessLock value) {
+    return new JAXBElement<BiosVfUSBFrontPanelAccessLock>(_BiosVfUSBFrontPanelAccessLock_QNAME, BiosVfUSBFrontPanelAccessLock.class, null, value);
+  }
+
+  /**
+   * This is another externalMethod substitute, like aaaSetupShellAccessInternal. Keep that head
+   * name when editing, or the element moves to the managedObject positions.
+   */
+  @XmlElementDecl(namespace = "", name = "aaaGetAuthTokenInternal", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<AaaGetAuthTokenInternal> createAaaGetAuthTokenInternal(AaaGetAuthTokenInternal value) {
+    return new JAXBElement<AaaGetAuthTokenInternal>(_AaaGetAuthTokenInternal_QNAME, AaaGetAuthTokenInternal.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "biosVfPackageCStateLimit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfPackageCStateLimit> createBiosVfPackageCStateLimit(BiosVfPackageCStateLimit value) {
+    return new JAXBElement<BiosVfPackageCStateLimit>(_BiosVfPackageCStateLimit_QNAME, BiosVfPackageCStateLimit.class, null, value);
+  }
+
+  /**
+   * The capitalised PSTATE inside the name is significant in XML matching. The annotation, the
+   * constant and any producer of this element must spell it with the same case.
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfPSTATECoordination", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfPSTATECoordination> createBiosVfPSTATECoordination(BiosVfPSTATECoordination value) {
+    return new JAXBElement<BiosVfPSTATECoordination>(_BiosVfPSTATECoordination_QNAME, BiosVfPSTATECoordination.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "computeChassisQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ComputeChassisQual> createComputeChassisQual(ComputeChassisQual value) {
+    return new JAXBElement<ComputeChassisQual>(_ComputeChassisQual_QNAME, ComputeChassisQual.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "fabricComputeSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricComputeSlotEp> createFabricComputeSlotEp(FabricComputeSlotEp value) {
+    return new JAXBElement<FabricComputeSlotEp>(_FabricComputeSlotEp_QNAME, FabricComputeSlotEp.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "fabricChassisEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricChassisEp> createFabricChassisEp(FabricChassisEp value) {
+    return new JAXBElement<FabricChassisEp>(_FabricChassisEp_QNAME, FabricChassisEp.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "storageTransportableFlashModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<StorageTransportableFlashModule> createStorageTransportableFlashModule(StorageTransportableFlashModule value) {
+    return new JAXBElement<StorageTransportableFlashModule>(_StorageTransportableFlashModule_QNAME, StorageTransportableFlashModule.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "topMetaInf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<TopMetaInf> createTopMetaInf(TopMetaInf value) {
+    return new JAXBElement<TopMetaInf>(_TopMetaInf_QNAME, TopMetaInf.class, null, value);
+  }
+
+  /**
+   * The long element name is used in full as the local part, and nothing shortens it. The
+   * annotation, the constant and the XML must all spell it identically.
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfUSBSystemIdlePowerOptimizingSetting", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfUSBSystemIdlePowerOptimizingSetting> createBiosVfUSBSystemIdlePowerOptimizingSetting(BiosVfUSBSystemIdlePowerOptimizingSetting value) {
+    return new JAXBElement<BiosVfUSBSystemIdlePowerOptimizingSetting>(_BiosVfUSBSystemIdlePowerOptimizingSetting_QNAME, BiosVfUSBSystemIdlePowerOptimizingSetting.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "swVlanGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<SwVlanGroup> createSwVlanGroup(SwVlanGroup value) {
+    return new JAXBElement<SwVlanGroup>(_SwVlanGroup_QNAME, SwVlanGroup.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "computePhysicalQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ComputePhysicalQual> createComputePhysicalQual(ComputePhysicalQual value) {
+    return new JAXBElement<ComputePhysicalQual>(_ComputePhysicalQual_QNAME, ComputePhysicalQual.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link ApeGetAdaptorConnectivity }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "apeGetAdaptorConnectivity", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<ApeGetAdaptorConnectivity> createApeGetAdaptorConnectivity(ApeGetAdaptorConnectivity value)
+  {
+    // The substitution head here is externalMethod, not managedObject. This element can replace
+    // only an externalMethod element in a document, never a managedObject one.
+    return new JAXBElement<ApeGetAdaptorConnectivity>(_ApeGetAdaptorConnectivity_QNAME, ApeGetAdaptorConnectivity.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link TopSysDefaults }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "topSysDefaults", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<TopSysDefaults> createTopSysDefaults(TopSysDefaults value)
+  {
+    // The QName is taken from the static field rather than built per call, so the tag always
+    // equals the declared "topSysDefaults".
+    return new JAXBElement<TopSysDefaults>(_TopSysDefaults_QNAME, TopSysDefaults.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfIOESlot2OptionROM }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfIOESlot2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfIOESlot2OptionROM> createBiosVfIOESlot2OptionROM(BiosVfIOESlot2OptionROM value)
+  {
+    // The "2" is part of the local name "biosVfIOESlot2OptionROM" and must be kept exactly.
+    return new JAXBElement<BiosVfIOESlot2OptionROM>(_BiosVfIOESlot2OptionROM_QNAME, BiosVfIOESlot2OptionROM.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfIntelHyperThreadingTech }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfIntelHyperThreadingTech", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfIntelHyperThreadingTech> createBiosVfIntelHyperThreadingTech(BiosVfIntelHyperThreadingTech value)
+  {
+    return new JAXBElement<BiosVfIntelHyperThreadingTech>(_BiosVfIntelHyperThreadingTech_QNAME, BiosVfIntelHyperThreadingTech.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfOptionROMLoad }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfOptionROMLoad", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfOptionROMLoad> createBiosVfOptionROMLoad(BiosVfOptionROMLoad value)
+  {
+    return new JAXBElement<BiosVfOptionROMLoad>(_BiosVfOptionROMLoad_QNAME, BiosVfOptionROMLoad.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfTPMSupport }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfTPMSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfTPMSupport> createBiosVfTPMSupport(BiosVfTPMSupport value)
+  {
+    return new JAXBElement<BiosVfTPMSupport>(_BiosVfTPMSupport_QNAME, BiosVfTPMSupport.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link AdaptorUplinkPortStats }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "adaptorUplinkPortStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AdaptorUplinkPortStats> createAdaptorUplinkPortStats(AdaptorUplinkPortStats value)
+  {
+    return new JAXBElement<AdaptorUplinkPortStats>(_AdaptorUplinkPortStats_QNAME, AdaptorUplinkPortStats.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link PowerGroupQual }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "powerGroupQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<PowerGroupQual> createPowerGroupQual(PowerGroupQual value)
+  {
+    return new JAXBElement<PowerGroupQual>(_PowerGroupQual_QNAME, PowerGroupQual.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link FirmwareInstallable }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "firmwareInstallable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FirmwareInstallable> createFirmwareInstallable(FirmwareInstallable value)
+  {
+    // The returned element substitutes for managedObject, the head used by most methods here.
+    return new JAXBElement<FirmwareInstallable>(_FirmwareInstallable_QNAME, FirmwareInstallable.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link LstorageDiskGroupConfigDef }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "lstorageDiskGroupConfigDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<LstorageDiskGroupConfigDef> createLstorageDiskGroupConfigDef(LstorageDiskGroupConfigDef value)
+  {
+    return new JAXBElement<LstorageDiskGroupConfigDef>(_LstorageDiskGroupConfigDef_QNAME, LstorageDiskGroupConfigDef.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link VnicFc }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "vnicFc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VnicFc> createVnicFc(VnicFc value)
+  {
+    return new JAXBElement<VnicFc>(_VnicFc_QNAME, VnicFc.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link ComputeRackQual }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "computeRackQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ComputeRackQual> createComputeRackQual(ComputeRackQual value)
+  {
+    // This wrapper carries the computeRackQual tag into any managedObject position.
+    return new JAXBElement<ComputeRackQual>(_ComputeRackQual_QNAME, ComputeRackQual.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "biosVfFrontPanelLockout", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfFrontPanelLockout> createBiosVfFrontPanelLockout(BiosVfFrontPanelLockout value) {
+        return new JAXBElement<BiosVfFrontPanelLockout>(_BiosVfFrontPanelLockout_QNAME, BiosVfFrontPanelLockout.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfOnboardGraphics", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOnboardGraphics> createBiosVfOnboardGraphics(BiosVfOnboardGraphics value) {
+        return new JAXBElement<BiosVfOnboardGraphics>(_BiosVfOnboardGraphics_QNAME, BiosVfOnboardGraphics.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePoolable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePoolable> createComputePoolable(ComputePoolable value) {
+        return new JAXBElement<ComputePoolable>(_ComputePoolable_QNAME, ComputePoolable.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfASPMSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfASPMSupport> createBiosVfASPMSupport(BiosVfASPMSupport value) {
+        return new JAXBElement<BiosVfASPMSupport>(_BiosVfASPMSupport_QNAME, BiosVfASPMSupport.class, null, value);
+    }
+
+    /**
+     * This element declares no substitutionHeadName of its own. It is the head that
+     * configResolveContext, configResolveDns, lsTemplatise and equipmentInstantiateNNamedTemplate
+     * name in their declarations. Renaming it here means changing the string in all four of those
+     * declarations too. Otherwise they no longer resolve as members of this group when
+     * unmarshalled.
+     */
+    @XmlElementDecl(namespace = "", name = "externalMethod")
+    public JAXBElement<Object> createExternalMethod(Object value) {
+        // The declared type is Object, so this method accepts any value and nothing at compile
+        // time ties the payload to a method class. When the runtime class differs from the
+        // declared type, the marshaller has to record the real class, for example with xsi:type.
+        // That class must also be known to the JAXBContext, or marshalling fails.
+        return new JAXBElement<Object>(_ExternalMethod_QNAME, Object.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEthMonDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthMonDestEp> createSwEthMonDestEp(SwEthMonDestEp value) {
+        return new JAXBElement<SwEthMonDestEp>(_SwEthMonDestEp_QNAME, SwEthMonDestEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootUsbFlashStorageImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootUsbFlashStorageImage> createLsbootUsbFlashStorageImage(LsbootUsbFlashStorageImage value) {
+        return new JAXBElement<LsbootUsbFlashStorageImage>(_LsbootUsbFlashStorageImage_QNAME, LsbootUsbFlashStorageImage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicVhbaBehPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVhbaBehPolicy> createVnicVhbaBehPolicy(VnicVhbaBehPolicy value) {
+        return new JAXBElement<VnicVhbaBehPolicy>(_VnicVhbaBehPolicy_QNAME, VnicVhbaBehPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "morefRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MorefRef> createMorefRef(MorefRef value) {
+        return new JAXBElement<MorefRef>(_MorefRef_QNAME, MorefRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsVersionBeh", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsVersionBeh> createLsVersionBeh(LsVersionBeh value) {
+        return new JAXBElement<LsVersionBeh>(_LsVersionBeh_QNAME, LsVersionBeh.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEtherPort", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEtherPort> createSwEtherPort(SwEtherPort value) {
+        return new JAXBElement<SwEtherPort>(_SwEtherPort_QNAME, SwEtherPort.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaLocalMgmtCmdLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaLocalMgmtCmdLog> createAaaLocalMgmtCmdLog(AaaLocalMgmtCmdLog value) {
+        return new JAXBElement<AaaLocalMgmtCmdLog>(_AaaLocalMgmtCmdLog_QNAME, AaaLocalMgmtCmdLog.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "moIpV6AddrKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoIpV6AddrKv> createMoIpV6AddrKv(MoIpV6AddrKv value) {
+        return new JAXBElement<MoIpV6AddrKv>(_MoIpV6AddrKv_QNAME, MoIpV6AddrKv.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootLocalDiskImagePath }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootLocalDiskImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootLocalDiskImagePath> createLsbootLocalDiskImagePath(LsbootLocalDiskImagePath value) {
+        // A null scope makes this a global element, because JAXBElement replaces a null scope with
+        // JAXBElement.GlobalScope. That matches the @XmlElementDecl above, which declares no
+        // scope. Marshalling writes the tag name from the QName passed here, not from the
+        // annotation. Its local part must therefore stay identical to the annotation's name, or a
+        // written element will not read back through this declaration. Every method below follows
+        // the same pattern.
+        return new JAXBElement<LsbootLocalDiskImagePath>(_LsbootLocalDiskImagePath_QNAME, LsbootLocalDiskImagePath.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeManager }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "apeManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeManager> createApeManager(ApeManager value) {
+        // A null value is accepted. The resulting JAXBElement reports isNil() as true, so it is
+        // treated as a nil element rather than left out.
+        return new JAXBElement<ApeManager>(_ApeManager_QNAME, ApeManager.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeDefaults }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "computeDefaults", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeDefaults> createComputeDefaults(ComputeDefaults value) {
+        return new JAXBElement<ComputeDefaults>(_ComputeDefaults_QNAME, ComputeDefaults.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PowerFIMember }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "powerFIMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerFIMember> createPowerFIMember(PowerFIMember value) {
+        return new JAXBElement<PowerFIMember>(_PowerFIMember_QNAME, PowerFIMember.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ObserveObserved }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "observeObserved", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ObserveObserved> createObserveObserved(ObserveObserved value) {
+        return new JAXBElement<ObserveObserved>(_ObserveObserved_QNAME, ObserveObserved.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDualVicServerConstraint }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareDualVicServerConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDualVicServerConstraint> createFirmwareDualVicServerConstraint(FirmwareDualVicServerConstraint value) {
+        return new JAXBElement<FirmwareDualVicServerConstraint>(_FirmwareDualVicServerConstraint_QNAME, FirmwareDualVicServerConstraint.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareUpgradeConstraint }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareUpgradeConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareUpgradeConstraint> createFirmwareUpgradeConstraint(FirmwareUpgradeConstraint value) {
+        return new JAXBElement<FirmwareUpgradeConstraint>(_FirmwareUpgradeConstraint_QNAME, FirmwareUpgradeConstraint.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtKmip }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtKmip", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtKmip> createMgmtKmip(MgmtKmip value) {
+        return new JAXBElement<MgmtKmip>(_MgmtKmip_QNAME, MgmtKmip.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwPortBreakout }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swPortBreakout", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwPortBreakout> createSwPortBreakout(SwPortBreakout value) {
+        return new JAXBElement<SwPortBreakout>(_SwPortBreakout_QNAME, SwPortBreakout.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PowerPolicy }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "powerPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerPolicy> createPowerPolicy(PowerPolicy value) {
+        return new JAXBElement<PowerPolicy>(_PowerPolicy_QNAME, PowerPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageEnclosureLocalDiskConfig }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "storageEnclosureLocalDiskConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageEnclosureLocalDiskConfig> createStorageEnclosureLocalDiskConfig(StorageEnclosureLocalDiskConfig value) {
+        return new JAXBElement<StorageEnclosureLocalDiskConfig>(_StorageEnclosureLocalDiskConfig_QNAME, StorageEnclosureLocalDiskConfig.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIOENVMe1OptionROM }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfIOENVMe1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIOENVMe1OptionROM> createBiosVfIOENVMe1OptionROM(BiosVfIOENVMe1OptionROM value) {
+        return new JAXBElement<BiosVfIOENVMe1OptionROM>(_BiosVfIOENVMe1OptionROM_QNAME, BiosVfIOENVMe1OptionROM.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfUSBConfiguration }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfUSBConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfUSBConfiguration> createBiosVfUSBConfiguration(BiosVfUSBConfiguration value) {
+        return new JAXBElement<BiosVfUSBConfiguration>(_BiosVfUSBConfiguration_QNAME, BiosVfUSBConfiguration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareCompSource }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareCompSource", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareCompSource> createFirmwareCompSource(FirmwareCompSource value) {
+        // Adding an element takes both a QName constant and a method like this one. JAXB finds the
+        // element through the @XmlElementDecl on a method of this @XmlRegistry class, so a
+        // constant without an annotated method registers nothing.
+        return new JAXBElement<FirmwareCompSource>(_FirmwareCompSource_QNAME, FirmwareCompSource.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "moKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoKv> createMoKv(MoKv value) {
+        return new JAXBElement<MoKv>(_MoKv_QNAME, MoKv.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeBoardConnector", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeBoardConnector> createComputeBoardConnector(ComputeBoardConnector value) {
+        return new JAXBElement<ComputeBoardConnector>(_ComputeBoardConnector_QNAME, ComputeBoardConnector.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfACPI10Support", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfACPI10Support> createBiosVfACPI10Support(BiosVfACPI10Support value) {
+        return new JAXBElement<BiosVfACPI10Support>(_BiosVfACPI10Support_QNAME, BiosVfACPI10Support.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "observeFilter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ObserveFilter> createObserveFilter(ObserveFilter value) {
+        return new JAXBElement<ObserveFilter>(_ObserveFilter_QNAME, ObserveFilter.class, null, value);
+    }
+
+    /**
+     * apeInsertNewRack substitutes for externalMethod, like configResolveChildren, so it is not
+     * accepted in place of a managedObject element.
+     */
+    @XmlElementDecl(namespace = "", name = "apeInsertNewRack", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeInsertNewRack> createApeInsertNewRack(ApeInsertNewRack value) {
+        return new JAXBElement<ApeInsertNewRack>(_ApeInsertNewRack_QNAME, ApeInsertNewRack.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageDiskGroupConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageDiskGroupConfigPolicy> createLstorageDiskGroupConfigPolicy(LstorageDiskGroupConfigPolicy value) {
+        return new JAXBElement<LstorageDiskGroupConfigPolicy>(_LstorageDiskGroupConfigPolicy_QNAME, LstorageDiskGroupConfigPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeQual> createComputeQual(ComputeQual value) {
+        return new JAXBElement<ComputeQual>(_ComputeQual_QNAME, ComputeQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicWwnnHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicWwnnHistory> createVnicWwnnHistory(VnicWwnnHistory value) {
+        return new JAXBElement<VnicWwnnHistory>(_VnicWwnnHistory_QNAME, VnicWwnnHistory.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootLan }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootLan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootLan> createLsbootLan(LsbootLan value) {
+        // Passing null as the scope makes JAXBElement fall back to its global scope, which is also
+        // the default scope of @XmlElementDecl. The wrapper therefore stands for the top-level
+        // lsbootLan element, not for an element local to some enclosing class.
+        return new JAXBElement<LsbootLan>(_LsbootLan_QNAME, LsbootLan.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageVirtualDriveEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "storageVirtualDriveEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageVirtualDriveEp> createStorageVirtualDriveEp(StorageVirtualDriveEp value) {
+        // A null value is accepted. The resulting JAXBElement then reports isNil() as true rather
+        // than failing here, so callers that need content must check for null themselves.
+        return new JAXBElement<StorageVirtualDriveEp>(_StorageVirtualDriveEp_QNAME, StorageVirtualDriveEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentBladeCapProviderTypeDef }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentBladeCapProviderTypeDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeCapProviderTypeDef> createEquipmentBladeCapProviderTypeDef(EquipmentBladeCapProviderTypeDef value) {
+        // Java erases generic parameters at run time, so this class literal is the only record of
+        // the declared type that the wrapper carries. A mismatched literal would still compile as
+        // long as the value fits, and the error would only show once marshalling runs.
+        return new JAXBElement<EquipmentBladeCapProviderTypeDef>(_EquipmentBladeCapProviderTypeDef_QNAME, EquipmentBladeCapProviderTypeDef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwFabricZoneNsOverride }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swFabricZoneNsOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFabricZoneNsOverride> createSwFabricZoneNsOverride(SwFabricZoneNsOverride value) {
+        // Adding an element takes three parts that must agree: a QName constant, an
+        // @XmlElementDecl with the same name, and a create method whose class literal matches its
+        // parameter type.
+        return new JAXBElement<SwFabricZoneNsOverride>(_SwFabricZoneNsOverride_QNAME, SwFabricZoneNsOverride.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeLocalDiskBoot }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "apeLocalDiskBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeLocalDiskBoot> createApeLocalDiskBoot(ApeLocalDiskBoot value) {
+        return new JAXBElement<ApeLocalDiskBoot>(_ApeLocalDiskBoot_QNAME, ApeLocalDiskBoot.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwVIFRef }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swVIFRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVIFRef> createSwVIFRef(SwVIFRef value) {
+        // The local name "swVIFRef" is case sensitive. XML tag matching is exact, so "swVifRef"
+        // would be a different element.
+        return new JAXBElement<SwVIFRef>(_SwVIFRef_QNAME, SwVIFRef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicEthConfig }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicEthConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicEthConfig> createVnicEthConfig(VnicEthConfig value) {
+        return new JAXBElement<VnicEthConfig>(_VnicEthConfig_QNAME, VnicEthConfig.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputePlatform }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "computePlatform", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePlatform> createComputePlatform(ComputePlatform value) {
+        return new JAXBElement<ComputePlatform>(_ComputePlatform_QNAME, ComputePlatform.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfUSBPortConfiguration }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfUSBPortConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfUSBPortConfiguration> createBiosVfUSBPortConfiguration(BiosVfUSBPortConfiguration value) {
+        return new JAXBElement<BiosVfUSBPortConfiguration>(_BiosVfUSBPortConfiguration_QNAME, BiosVfUSBPortConfiguration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeTriggerSwInv }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "apeTriggerSwInv", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeTriggerSwInv> createApeTriggerSwInv(ApeTriggerSwInv value) {
+        // This is another externalMethod member. Moving it into the managedObject group changes
+        // only where the schema lets it appear; the constant and the wrapper stay as they are.
+        return new JAXBElement<ApeTriggerSwInv>(_ApeTriggerSwInv_QNAME, ApeTriggerSwInv.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeInjectStimuli }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "apeInjectStimuli", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeInjectStimuli> createApeInjectStimuli(ApeInjectStimuli value) {
+        // apeInjectStimuli is also in the externalMethod group, unlike its managedObject
+        // neighbours. Keep the substitution head in its declaration when regenerating or editing
+        // by hand.
+        return new JAXBElement<ApeInjectStimuli>(_ApeInjectStimuli_QNAME, ApeInjectStimuli.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorHostScsiIf }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorHostScsiIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostScsiIf> createAdaptorHostScsiIf(AdaptorHostScsiIf value) {
+        return new JAXBElement<AdaptorHostScsiIf>(_AdaptorHostScsiIf_QNAME, AdaptorHostScsiIf.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareUpgradeInfo }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareUpgradeInfo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareUpgradeInfo> createFirmwareUpgradeInfo(FirmwareUpgradeInfo value) {
+        return new JAXBElement<FirmwareUpgradeInfo>(_FirmwareUpgradeInfo_QNAME, FirmwareUpgradeInfo.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeUpdateApeFirmwareParamTable }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "apeUpdateApeFirmwareParamTable", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeUpdateApeFirmwareParamTable> createApeUpdateApeFirmwareParamTable(ApeUpdateApeFirmwareParamTable value) {
+        // This is an externalMethod member. Its local name, declaration name and method name must
+        // all keep the same spelling, "apeUpdateApeFirmwareParamTable", for the wrapper and the
+        // declaration to describe one element.
+        return new JAXBElement<ApeUpdateApeFirmwareParamTable>(_ApeUpdateApeFirmwareParamTable_QNAME, ApeUpdateApeFirmwareParamTable.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MoIpV4AddrKv }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "moIpV4AddrKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoIpV4AddrKv> createMoIpV4AddrKv(MoIpV4AddrKv value) {
+        return new JAXBElement<MoIpV4AddrKv>(_MoIpV4AddrKv_QNAME, MoIpV4AddrKv.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeInsertNewFex }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "apeInsertNewFex", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeInsertNewFex> createApeInsertNewFex(ApeInsertNewFex value) {
+        // apeInsertNewFex belongs to the externalMethod group, which is the fifth such group in
+        // this factory. Every other element here substitutes for managedObject.
+        return new JAXBElement<ApeInsertNewFex>(_ApeInsertNewFex_QNAME, ApeInsertNewFex.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageConnectionDef }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "storageConnectionDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageConnectionDef> createStorageConnectionDef(StorageConnectionDef value) {
+        return new JAXBElement<StorageConnectionDef>(_StorageConnectionDef_QNAME, StorageConnectionDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageControllerRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageControllerRef> createLstorageControllerRef(LstorageControllerRef value) {
+        return new JAXBElement<>(_LstorageControllerRef_QNAME, LstorageControllerRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareHost", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareHost> createFirmwareHost(FirmwareHost value) {
+        return new JAXBElement<>(_FirmwareHost_QNAME, FirmwareHost.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareUpgradeDetail", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareUpgradeDetail> createFirmwareUpgradeDetail(FirmwareUpgradeDetail value) {
+        return new JAXBElement<>(_FirmwareUpgradeDetail_QNAME, FirmwareUpgradeDetail.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "portTrustMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PortTrustMode> createPortTrustMode(PortTrustMode value) {
+        return new JAXBElement<>(_PortTrustMode_QNAME, PortTrustMode.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorUnitAssocCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorUnitAssocCtx> createAdaptorUnitAssocCtx(AdaptorUnitAssocCtx value) {
+        return new JAXBElement<>(_AdaptorUnitAssocCtx_QNAME, AdaptorUnitAssocCtx.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosTokenParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosTokenParam> createBiosTokenParam(BiosTokenParam value) {
+        return new JAXBElement<>(_BiosTokenParam_QNAME, BiosTokenParam.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageVirtualDrive", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageVirtualDrive> createStorageVirtualDrive(StorageVirtualDrive value) {
+        return new JAXBElement<>(_StorageVirtualDrive_QNAME, StorageVirtualDrive.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcEndpoint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcEndpoint> createSwFcEndpoint(SwFcEndpoint value) {
+        return new JAXBElement<>(_SwFcEndpoint_QNAME, SwFcEndpoint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePoolingPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePoolingPolicy> createComputePoolingPolicy(ComputePoolingPolicy value) {
+        return new JAXBElement<>(_ComputePoolingPolicy_QNAME, ComputePoolingPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfTrustedPlatformModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfTrustedPlatformModule> createBiosVfTrustedPlatformModule(BiosVfTrustedPlatformModule value) {
+        return new JAXBElement<>(_BiosVfTrustedPlatformModule_QNAME, BiosVfTrustedPlatformModule.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "powerPlacement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerPlacement> createPowerPlacement(PowerPlacement value) {
+        return new JAXBElement<>(_PowerPlacement_QNAME, PowerPlacement.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricComputePhEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricComputePhEp> createFabricComputePhEp(FabricComputePhEp value) {
+        return new JAXBElement<>(_FabricComputePhEp_QNAME, FabricComputePhEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareServicePack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareServicePack> createFirmwareServicePack(FirmwareServicePack value) {
+        return new JAXBElement<>(_FirmwareServicePack_QNAME, FirmwareServicePack.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEthLanFlowMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthLanFlowMon> createSwEthLanFlowMon(SwEthLanFlowMon value) {
+        return new JAXBElement<>(_SwEthLanFlowMon_QNAME, SwEthLanFlowMon.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePortDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePortDiscPolicy> createComputePortDiscPolicy(ComputePortDiscPolicy value) {
+        return new JAXBElement<>(_ComputePortDiscPolicy_QNAME, ComputePortDiscPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVIdentityParams", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVIdentityParams> createBiosVIdentityParams(BiosVIdentityParams value) {
+        return new JAXBElement<>(_BiosVIdentityParams_QNAME, BiosVIdentityParams.class, null, value);
+    }
+
+    /**
+     * Head is externalMethod; the remaining entries around it substitute for managedObject.
+     */
+    @XmlElementDecl(namespace = "", name = "apeSetMcStats", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetMcStats> createApeSetMcStats(ApeSetMcStats value) {
+        return new JAXBElement<>(_ApeSetMcStats_QNAME, ApeSetMcStats.class, null, value);
+    }
+
+    /**
+     * The annotation's name is used when unmarshalling, and the QName constant sets the tag when
+     * marshalling the returned wrapper. The two must stay spelled the same, here
+     * "lsbootSanCatSanImagePath", for a document to read back into the same type.
+     * substitutionHeadName puts this element in the managedObject substitution group, so it is
+     * accepted anywhere that head element is allowed.
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootSanCatSanImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootSanCatSanImagePath> createLsbootSanCatSanImagePath(LsbootSanCatSanImagePath value) {
+        // A null scope declares the element as global rather than local to an enclosing class. The
+        // value is wrapped without a null check, and a wrapper holding null reports isNil() as
+        // true.
+        return new JAXBElement<LsbootSanCatSanImagePath>(_LsbootSanCatSanImagePath_QNAME, LsbootSanCatSanImagePath.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareUpdatable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareUpdatable> createFirmwareUpdatable(FirmwareUpdatable value) {
+        // The declared type is the element's own class. If a subclass instance is passed as the
+        // value, its runtime class differs from FirmwareUpdatable, and JAXB marshals it with an
+        // xsi:type attribute naming the actual type.
+        return new JAXBElement<FirmwareUpdatable>(_FirmwareUpdatable_QNAME, FirmwareUpdatable.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyDestEp> createPolicyDestEp(PolicyDestEp value) {
+        return new JAXBElement<PolicyDestEp>(_PolicyDestEp_QNAME, PolicyDestEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swPortDiscover", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwPortDiscover> createSwPortDiscover(SwPortDiscover value) {
+        return new JAXBElement<SwPortDiscover>(_SwPortDiscover_QNAME, SwPortDiscover.class, null, value);
+    }
+
+    /**
+     * Also in the externalMethod group, like aaaCheckComputeAuthToken. Only six elements in this
+     * factory belong there; the rest are managedObject members.
+     */
+    @XmlElementDecl(namespace = "", name = "apeGetServerFromIp", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetServerFromIp> createApeGetServerFromIp(ApeGetServerFromIp value) {
+        return new JAXBElement<ApeGetServerFromIp>(_ApeGetServerFromIp_QNAME, ApeGetServerFromIp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaLdapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaLdapProvider> createAaaLdapProvider(AaaLdapProvider value) {
+        return new JAXBElement<AaaLdapProvider>(_AaaLdapProvider_QNAME, AaaLdapProvider.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfOutOfBandManagement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOutOfBandManagement> createBiosVfOutOfBandManagement(BiosVfOutOfBandManagement value) {
+        return new JAXBElement<BiosVfOutOfBandManagement>(_BiosVfOutOfBandManagement_QNAME, BiosVfOutOfBandManagement.class, null, value);
+    }
+
+    /**
+     * A standard managedObject member. Each new element needs its own constant, one annotated
+     * method, and a class with the same generic argument and declared type.
+     */
+    @XmlElementDecl(namespace = "", name = "computeInstanceIdQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeInstanceIdQual> createComputeInstanceIdQual(ComputeInstanceIdQual value) {
+        return new JAXBElement<ComputeInstanceIdQual>(_ComputeInstanceIdQual_QNAME, ComputeInstanceIdQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootDefaultLocalImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootDefaultLocalImage> createLsbootDefaultLocalImage(LsbootDefaultLocalImage value) {
+        return new JAXBElement<LsbootDefaultLocalImage>(_LsbootDefaultLocalImage_QNAME, LsbootDefaultLocalImage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfIntelEntrySASRAIDModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntelEntrySASRAIDModule> createBiosVfIntelEntrySASRAIDModule(BiosVfIntelEntrySASRAIDModule value) {
+        return new JAXBElement<BiosVfIntelEntrySASRAIDModule>(_BiosVfIntelEntrySASRAIDModule_QNAME, BiosVfIntelEntrySASRAIDModule.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorUsnicConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorUsnicConnDef> createAdaptorUsnicConnDef(AdaptorUsnicConnDef value) {
+        return new JAXBElement<AdaptorUsnicConnDef>(_AdaptorUsnicConnDef_QNAME, AdaptorUsnicConnDef.class, null, value);
+    }
+
+    /**
+     * externalMethod member. Keep the substitution head as it is unless the schema moves this
+     * element, because unmarshalling matches on group membership as well as on name.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcGetAttributeData", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcGetAttributeData> createApeMcGetAttributeData(ApeMcGetAttributeData value) {
+        return new JAXBElement<ApeMcGetAttributeData>(_ApeMcGetAttributeData_QNAME, ApeMcGetAttributeData.class, null, value);
+    }
+
+    /**
+     * The last externalMethod member in this factory. Any entry added to the same group needs the
+     * same head name and the empty head namespace.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcGetSmbios", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcGetSmbios> createApeMcGetSmbios(ApeMcGetSmbios value) {
+        return new JAXBElement<ApeMcGetSmbios>(_ApeMcGetSmbios_QNAME, ApeMcGetSmbios.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootEmbeddedLocalDiskImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootEmbeddedLocalDiskImagePath> createLsbootEmbeddedLocalDiskImagePath(LsbootEmbeddedLocalDiskImagePath value) {
+        return new JAXBElement<LsbootEmbeddedLocalDiskImagePath>(_LsbootEmbeddedLocalDiskImagePath_QNAME, LsbootEmbeddedLocalDiskImagePath.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePowerSyncPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePowerSyncPolicy> createComputePowerSyncPolicy(ComputePowerSyncPolicy value) {
+        return new JAXBElement<ComputePowerSyncPolicy>(_ComputePowerSyncPolicy_QNAME, ComputePowerSyncPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareChassisPack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareChassisPack> createFirmwareChassisPack(FirmwareChassisPack value) {
+        return new JAXBElement<FirmwareChassisPack>(_FirmwareChassisPack_QNAME, FirmwareChassisPack.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareStatus", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareStatus> createFirmwareStatus(FirmwareStatus value) {
+        return new JAXBElement<FirmwareStatus>(_FirmwareStatus_QNAME, FirmwareStatus.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfPCIROMCLP", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfPCIROMCLP> createBiosVfPCIROMCLP(BiosVfPCIROMCLP value) {
+        return new JAXBElement<BiosVfPCIROMCLP>(_BiosVfPCIROMCLP_QNAME, BiosVfPCIROMCLP.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostfcHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostfcHwAddrCap> createAdaptorHostfcHwAddrCap(AdaptorHostfcHwAddrCap value) {
+        return new JAXBElement<AdaptorHostfcHwAddrCap>(_AdaptorHostfcHwAddrCap_QNAME, AdaptorHostfcHwAddrCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeMenlo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeMenlo> createApeMenlo(ApeMenlo value) {
+        return new JAXBElement<ApeMenlo>(_ApeMenlo_QNAME, ApeMenlo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfIntegratedGraphicsApertureSize", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntegratedGraphicsApertureSize> createBiosVfIntegratedGraphicsApertureSize(BiosVfIntegratedGraphicsApertureSize value) {
+        return new JAXBElement<BiosVfIntegratedGraphicsApertureSize>(_BiosVfIntegratedGraphicsApertureSize_QNAME, BiosVfIntegratedGraphicsApertureSize.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeBootPnuOs", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeBootPnuOs> createApeBootPnuOs(ApeBootPnuOs value) {
+        // This element also sits under the externalMethod head. It can therefore stand in for a
+        // method element in a request body, but not for an object in a configuration tree.
+        return new JAXBElement<ApeBootPnuOs>(_ApeBootPnuOs_QNAME, ApeBootPnuOs.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootIScsiImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootIScsiImagePath> createLsbootIScsiImagePath(LsbootIScsiImagePath value) {
+        return new JAXBElement<LsbootIScsiImagePath>(_LsbootIScsiImagePath_QNAME, LsbootIScsiImagePath.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricCdpLinkPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricCdpLinkPolicy> createFabricCdpLinkPolicy(FabricCdpLinkPolicy value) {
+        return new JAXBElement<FabricCdpLinkPolicy>(_FabricCdpLinkPolicy_QNAME, FabricCdpLinkPolicy.class, null, value);
+    }
+
+    /**
+     * XML names are case-sensitive. An incoming element spelled "biosBot" does not match "biosBOT"
+     * and is not mapped to this class. The same holds for mixed-case names such as biosVfPCIROMCLP
+     * and biosVfQPISnoopMode.
+     */
+    @XmlElementDecl(namespace = "", name = "biosBOT", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosBOT> createBiosBOT(BiosBOT value) {
+        // The class literal sets the declared type, which decides whether xsi:type gets written.
+        // When copying this pattern, keep it the same as the type argument and the parameter type,
+        // so that a plain BiosBOT value marshals without a type attribute.
+        return new JAXBElement<BiosBOT>(_BiosBOT_QNAME, BiosBOT.class, null, value);
+    }
+
+    /**
+     * Same pattern as above: managedObject head, global scope, and a name that must match
+     * _FabricEpMgr_QNAME.
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEpMgr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEpMgr> createFabricEpMgr(FabricEpMgr value) {
+        return new JAXBElement<FabricEpMgr>(_FabricEpMgr_QNAME, FabricEpMgr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareCatalogue", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareCatalogue> createFirmwareCatalogue(FirmwareCatalogue value) {
+        return new JAXBElement<FirmwareCatalogue>(_FirmwareCatalogue_QNAME, FirmwareCatalogue.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkLldpNeighbors", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkLldpNeighbors> createNetworkLldpNeighbors(NetworkLldpNeighbors value) {
+        return new JAXBElement<NetworkLldpNeighbors>(_NetworkLldpNeighbors_QNAME, NetworkLldpNeighbors.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtHealthStatus", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtHealthStatus> createMgmtHealthStatus(MgmtHealthStatus value) {
+        return new JAXBElement<MgmtHealthStatus>(_MgmtHealthStatus_QNAME, MgmtHealthStatus.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "morefImportRoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MorefImportRoot> createMorefImportRoot(MorefImportRoot value) {
+        return new JAXBElement<MorefImportRoot>(_MorefImportRoot_QNAME, MorefImportRoot.class, null, value);
+    }
+
+    /**
+     * The annotation name and the QName local part are long here, so check them character for
+     * character when either is edited. A mismatch compiles cleanly and only shows up when
+     * round-tripping XML.
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareSecondControllerChassisConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareSecondControllerChassisConstraint> createFirmwareSecondControllerChassisConstraint(FirmwareSecondControllerChassisConstraint value) {
+        return new JAXBElement<FirmwareSecondControllerChassisConstraint>(_FirmwareSecondControllerChassisConstraint_QNAME, FirmwareSecondControllerChassisConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyDiscovery", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyDiscovery> createPolicyDiscovery(PolicyDiscovery value) {
+        return new JAXBElement<PolicyDiscovery>(_PolicyDiscovery_QNAME, PolicyDiscovery.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfPCHSATAMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfPCHSATAMode> createBiosVfPCHSATAMode(BiosVfPCHSATAMode value) {
+        return new JAXBElement<BiosVfPCHSATAMode>(_BiosVfPCHSATAMode_QNAME, BiosVfPCHSATAMode.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfIOEMezz1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIOEMezz1OptionROM> createBiosVfIOEMezz1OptionROM(BiosVfIOEMezz1OptionROM value) {
+        return new JAXBElement<BiosVfIOEMezz1OptionROM>(_BiosVfIOEMezz1OptionROM_QNAME, BiosVfIOEMezz1OptionROM.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicFcGroupDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicFcGroupDef> createVnicFcGroupDef(VnicFcGroupDef value) {
+        return new JAXBElement<VnicFcGroupDef>(_VnicFcGroupDef_QNAME, VnicFcGroupDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePowerSyncDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePowerSyncDef> createComputePowerSyncDef(ComputePowerSyncDef value) {
+        return new JAXBElement<ComputePowerSyncDef>(_ComputePowerSyncDef_QNAME, ComputePowerSyncDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicEthLif", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicEthLif> createVnicEthLif(VnicEthLif value) {
+        return new JAXBElement<VnicEthLif>(_VnicEthLif_QNAME, VnicEthLif.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AaaGetKVMLaunchUrlInternal }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "aaaGetKVMLaunchUrlInternal", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<AaaGetKVMLaunchUrlInternal> createAaaGetKVMLaunchUrlInternal(AaaGetKVMLaunchUrlInternal value) {
+        // Passing null as the scope makes this a global element, the same as
+        // JAXBElement.GlobalScope. That matches the @XmlElementDecl above, which names no scope
+        // class. The QName, the type argument and the Class object must all describe the same
+        // declaration as the annotation; if one drifts, marshalling writes a tag that
+        // unmarshalling resolves to a different declaration or to none.
+        return new JAXBElement<AaaGetKVMLaunchUrlInternal>(_AaaGetKVMLaunchUrlInternal_QNAME, AaaGetKVMLaunchUrlInternal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootBootSecurity }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootBootSecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootBootSecurity> createLsbootBootSecurity(LsbootBootSecurity value) {
+        return new JAXBElement<LsbootBootSecurity>(_LsbootBootSecurity_QNAME, LsbootBootSecurity.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfPOSTErrorPause }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfPOSTErrorPause", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfPOSTErrorPause> createBiosVfPOSTErrorPause(BiosVfPOSTErrorPause value) {
+        return new JAXBElement<BiosVfPOSTErrorPause>(_BiosVfPOSTErrorPause_QNAME, BiosVfPOSTErrorPause.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareSpec }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareSpec", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareSpec> createFirmwareSpec(FirmwareSpec value) {
+        return new JAXBElement<FirmwareSpec>(_FirmwareSpec_QNAME, FirmwareSpec.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIntelTrustedExecutionTechnology }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfIntelTrustedExecutionTechnology", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntelTrustedExecutionTechnology> createBiosVfIntelTrustedExecutionTechnology(BiosVfIntelTrustedExecutionTechnology value) {
+        // This is the longest element name here. The QName string and the annotation's name must
+        // still match character for character.
+        return new JAXBElement<BiosVfIntelTrustedExecutionTechnology>(_BiosVfIntelTrustedExecutionTechnology_QNAME, BiosVfIntelTrustedExecutionTechnology.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosRef }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosRef> createBiosRef(BiosRef value) {
+        return new JAXBElement<BiosRef>(_BiosRef_QNAME, BiosRef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareSystem }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareSystem> createFirmwareSystem(FirmwareSystem value) {
+        return new JAXBElement<FirmwareSystem>(_FirmwareSystem_QNAME, FirmwareSystem.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorHostethHwAddrCap }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorHostethHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostethHwAddrCap> createAdaptorHostethHwAddrCap(AdaptorHostethHwAddrCap value) {
+        return new JAXBElement<AdaptorHostethHwAddrCap>(_AdaptorHostethHwAddrCap_QNAME, AdaptorHostethHwAddrCap.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageControllerEp }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "storageControllerEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageControllerEp> createStorageControllerEp(StorageControllerEp value) {
+        return new JAXBElement<StorageControllerEp>(_StorageControllerEp_QNAME, StorageControllerEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtIPv6IfAddr }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtIPv6IfAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtIPv6IfAddr> createMgmtIPv6IfAddr(MgmtIPv6IfAddr value) {
+        return new JAXBElement<MgmtIPv6IfAddr>(_MgmtIPv6IfAddr_QNAME, MgmtIPv6IfAddr.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeBladeInheritPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "computeBladeInheritPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeBladeInheritPolicy> createComputeBladeInheritPolicy(ComputeBladeInheritPolicy value) {
+        return new JAXBElement<ComputeBladeInheritPolicy>(_ComputeBladeInheritPolicy_QNAME, ComputeBladeInheritPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeGetNextId }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "apeGetNextId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetNextId> createApeGetNextId(ApeGetNextId value) {
+        // This is an externalMethod member. The declared type passed here is ApeGetNextId.class
+        // even if a subclass instance is given, so the element is written under the apeGetNextId
+        // tag.
+        return new JAXBElement<ApeGetNextId>(_ApeGetNextId_QNAME, ApeGetNextId.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeMcGetParam }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcGetParam", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcGetParam> createApeMcGetParam(ApeMcGetParam value) {
+        // This is an externalMethod member. The QName and the Class argument must stay paired with
+        // the same annotation name, "apeMcGetParam".
+        return new JAXBElement<ApeMcGetParam>(_ApeMcGetParam_QNAME, ApeMcGetParam.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfExecuteDisableBit }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfExecuteDisableBit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfExecuteDisableBit> createBiosVfExecuteDisableBit(BiosVfExecuteDisableBit value) {
+        return new JAXBElement<BiosVfExecuteDisableBit>(_BiosVfExecuteDisableBit_QNAME, BiosVfExecuteDisableBit.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AaaGetNComputeAuthTokenByDn }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "aaaGetNComputeAuthTokenByDn", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<AaaGetNComputeAuthTokenByDn> createAaaGetNComputeAuthTokenByDn(AaaGetNComputeAuthTokenByDn value) {
+        // This is an externalMethod member, the last one in this registry.
+        return new JAXBElement<AaaGetNComputeAuthTokenByDn>(_AaaGetNComputeAuthTokenByDn_QNAME, AaaGetNComputeAuthTokenByDn.class, null, value);
+    }
+
+    /**
+     * This element substitutes for externalMethod, not managedObject. So it is valid only where a
+     * method element is expected, and a document that places it among managed objects will not map
+     * here. fsmDebugAction, apeMcGetSdr, apeIssueChassisId and configReleaseResolveContext share
+     * this head. Switching any of them to the other head changes where documents may legally place
+     * it.
+     */
+    @XmlElementDecl(namespace = "", name = "apeSetFlexFlashControllerState", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetFlexFlashControllerState> createApeSetFlexFlashControllerState(ApeSetFlexFlashControllerState value) {
+        return new JAXBElement<ApeSetFlexFlashControllerState>(_ApeSetFlexFlashControllerState_QNAME, ApeSetFlexFlashControllerState.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageVDMemberEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageVDMemberEp> createStorageVDMemberEp(StorageVDMemberEp value) {
+        // The class literal fixes the declared type. If value is a subclass of StorageVDMemberEp,
+        // the marshaller records its actual type with xsi:type instead of changing the element
+        // name.
+        return new JAXBElement<StorageVDMemberEp>(_StorageVDMemberEp_QNAME, StorageVDMemberEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorUnitExtn", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorUnitExtn> createAdaptorUnitExtn(AdaptorUnitExtn value) {
+        return new JAXBElement<AdaptorUnitExtn>(_AdaptorUnitExtn_QNAME, AdaptorUnitExtn.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicUsnicConPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicUsnicConPolicyRef> createVnicUsnicConPolicyRef(VnicUsnicConPolicyRef value) {
+        return new JAXBElement<VnicUsnicConPolicyRef>(_VnicUsnicConPolicyRef_QNAME, VnicUsnicConPolicyRef.class, null, value);
+    }
+
+    /**
+     * The Java type is AndFilter and its head is abstractFilter, so an "and" element is accepted
+     * only where a filter may stand, never in place of a managedObject. Renaming the class leaves
+     * the XML name unchanged. Renaming "and" here and in its QName changes what existing documents
+     * must contain.
+     */
+    @XmlElementDecl(namespace = "", name = "and", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
+    public JAXBElement<AndFilter> createAnd(AndFilter value) {
+        return new JAXBElement<AndFilter>(_And_QNAME, AndFilter.class, null, value);
+    }
+
+    /**
+     * The annotation is read reflectively when a JAXBContext is built for this package. Deleting
+     * or un-annotating a method removes its element from that context, and matching elements then
+     * stop unmarshalling into their type.
+     */
+    @XmlElementDecl(namespace = "", name = "computePoolPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePoolPolicyRef> createComputePoolPolicyRef(ComputePoolPolicyRef value) {
+        return new JAXBElement<ComputePoolPolicyRef>(_ComputePoolPolicyRef_QNAME, ComputePoolPolicyRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeMemoryConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeMemoryConfiguration> createComputeMemoryConfiguration(ComputeMemoryConfiguration value) {
+        return new JAXBElement<ComputeMemoryConfiguration>(_ComputeMemoryConfiguration_QNAME, ComputeMemoryConfiguration.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostIfConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostIfConfig> createAdaptorHostIfConfig(AdaptorHostIfConfig value) {
+        return new JAXBElement<AdaptorHostIfConfig>(_AdaptorHostIfConfig_QNAME, AdaptorHostIfConfig.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "powerFexMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerFexMember> createPowerFexMember(PowerFexMember value) {
+        return new JAXBElement<PowerFexMember>(_PowerFexMember_QNAME, PowerFexMember.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "nfsEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NfsEp> createNfsEp(NfsEp value) {
+        return new JAXBElement<NfsEp>(_NfsEp_QNAME, NfsEp.class, null, value);
+    }
+
+    /**
+     * Another externalMethod element. The method name createApeMcGetSdr is not what JAXB matches
+     * on; only the annotation and the QName decide the XML name.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcGetSdr", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcGetSdr> createApeMcGetSdr(ApeMcGetSdr value) {
+        return new JAXBElement<ApeMcGetSdr>(_ApeMcGetSdr_QNAME, ApeMcGetSdr.class, null, value);
+    }
+
+    /**
+     * apeIssueChassisId is also an externalMethod substitute. Keep its QName constant and
+     * annotation name identical when editing either one.
+     */
+    @XmlElementDecl(namespace = "", name = "apeIssueChassisId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeIssueChassisId> createApeIssueChassisId(ApeIssueChassisId value) {
+        return new JAXBElement<ApeIssueChassisId>(_ApeIssueChassisId_QNAME, ApeIssueChassisId.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePooledRackUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePooledRackUnit> createComputePooledRackUnit(ComputePooledRackUnit value) {
+        return new JAXBElement<ComputePooledRackUnit>(_ComputePooledRackUnit_QNAME, ComputePooledRackUnit.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeRebootLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeRebootLog> createComputeRebootLog(ComputeRebootLog value) {
+        return new JAXBElement<ComputeRebootLog>(_ComputeRebootLog_QNAME, ComputeRebootLog.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosSettings", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosSettings> createBiosSettings(BiosSettings value) {
+        return new JAXBElement<BiosSettings>(new QName("", "biosSettings"), BiosSettings.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeGetPnuOSInventory", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetPnuOSInventory> createApeGetPnuOSInventory(ApeGetPnuOSInventory value) {
+        return new JAXBElement<ApeGetPnuOSInventory>(new QName("", "apeGetPnuOSInventory"), ApeGetPnuOSInventory.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsmaintAck", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsmaintAck> createLsmaintAck(LsmaintAck value) {
+        return new JAXBElement<LsmaintAck>(new QName("", "lsmaintAck"), LsmaintAck.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEthLanBorder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthLanBorder> createSwEthLanBorder(SwEthLanBorder value) {
+        return new JAXBElement<SwEthLanBorder>(new QName("", "swEthLanBorder"), SwEthLanBorder.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtSecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtSecurity> createMgmtSecurity(MgmtSecurity value) {
+        return new JAXBElement<MgmtSecurity>(new QName("", "mgmtSecurity"), MgmtSecurity.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePsuPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePsuPolicy> createComputePsuPolicy(ComputePsuPolicy value) {
+        return new JAXBElement<ComputePsuPolicy>(new QName("", "computePsuPolicy"), ComputePsuPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthEstcCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthEstcCloud> createFabricEthEstcCloud(FabricEthEstcCloud value) {
+        return new JAXBElement<FabricEthEstcCloud>(new QName("", "fabricEthEstcCloud"), FabricEthEstcCloud.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaLdapEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaLdapEp> createAaaLdapEp(AaaLdapEp value) {
+        return new JAXBElement<AaaLdapEp>(new QName("", "aaaLdapEp"), AaaLdapEp.class, null, value);
+    }
+
+    /**
+     * Names such as biosVfFrequencyFloorOverride mix case within the local part. XML names are
+     * case-sensitive, so the string here must match the wire name exactly; a differently cased
+     * spelling is a different element.
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfFrequencyFloorOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfFrequencyFloorOverride> createBiosVfFrequencyFloorOverride(BiosVfFrequencyFloorOverride value) {
+        return new JAXBElement<BiosVfFrequencyFloorOverride>(new QName("", "biosVfFrequencyFloorOverride"), BiosVfFrequencyFloorOverride.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareRack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareRack> createFirmwareRack(FirmwareRack value) {
+        return new JAXBElement<FirmwareRack>(new QName("", "firmwareRack"), FirmwareRack.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeGraphicsCardPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeGraphicsCardPolicy> createComputeGraphicsCardPolicy(ComputeGraphicsCardPolicy value) {
+        return new JAXBElement<ComputeGraphicsCardPolicy>(new QName("", "computeGraphicsCardPolicy"), ComputeGraphicsCardPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootDef> createLsbootDef(LsbootDef value) {
+        return new JAXBElement<LsbootDef>(new QName("", "lsbootDef"), LsbootDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfAllUSBDevices", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfAllUSBDevices> createBiosVfAllUSBDevices(BiosVfAllUSBDevices value) {
+        return new JAXBElement<BiosVfAllUSBDevices>(new QName("", "biosVfAllUSBDevices"), BiosVfAllUSBDevices.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeReading", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeReading> createApeReading(ApeReading value) {
+        return new JAXBElement<ApeReading>(new QName("", "apeReading"), ApeReading.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swVlanRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVlanRef> createSwVlanRef(SwVlanRef value) {
+        return new JAXBElement<SwVlanRef>(new QName("", "swVlanRef"), SwVlanRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeSetFlexFlashVirtualRaidInformation", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetFlexFlashVirtualRaidInformation> createApeSetFlexFlashVirtualRaidInformation(ApeSetFlexFlashVirtualRaidInformation value) {
+        return new JAXBElement<ApeSetFlexFlashVirtualRaidInformation>(new QName("", "apeSetFlexFlashVirtualRaidInformation"), ApeSetFlexFlashVirtualRaidInformation.class, null, value);
+    }
+
+    /**
+     * This element joins the abstractFilter group, not managedObject. It can therefore stand only
+     * where a filter is expected, and a filter property will not accept a managed object element.
+     */
+    @XmlElementDecl(namespace = "", name = "not", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
+    public JAXBElement<NotFilter> createNot(NotFilter value) {
+        // Must stay "not" in lower case to match the annotation above. XML names are
+        // case-sensitive, so "Not" would be treated as an unknown element.
+        return new JAXBElement<NotFilter>(new QName("", "not"), NotFilter.class, null, value);
+    }
+
+    /**
+     * The capitalised run "UCSM" in the middle of the name is part of the element name and must be
+     * kept exactly. Element names here start lower case while the class name starts upper case;
+     * otherwise they are spelled the same.
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfUCSMBootOrderRuleControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfUCSMBootOrderRuleControl> createBiosVfUCSMBootOrderRuleControl(BiosVfUCSMBootOrderRuleControl value) {
+        return new JAXBElement<BiosVfUCSMBootOrderRuleControl>(new QName("", "biosVfUCSMBootOrderRuleControl"), BiosVfUCSMBootOrderRuleControl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeHwChangeDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeHwChangeDiscPolicy> createComputeHwChangeDiscPolicy(ComputeHwChangeDiscPolicy value) {
+        return new JAXBElement<ComputeHwChangeDiscPolicy>(new QName("", "computeHwChangeDiscPolicy"), ComputeHwChangeDiscPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootLocalHddImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootLocalHddImage> createLsbootLocalHddImage(LsbootLocalHddImage value) {
+        return new JAXBElement<LsbootLocalHddImage>(new QName("", "lsbootLocalHddImage"), LsbootLocalHddImage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootNvmeDiskSsd", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootNvmeDiskSsd> createLsbootNvmeDiskSsd(LsbootNvmeDiskSsd value) {
+        return new JAXBElement<LsbootNvmeDiskSsd>(new QName("", "lsbootNvmeDiskSsd"), LsbootNvmeDiskSsd.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicUsnicConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicUsnicConPolicy> createVnicUsnicConPolicy(VnicUsnicConPolicy value) {
+        return new JAXBElement<VnicUsnicConPolicy>(new QName("", "vnicUsnicConPolicy"), VnicUsnicConPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareExcludeServerComponent", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareExcludeServerComponent> createFirmwareExcludeServerComponent(FirmwareExcludeServerComponent value) {
+        return new JAXBElement<FirmwareExcludeServerComponent>(new QName("", "firmwareExcludeServerComponent"), FirmwareExcludeServerComponent.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootSanCatSanImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootSanCatSanImage> createLsbootSanCatSanImage(LsbootSanCatSanImage value) {
+        return new JAXBElement<LsbootSanCatSanImage>(new QName("", "lsbootSanCatSanImage"), LsbootSanCatSanImage.class, null, value);
+    }
+
+    /**
+     * "apeMcGetFru" belongs to externalMethod. The name and class keep the same letter case
+     * throughout, apart from the first character.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcGetFru", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcGetFru> createApeMcGetFru(ApeMcGetFru value) {
+        return new JAXBElement<ApeMcGetFru>(new QName("", "apeMcGetFru"), ApeMcGetFru.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtInterface", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtInterface> createMgmtInterface(MgmtInterface value) {
+        return new JAXBElement<MgmtInterface>(new QName("", "mgmtInterface"), MgmtInterface.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorIScsiCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorIScsiCap> createAdaptorIScsiCap(AdaptorIScsiCap value) {
+        return new JAXBElement<AdaptorIScsiCap>(new QName("", "adaptorIScsiCap"), AdaptorIScsiCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeFactoryResetOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeFactoryResetOperation> createComputeFactoryResetOperation(ComputeFactoryResetOperation value) {
+        return new JAXBElement<ComputeFactoryResetOperation>(new QName("", "computeFactoryResetOperation"), ComputeFactoryResetOperation.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentAdvancedBootOrder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentAdvancedBootOrder> createEquipmentAdvancedBootOrder(EquipmentAdvancedBootOrder value) {
+        return new JAXBElement<EquipmentAdvancedBootOrder>(new QName("", "equipmentAdvancedBootOrder"), EquipmentAdvancedBootOrder.class, null, value);
+    }
+
+    /**
+     * "IPv6" keeps its mixed case in both the element name and the class name. Only the first
+     * letter of "mgmt" differs between the two.
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtIPv6IfConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtIPv6IfConfig> createMgmtIPv6IfConfig(MgmtIPv6IfConfig value) {
+        return new JAXBElement<MgmtIPv6IfConfig>(new QName("", "mgmtIPv6IfConfig"), MgmtIPv6IfConfig.class, null, value);
+    }
+
+    /**
+     * The last entry follows the same rule as every other one. The order of declarations in this
+     * class has no meaning to JAXB, so new entries can go anywhere, provided the annotation, the
+     * QName and the class literal all agree.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorHostEthIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostEthIf> createAdaptorHostEthIf(AdaptorHostEthIf value) {
+        return new JAXBElement<AdaptorHostEthIf>(new QName("", "adaptorHostEthIf"), AdaptorHostEthIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeChassisDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeChassisDiscPolicy> createComputeChassisDiscPolicy(ComputeChassisDiscPolicy value) {
+        return new JAXBElement<ComputeChassisDiscPolicy>(new QName("", "computeChassisDiscPolicy"), ComputeChassisDiscPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorC6Report", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorC6Report> createBiosVfProcessorC6Report(BiosVfProcessorC6Report value) {
+        return new JAXBElement<BiosVfProcessorC6Report>(new QName("", "biosVfProcessorC6Report"), BiosVfProcessorC6Report.class, null, value);
+    }
+
+    /**
+     * This is an externalMethod member, not a managedObject. The substitution head decides which
+     * contexts accept the element, so keep it consistent with how the element is used.
+     */
+    @XmlElementDecl(namespace = "", name = "aaaKeepAlive", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<AaaKeepAlive> createAaaKeepAlive(AaaKeepAlive value) {
+        return new JAXBElement<AaaKeepAlive>(new QName("", "aaaKeepAlive"), AaaKeepAlive.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swUlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwUlan> createSwUlan(SwUlan value) {
+        return new JAXBElement<SwUlan>(new QName("", "swUlan"), SwUlan.class, null, value);
+    }
+
+    /**
+     * This is an externalMethod member. The empty namespace applies to it exactly as it does to
+     * the managed object entries.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcSet", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcSet> createApeMcSet(ApeMcSet value) {
+        return new JAXBElement<ApeMcSet>(new QName("", "apeMcSet"), ApeMcSet.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkElement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkElement> createNetworkElement(NetworkElement value) {
+        return new JAXBElement<NetworkElement>(new QName("", "networkElement"), NetworkElement.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeChassisConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeChassisConnPolicy> createComputeChassisConnPolicy(ComputeChassisConnPolicy value) {
+        return new JAXBElement<ComputeChassisConnPolicy>(new QName("", "computeChassisConnPolicy"), ComputeChassisConnPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfSparingMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSparingMode> createBiosVfSparingMode(BiosVfSparingMode value) {
+        return new JAXBElement<BiosVfSparingMode>(new QName("", "biosVfSparingMode"), BiosVfSparingMode.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostEthIfProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostEthIfProfile> createAdaptorHostEthIfProfile(AdaptorHostEthIfProfile value) {
+        return new JAXBElement<AdaptorHostEthIfProfile>(new QName("", "adaptorHostEthIfProfile"), AdaptorHostEthIfProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorC3Report", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorC3Report> createBiosVfProcessorC3Report(BiosVfProcessorC3Report value) {
+        return new JAXBElement<BiosVfProcessorC3Report>(new QName("", "biosVfProcessorC3Report"), BiosVfProcessorC3Report.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVlan> createVnicVlan(VnicVlan value) {
+        return new JAXBElement<VnicVlan>(new QName("", "vnicVlan"), VnicVlan.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostFcIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostFcIf> createAdaptorHostFcIf(AdaptorHostFcIf value) {
+        return new JAXBElement<AdaptorHostFcIf>(new QName("", "adaptorHostFcIf"), AdaptorHostFcIf.class, null, value);
+    }
+
+    /**
+     * Every factory method follows the same pattern. The annotation declares the element name in
+     * the empty, unqualified namespace and names its substitution head. The body then wraps the
+     * given value in a JAXBElement carrying that same name. The value is wrapped as passed, not
+     * copied, so later changes to the object show up in what gets marshalled.
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareComputeHostPack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareComputeHostPack> createFirmwareComputeHostPack(FirmwareComputeHostPack value) {
+        // The QName must spell exactly the name in the annotation, including case. The annotation
+        // is what JAXB registers, while the QName is what marshalling writes. A mismatch produces
+        // output whose element name no longer matches any declaration. The null scope marks the
+        // element as global rather than local to an enclosing class. A null value is accepted and
+        // gives an element whose isNil() is true.
+        return new JAXBElement<FirmwareComputeHostPack>(new QName("", "firmwareComputeHostPack"), FirmwareComputeHostPack.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBinding", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBinding> createEquipmentBinding(EquipmentBinding value) {
+        return new JAXBElement<EquipmentBinding>(new QName("", "equipmentBinding"), EquipmentBinding.class, null, value);
+    }
+
+    /**
+     * This one substitutes for "externalMethod" rather than "managedObject", so it joins the
+     * method group. Moving it to the other head would change which properties may hold it, and
+     * documents that carry it as a method would stop binding.
+     */
+    @XmlElementDecl(namespace = "", name = "apeSetServerLifeCycle", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetServerLifeCycle> createApeSetServerLifeCycle(ApeSetServerLifeCycle value) {
+        return new JAXBElement<ApeSetServerLifeCycle>(new QName("", "apeSetServerLifeCycle"), ApeSetServerLifeCycle.class, null, value);
+    }
+
+    /**
+     * Element names are case-sensitive. The capitals in "NMIOnPERR" must stay the same in both the
+     * annotation and the QName, or documents using that spelling will not bind.
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfAssertNMIOnPERR", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfAssertNMIOnPERR> createBiosVfAssertNMIOnPERR(BiosVfAssertNMIOnPERR value) {
+        return new JAXBElement<BiosVfAssertNMIOnPERR>(new QName("", "biosVfAssertNMIOnPERR"), BiosVfAssertNMIOnPERR.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkLldpNeighborEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkLldpNeighborEntry> createNetworkLldpNeighborEntry(NetworkLldpNeighborEntry value) {
+        return new JAXBElement<NetworkLldpNeighborEntry>(new QName("", "networkLldpNeighborEntry"), NetworkLldpNeighborEntry.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostScsiLunRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostScsiLunRef> createAdaptorHostScsiLunRef(AdaptorHostScsiLunRef value) {
+        return new JAXBElement<AdaptorHostScsiLunRef>(new QName("", "adaptorHostScsiLunRef"), AdaptorHostScsiLunRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageControllerReference", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageControllerReference> createStorageControllerReference(StorageControllerReference value) {
+        return new JAXBElement<StorageControllerReference>(new QName("", "storageControllerReference"), StorageControllerReference.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostPortCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostPortCap> createAdaptorHostPortCap(AdaptorHostPortCap value) {
+        return new JAXBElement<AdaptorHostPortCap>(new QName("", "adaptorHostPortCap"), AdaptorHostPortCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageDasScsiLun", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageDasScsiLun> createLstorageDasScsiLun(LstorageDasScsiLun value) {
+        return new JAXBElement<LstorageDasScsiLun>(new QName("", "lstorageDasScsiLun"), LstorageDasScsiLun.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricDceSwSrvPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricDceSwSrvPc> createFabricDceSwSrvPc(FabricDceSwSrvPc value) {
+        return new JAXBElement<FabricDceSwSrvPc>(new QName("", "fabricDceSwSrvPc"), FabricDceSwSrvPc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkLanNeighborEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkLanNeighborEntry> createNetworkLanNeighborEntry(NetworkLanNeighborEntry value) {
+        return new JAXBElement<NetworkLanNeighborEntry>(new QName("", "networkLanNeighborEntry"), NetworkLanNeighborEntry.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "powerChassisMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerChassisMember> createPowerChassisMember(PowerChassisMember value) {
+        return new JAXBElement<PowerChassisMember>(new QName("", "powerChassisMember"), PowerChassisMember.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicWwpnHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicWwpnHistory> createVnicWwpnHistory(VnicWwpnHistory value) {
+        return new JAXBElement<VnicWwpnHistory>(new QName("", "vnicWwpnHistory"), VnicWwpnHistory.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEthEstcPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthEstcPc> createSwEthEstcPc(SwEthEstcPc value) {
+        return new JAXBElement<SwEthEstcPc>(new QName("", "swEthEstcPc"), SwEthEstcPc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageVirtualDriveRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageVirtualDriveRef> createStorageVirtualDriveRef(StorageVirtualDriveRef value) {
+        return new JAXBElement<StorageVirtualDriveRef>(new QName("", "storageVirtualDriveRef"), StorageVirtualDriveRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeSANBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeSANBoot> createApeSANBoot(ApeSANBoot value) {
+        return new JAXBElement<ApeSANBoot>(new QName("", "apeSANBoot"), ApeSANBoot.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "powerEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerEp> createPowerEp(PowerEp value) {
+        return new JAXBElement<PowerEp>(new QName("", "powerEp"), PowerEp.class, null, value);
+    }
+
+    /**
+     * Belongs to the "externalMethod" group like apeSetServerLifeCycle, while apeSANBoot in the
+     * same family is a "managedObject". Keep each head as declared.
+     */
+    @XmlElementDecl(namespace = "", name = "apeGetIpFromSerial", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetIpFromSerial> createApeGetIpFromSerial(ApeGetIpFromSerial value) {
+        return new JAXBElement<ApeGetIpFromSerial>(new QName("", "apeGetIpFromSerial"), ApeGetIpFromSerial.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkLanNeighbors", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkLanNeighbors> createNetworkLanNeighbors(NetworkLanNeighbors value) {
+        return new JAXBElement<NetworkLanNeighbors>(new QName("", "networkLanNeighbors"), NetworkLanNeighbors.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareInstallImpact", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareInstallImpact> createFirmwareInstallImpact(FirmwareInstallImpact value) {
+        return new JAXBElement<FirmwareInstallImpact>(new QName("", "firmwareInstallImpact"), FirmwareInstallImpact.class, null, value);
+    }
+
+    /**
+     * A new declaration must keep four things in step: the annotation name, the substitution head,
+     * the QName text, and the class literal matching the generic type. The class literal is the
+     * declared type JAXB uses to choose the mapping when it marshals the value.
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareComputeMgmtPack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareComputeMgmtPack> createFirmwareComputeMgmtPack(FirmwareComputeMgmtPack value) {
+        return new JAXBElement<FirmwareComputeMgmtPack>(new QName("", "firmwareComputeMgmtPack"), FirmwareComputeMgmtPack.class, null, value);
+    }
+
+    /**
+     * The empty namespace makes every element in this registry unqualified. Naming managedObject
+     * as the substitution head lets this element stand wherever managedObject is allowed. The head
+     * is resolved by that exact local name in the empty namespace, so renaming either side alone
+     * breaks the substitution.
+     */
+    @XmlElementDecl(namespace = "", name = "fabricCartridgeSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricCartridgeSlotEp> createFabricCartridgeSlotEp(FabricCartridgeSlotEp value) {
+        // The QName must match the annotation's name and empty namespace exactly. The annotation
+        // drives unmarshalling, while this QName is what gets written when application code
+        // marshals the result. If they differ, a round trip yields an element the context maps to
+        // a different declaration or to none. The null scope makes the declaration global, so the
+        // element is accepted at every point where its head may appear, not only inside one owning
+        // class.
+        return new JAXBElement<FabricCartridgeSlotEp>(new QName("", "fabricCartridgeSlotEp"), FabricCartridgeSlotEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "morefFruRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MorefFruRef> createMorefFruRef(MorefFruRef value) {
+        // A null value is accepted. The resulting JAXBElement then reports isNil() as true instead
+        // of failing here, so callers see the problem only when the element is marshalled or
+        // inspected.
+        return new JAXBElement<MorefFruRef>(new QName("", "morefFruRef"), MorefFruRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyControlEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyControlEp> createPolicyControlEp(PolicyControlEp value) {
+        return new JAXBElement<PolicyControlEp>(new QName("", "policyControlEp"), PolicyControlEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeBoard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeBoard> createComputeBoard(ComputeBoard value) {
+        // ComputeBoard.class is the declared type. If the value is a subclass instance, the
+        // marshaller adds xsi:type so the reader can rebuild the subclass instead of the base.
+        return new JAXBElement<ComputeBoard>(new QName("", "computeBoard"), ComputeBoard.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEp> createFabricEp(FabricEp value) {
+        return new JAXBElement<FabricEp>(new QName("", "fabricEp"), FabricEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apePaloVnicStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApePaloVnicStats> createApePaloVnicStats(ApePaloVnicStats value) {
+        return new JAXBElement<ApePaloVnicStats>(new QName("", "apePaloVnicStats"), ApePaloVnicStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "topInfoPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<TopInfoPolicy> createTopInfoPolicy(TopInfoPolicy value) {
+        return new JAXBElement<TopInfoPolicy>(new QName("", "topInfoPolicy"), TopInfoPolicy.class, null, value);
+    }
+
+    /**
+     * The head here is externalMethod, not managedObject, so this element fits only where
+     * externalMethod is allowed. Moving it under the other head changes which parents accept it.
+     */
+    @XmlElementDecl(namespace = "", name = "aaaGetKVMLaunchUrl", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<AaaGetKVMLaunchUrl> createAaaGetKVMLaunchUrl(AaaGetKVMLaunchUrl value) {
+        return new JAXBElement<AaaGetKVMLaunchUrl>(new QName("", "aaaGetKVMLaunchUrl"), AaaGetKVMLaunchUrl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareInfra", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareInfra> createFirmwareInfra(FirmwareInfra value) {
+        return new JAXBElement<FirmwareInfra>(new QName("", "firmwareInfra"), FirmwareInfra.class, null, value);
+    }
+
+    /**
+     * This is another externalMethod substitute, like the other externalMethod elements in this
+     * class. It is not accepted where managedObject is expected.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcGet", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcGet> createApeMcGet(ApeMcGet value) {
+        return new JAXBElement<ApeMcGet>(new QName("", "apeMcGet"), ApeMcGet.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkSanNeighbors", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkSanNeighbors> createNetworkSanNeighbors(NetworkSanNeighbors value) {
+        return new JAXBElement<NetworkSanNeighbors>(new QName("", "networkSanNeighbors"), NetworkSanNeighbors.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfUEFIOSUseLegacyVideo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfUEFIOSUseLegacyVideo> createBiosVfUEFIOSUseLegacyVideo(BiosVfUEFIOSUseLegacyVideo value) {
+        // Element names are case sensitive. "biosVfUEFIOSUseLegacyVideo" must keep every capital
+        // exactly as declared, and lowering any letter makes it a different element that no
+        // declaration matches.
+        return new JAXBElement<BiosVfUEFIOSUseLegacyVideo>(new QName("", "biosVfUEFIOSUseLegacyVideo"), BiosVfUEFIOSUseLegacyVideo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfIOENVMe2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIOENVMe2OptionROM> createBiosVfIOENVMe2OptionROM(BiosVfIOENVMe2OptionROM value) {
+        // The digit in "biosVfIOENVMe2OptionROM" is part of the name. The class name and the
+        // element string must carry it in the same place.
+        return new JAXBElement<BiosVfIOENVMe2OptionROM>(new QName("", "biosVfIOENVMe2OptionROM"), BiosVfIOENVMe2OptionROM.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootLocalLunImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootLocalLunImagePath> createLsbootLocalLunImagePath(LsbootLocalLunImagePath value) {
+        return new JAXBElement<LsbootLocalLunImagePath>(new QName("", "lsbootLocalLunImagePath"), LsbootLocalLunImagePath.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBiosTokenOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBiosTokenOverride> createEquipmentBiosTokenOverride(EquipmentBiosTokenOverride value) {
+        return new JAXBElement<EquipmentBiosTokenOverride>(new QName("", "equipmentBiosTokenOverride"), EquipmentBiosTokenOverride.class, null, value);
+    }
+
+    /**
+     * Substitutes for externalMethod. Keep the head in step with the other method elements if the
+     * head is ever renamed.
+     */
+    @XmlElementDecl(namespace = "", name = "computeGetInventory", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ComputeGetInventory> createComputeGetInventory(ComputeGetInventory value) {
+        return new JAXBElement<ComputeGetInventory>(new QName("", "computeGetInventory"), ComputeGetInventory.class, null, value);
+    }
+
+    /**
+     * Substitutes for externalMethod, so it is rejected in managedObject positions.
+     */
+    @XmlElementDecl(namespace = "", name = "apeIssueFexId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeIssueFexId> createApeIssueFexId(ApeIssueFexId value) {
+        return new JAXBElement<ApeIssueFexId>(new QName("", "apeIssueFexId"), ApeIssueFexId.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swPhysEtherEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwPhysEtherEp> createSwPhysEtherEp(SwPhysEtherEp value) {
+        return new JAXBElement<SwPhysEtherEp>(new QName("", "swPhysEtherEp"), SwPhysEtherEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareBootUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareBootUnit> createFirmwareBootUnit(FirmwareBootUnit value) {
+        return new JAXBElement<FirmwareBootUnit>(new QName("", "firmwareBootUnit"), FirmwareBootUnit.class, null, value);
+    }
+
+    /**
+     * Substitutes for externalMethod, like apeMcGet above. The two differ only by element name, so
+     * that string is what keeps them apart.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcGetReading", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcGetReading> createApeMcGetReading(ApeMcGetReading value) {
+        return new JAXBElement<ApeMcGetReading>(new QName("", "apeMcGetReading"), ApeMcGetReading.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVProfile> createBiosVProfile(BiosVProfile value) {
+        // Each factory method here is independent. Adding, removing or reordering them changes no
+        // existing mapping as long as no name is repeated.
+        return new JAXBElement<BiosVProfile>(new QName("", "biosVProfile"), BiosVProfile.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ApeMcStats }{@code >} */
+    @XmlElementDecl(namespace = "", name = "apeMcStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeMcStats> createApeMcStats(ApeMcStats value) {
+        // A null value is accepted. The JAXBElement then reports isNil() as true, and the
+        // marshaller writes the element with xsi:nil="true" instead of leaving it out.
+        return new JAXBElement<ApeMcStats>(new QName("", "apeMcStats"), ApeMcStats.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ApeSetFlexFlashControllerFirmwareVersion }{@code >} */
+    @XmlElementDecl(namespace = "", name = "apeSetFlexFlashControllerFirmwareVersion", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeSetFlexFlashControllerFirmwareVersion> createApeSetFlexFlashControllerFirmwareVersion(ApeSetFlexFlashControllerFirmwareVersion value) {
+        // This is one of four declarations here, with policySetCentraleStorage, swatGetstats and
+        // methodVessel, that substitute for externalMethod instead of managedObject. Changing the
+        // head means editing only the annotation, since the JAXBElement itself carries no head.
+        return new JAXBElement<ApeSetFlexFlashControllerFirmwareVersion>(new QName("", "apeSetFlexFlashControllerFirmwareVersion"), ApeSetFlexFlashControllerFirmwareVersion.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link SwEthEstcEp }{@code >} */
+    @XmlElementDecl(namespace = "", name = "swEthEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthEstcEp> createSwEthEstcEp(SwEthEstcEp value) {
+        return new JAXBElement<SwEthEstcEp>(new QName("", "swEthEstcEp"), SwEthEstcEp.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link StorageEnclosureDiskSlotEp }{@code >} */
+    @XmlElementDecl(namespace = "", name = "storageEnclosureDiskSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageEnclosureDiskSlotEp> createStorageEnclosureDiskSlotEp(StorageEnclosureDiskSlotEp value) {
+        return new JAXBElement<StorageEnclosureDiskSlotEp>(new QName("", "storageEnclosureDiskSlotEp"), StorageEnclosureDiskSlotEp.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FirmwareInfraPack }{@code >} */
+    @XmlElementDecl(namespace = "", name = "firmwareInfraPack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareInfraPack> createFirmwareInfraPack(FirmwareInfraPack value) {
+        return new JAXBElement<FirmwareInfraPack>(new QName("", "firmwareInfraPack"), FirmwareInfraPack.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfOSBootWatchdogTimerTimeout }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimerTimeout", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOSBootWatchdogTimerTimeout> createBiosVfOSBootWatchdogTimerTimeout(BiosVfOSBootWatchdogTimerTimeout value) {
+        return new JAXBElement<BiosVfOSBootWatchdogTimerTimeout>(new QName("", "biosVfOSBootWatchdogTimerTimeout"), BiosVfOSBootWatchdogTimerTimeout.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricDceSwSrvPcEp }{@code >} */
+    @XmlElementDecl(namespace = "", name = "fabricDceSwSrvPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricDceSwSrvPcEp> createFabricDceSwSrvPcEp(FabricDceSwSrvPcEp value) {
+        return new JAXBElement<FabricDceSwSrvPcEp>(new QName("", "fabricDceSwSrvPcEp"), FabricDceSwSrvPcEp.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link ComputeCartridge }{@code >} */
+    @XmlElementDecl(namespace = "", name = "computeCartridge", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeCartridge> createComputeCartridge(ComputeCartridge value) {
+        return new JAXBElement<ComputeCartridge>(new QName("", "computeCartridge"), ComputeCartridge.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link LsbootLocalDiskImage }{@code >} */
+    @XmlElementDecl(namespace = "", name = "lsbootLocalDiskImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootLocalDiskImage> createLsbootLocalDiskImage(LsbootLocalDiskImage value) {
+        return new JAXBElement<LsbootLocalDiskImage>(new QName("", "lsbootLocalDiskImage"), LsbootLocalDiskImage.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link LsbootStorage }{@code >} */
+    @XmlElementDecl(namespace = "", name = "lsbootStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootStorage> createLsbootStorage(LsbootStorage value) {
+        // When the unmarshaller reads a root element through this declaration it can return a
+        // JAXBElement, so callers reach the model object through getValue().
+        return new JAXBElement<LsbootStorage>(new QName("", "lsbootStorage"), LsbootStorage.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link LsVConAssign }{@code >} */
+    @XmlElementDecl(namespace = "", name = "lsVConAssign", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsVConAssign> createLsVConAssign(LsVConAssign value) {
+        return new JAXBElement<LsVConAssign>(new QName("", "lsVConAssign"), LsVConAssign.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfOnboardStorage }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfOnboardStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOnboardStorage> createBiosVfOnboardStorage(BiosVfOnboardStorage value) {
+        return new JAXBElement<BiosVfOnboardStorage>(new QName("", "biosVfOnboardStorage"), BiosVfOnboardStorage.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorUplinkHwAddrCap }{@code >} */
+    @XmlElementDecl(namespace = "", name = "adaptorUplinkHwAddrCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorUplinkHwAddrCap> createAdaptorUplinkHwAddrCap(AdaptorUplinkHwAddrCap value) {
+        return new JAXBElement<AdaptorUplinkHwAddrCap>(new QName("", "adaptorUplinkHwAddrCap"), AdaptorUplinkHwAddrCap.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricCartridgePhEp }{@code >} */
+    @XmlElementDecl(namespace = "", name = "fabricCartridgePhEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricCartridgePhEp> createFabricCartridgePhEp(FabricCartridgePhEp value) {
+        return new JAXBElement<FabricCartridgePhEp>(new QName("", "fabricCartridgePhEp"), FabricCartridgePhEp.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link MgmtIntAuthPolicy }{@code >} */
+    @XmlElementDecl(namespace = "", name = "mgmtIntAuthPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtIntAuthPolicy> createMgmtIntAuthPolicy(MgmtIntAuthPolicy value) {
+        return new JAXBElement<MgmtIntAuthPolicy>(new QName("", "mgmtIntAuthPolicy"), MgmtIntAuthPolicy.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FirmwareHostPackModImpact }{@code >} */
+    @XmlElementDecl(namespace = "", name = "firmwareHostPackModImpact", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareHostPackModImpact> createFirmwareHostPackModImpact(FirmwareHostPackModImpact value) {
+        return new JAXBElement<FirmwareHostPackModImpact>(new QName("", "firmwareHostPackModImpact"), FirmwareHostPackModImpact.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeFwSyncAck }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "computeFwSyncAck", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeFwSyncAck> createComputeFwSyncAck(ComputeFwSyncAck value) {
+        // A null value still yields a wrapper, and JAXBElement reports it as nil. The resulting
+        // element carries no content rather than being skipped.
+        return new JAXBElement<ComputeFwSyncAck>(new QName("", "computeFwSyncAck"), ComputeFwSyncAck.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwFabricZoneNs }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "swFabricZoneNs", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFabricZoneNs> createSwFabricZoneNs(SwFabricZoneNs value) {
+        // Each call builds a new wrapper, so the returned element may be changed without affecting
+        // other callers.
+        return new JAXBElement<SwFabricZoneNs>(new QName("", "swFabricZoneNs"), SwFabricZoneNs.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDownloader }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareDownloader", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDownloader> createFirmwareDownloader(FirmwareDownloader value) {
+        return new JAXBElement<FirmwareDownloader>(new QName("", "firmwareDownloader"), FirmwareDownloader.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeGetSwitchApeFru }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "apeGetSwitchApeFru", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetSwitchApeFru> createApeGetSwitchApeFru(ApeGetSwitchApeFru value) {
+        // This element also substitutes for externalMethod, like faultResolveFault and
+        // apeUpdateServerPresence.
+        return new JAXBElement<ApeGetSwitchApeFru>(new QName("", "apeGetSwitchApeFru"), ApeGetSwitchApeFru.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageEmbeddedStorage }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "storageEmbeddedStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageEmbeddedStorage> createStorageEmbeddedStorage(StorageEmbeddedStorage value) {
+        return new JAXBElement<StorageEmbeddedStorage>(new QName("", "storageEmbeddedStorage"), StorageEmbeddedStorage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link OrFilter }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "or", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
+    public JAXBElement<OrFilter> createOr(OrFilter value) {
+        // Only the annotation name "or" binds this element. The method name has no effect on the
+        // XML.
+        return new JAXBElement<OrFilter>(new QName("", "or"), OrFilter.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeParam }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "apeParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeParam> createApeParam(ApeParam value) {
+        return new JAXBElement<ApeParam>(new QName("", "apeParam"), ApeParam.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtDbState }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtDbState", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtDbState> createMgmtDbState(MgmtDbState value) {
+        // The wrapped value is passed through unchanged. Any validation of its fields happens only
+        // when JAXB marshals it.
+        return new JAXBElement<MgmtDbState>(new QName("", "mgmtDbState"), MgmtDbState.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeUpdateServerPresence }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "apeUpdateServerPresence", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeUpdateServerPresence> createApeUpdateServerPresence(ApeUpdateServerPresence value) {
+        // This is another externalMethod substitute. Keep its head in step with the other
+        // method-call elements.
+        return new JAXBElement<ApeUpdateServerPresence>(new QName("", "apeUpdateServerPresence"), ApeUpdateServerPresence.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeRackUnit }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "computeRackUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeRackUnit> createComputeRackUnit(ComputeRackUnit value) {
+        // Because the scope is global, the element name cannot be reused inside another type with
+        // a different class. A local declaration would need a non-null scope.
+        return new JAXBElement<ComputeRackUnit>(new QName("", "computeRackUnit"), ComputeRackUnit.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareRunning }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareRunning", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareRunning> createFirmwareRunning(FirmwareRunning value) {
+        return new JAXBElement<FirmwareRunning>(new QName("", "firmwareRunning"), FirmwareRunning.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareType }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareType", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareType> createFirmwareType(FirmwareType value) {
+        return new JAXBElement<FirmwareType>(new QName("", "firmwareType"), FirmwareType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputePooledEnclosureComputeSlot }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "computePooledEnclosureComputeSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePooledEnclosureComputeSlot> createComputePooledEnclosureComputeSlot(ComputePooledEnclosureComputeSlot value) {
+        // The long name is written in full in both the annotation and the QName. A typo in either
+        // one silently breaks the mapping for that element only.
+        return new JAXBElement<ComputePooledEnclosureComputeSlot>(new QName("", "computePooledEnclosureComputeSlot"), ComputePooledEnclosureComputeSlot.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootUsbExternalImage }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootUsbExternalImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootUsbExternalImage> createLsbootUsbExternalImage(LsbootUsbExternalImage value) {
+        return new JAXBElement<LsbootUsbExternalImage>(new QName("", "lsbootUsbExternalImage"), LsbootUsbExternalImage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosUnit }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "biosUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosUnit> createBiosUnit(BiosUnit value) {
+        return new JAXBElement<BiosUnit>(new QName("", "biosUnit"), BiosUnit.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageVirtualDriveContainer }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "storageVirtualDriveContainer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageVirtualDriveContainer> createStorageVirtualDriveContainer(StorageVirtualDriveContainer value) {
+        return new JAXBElement<StorageVirtualDriveContainer>(new QName("", "storageVirtualDriveContainer"), StorageVirtualDriveContainer.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyCommunication }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "policyCommunication", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyCommunication> createPolicyCommunication(PolicyCommunication value) {
+        return new JAXBElement<PolicyCommunication>(new QName("", "policyCommunication"), PolicyCommunication.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIOESlot1OptionROM }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfIOESlot1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIOESlot1OptionROM> createBiosVfIOESlot1OptionROM(BiosVfIOESlot1OptionROM value) {
+        // The digit and the upper-case ROM in the name must stay exactly as written. Unmarshalling
+        // compares names character by character.
+        return new JAXBElement<BiosVfIOESlot1OptionROM>(new QName("", "biosVfIOESlot1OptionROM"), BiosVfIOESlot1OptionROM.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfUSBBootConfig }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfUSBBootConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfUSBBootConfig> createBiosVfUSBBootConfig(BiosVfUSBBootConfig value) {
+        // The upper-case USB in the name has to match in both places, just like the letters around
+        // it.
+        return new JAXBElement<BiosVfUSBBootConfig>(new QName("", "biosVfUSBBootConfig"), BiosVfUSBBootConfig.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "abstractFilter")
+    public JAXBElement<Object> createAbstractFilter(Object value) {
+        // This is the head element that the "ne" and "or" filters substitute for. Its declared
+        // type is Object, so the runtime class of the value decides how its content is written. It
+        // names no substitution head of its own. Removing it would leave those filters pointing at
+        // a head that no longer exists.
+        return new JAXBElement<Object>(new QName("", "abstractFilter"), Object.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareSystemCompCheckResult }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareSystemCompCheckResult", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareSystemCompCheckResult> createFirmwareSystemCompCheckResult(FirmwareSystemCompCheckResult value) {
+        // To add an element, copy this pattern. Choose the substitution head that matches where
+        // the element may appear: managedObject, externalMethod or abstractFilter.
+        return new JAXBElement<FirmwareSystemCompCheckResult>(new QName("", "firmwareSystemCompCheckResult"), FirmwareSystemCompCheckResult.class, null, value);
+    }
+
+    /**
+     * The element name in this annotation and the QName built below must be the same string.
+     * Unmarshalling maps an incoming element to its type by the annotation, while marshalling
+     * writes the QName, so a mismatch produces XML that cannot be read back. The empty namespace
+     * on both sides means the element is unqualified.
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtProfDerivedInterface", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtProfDerivedInterface> createMgmtProfDerivedInterface(
+            MgmtProfDerivedInterface value) {
+        // The null third argument is the scope, and null means global (JAXBElement.GlobalScope),
+        // matching a top-level declaration rather than one local to a class. A null value is not
+        // rejected here; the resulting element reports itself as nil. Every method below follows
+        // this same four-argument shape.
+        return new JAXBElement<MgmtProfDerivedInterface>(
+                new QName("", "mgmtProfDerivedInterface"),
+                MgmtProfDerivedInterface.class,
+                null,
+                value);
+    }
+
+    /**
+     * Heads the externalMethod substitution group rather than managedObject, so this element is
+     * accepted only where a method request or response element may appear.
+     */
+    @XmlElementDecl(namespace = "", name = "apeIssueAdaptorId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeIssueAdaptorId> createApeIssueAdaptorId(
+            ApeIssueAdaptorId value) {
+        // The declared type must be the same class as the generic parameter, or reading the
+        // element back yields a value of the wrong type.
+        return new JAXBElement<ApeIssueAdaptorId>(
+                new QName("", "apeIssueAdaptorId"),
+                ApeIssueAdaptorId.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the externalMethod group. The name and class must stay in step with the annotation
+     * above.
+     */
+    @XmlElementDecl(namespace = "", name = "apeGetApeFirmwareActiveSide", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeGetApeFirmwareActiveSide> createApeGetApeFirmwareActiveSide(
+            ApeGetApeFirmwareActiveSide value) {
+        return new JAXBElement<ApeGetApeFirmwareActiveSide>(
+                new QName("", "apeGetApeFirmwareActiveSide"),
+                ApeGetApeFirmwareActiveSide.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group, with the element name spelled exactly as the class name
+     * with a lower-case first letter.
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareCompTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareCompTarget> createFirmwareCompTarget(
+            FirmwareCompTarget value) {
+        return new JAXBElement<FirmwareCompTarget>(
+                new QName("", "firmwareCompTarget"),
+                FirmwareCompTarget.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group, with an unqualified element name.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorVsan> createAdaptorVsan(
+            AdaptorVsan value) {
+        return new JAXBElement<AdaptorVsan>(
+                new QName("", "adaptorVsan"),
+                AdaptorVsan.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group. The name is case-sensitive in XML, so "firmwareUcscInfo"
+     * must keep this exact casing.
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareUcscInfo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareUcscInfo> createFirmwareUcscInfo(
+            FirmwareUcscInfo value) {
+        return new JAXBElement<FirmwareUcscInfo>(
+                new QName("", "firmwareUcscInfo"),
+                FirmwareUcscInfo.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the externalMethod group. The element name follows the class name letter for letter,
+     * including the inner capitals.
+     */
+    @XmlElementDecl(namespace = "", name = "aaaGetNComputeAuthTokenInternalByDn", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<AaaGetNComputeAuthTokenInternalByDn> createAaaGetNComputeAuthTokenInternalByDn(
+            AaaGetNComputeAuthTokenInternalByDn value) {
+        return new JAXBElement<AaaGetNComputeAuthTokenInternalByDn>(
+                new QName("", "aaaGetNComputeAuthTokenInternalByDn"),
+                AaaGetNComputeAuthTokenInternalByDn.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group. "ROM" stays upper-case in both the element and class names.
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfOptionROMEnable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOptionROMEnable> createBiosVfOptionROMEnable(
+            BiosVfOptionROMEnable value) {
+        return new JAXBElement<BiosVfOptionROMEnable>(
+                new QName("", "biosVfOptionROMEnable"),
+                BiosVfOptionROMEnable.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootVirtualMedia", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootVirtualMedia> createLsbootVirtualMedia(
+            LsbootVirtualMedia value) {
+        return new JAXBElement<LsbootVirtualMedia>(
+                new QName("", "lsbootVirtualMedia"),
+                LsbootVirtualMedia.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "computeScrubPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeScrubPolicy> createComputeScrubPolicy(
+            ComputeScrubPolicy value) {
+        return new JAXBElement<ComputeScrubPolicy>(
+                new QName("", "computeScrubPolicy"),
+                ComputeScrubPolicy.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the externalMethod group.
+     */
+    @XmlElementDecl(namespace = "", name = "apeRemoveDevice", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeRemoveDevice> createApeRemoveDevice(
+            ApeRemoveDevice value) {
+        return new JAXBElement<ApeRemoveDevice>(
+                new QName("", "apeRemoveDevice"),
+                ApeRemoveDevice.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the externalMethod group.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcGetAttribute", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcGetAttribute> createApeMcGetAttribute(
+            ApeMcGetAttribute value) {
+        return new JAXBElement<ApeMcGetAttribute>(
+                new QName("", "apeMcGetAttribute"),
+                ApeMcGetAttribute.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "orgOrg", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OrgOrg> createOrgOrg(
+            OrgOrg value) {
+        return new JAXBElement<OrgOrg>(
+                new QName("", "orgOrg"),
+                OrgOrg.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "apeHostAgent", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeHostAgent> createApeHostAgent(
+            ApeHostAgent value) {
+        return new JAXBElement<ApeHostAgent>(
+                new QName("", "apeHostAgent"),
+                ApeHostAgent.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "storageSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageSystem> createStorageSystem(
+            StorageSystem value) {
+        return new JAXBElement<StorageSystem>(
+                new QName("", "storageSystem"),
+                StorageSystem.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootPolicy> createLsbootPolicy(
+            LsbootPolicy value) {
+        return new JAXBElement<LsbootPolicy>(
+                new QName("", "lsbootPolicy"),
+                LsbootPolicy.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "vnicDynamicProviderEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicDynamicProviderEp> createVnicDynamicProviderEp(
+            VnicDynamicProviderEp value) {
+        return new JAXBElement<VnicDynamicProviderEp>(
+                new QName("", "vnicDynamicProviderEp"),
+                VnicDynamicProviderEp.class,
+                null,
+                value);
+    }
+
+    /**
+     * Every declaration here uses the empty namespace, so these elements are unqualified in the
+     * XML. Each one also names a substitution head. That lets JAXB accept fabricDceSwSrvEp
+     * anywhere the managedObject head element is allowed. substitutionHeadName and
+     * substitutionHeadNamespace must match the head's own declaration exactly, or the element is
+     * not treated as a member of that group. A JAXBContext built from this registry only
+     * recognises an element name that has a method here, so a new model type needs its own method
+     * to round-trip by name.
+     */
+    @XmlElementDecl(namespace = "", name = "fabricDceSwSrvEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricDceSwSrvEp> createFabricDceSwSrvEp(FabricDceSwSrvEp value) {
+    // The QName must match the annotation above exactly, in both local name and namespace.
+    // Otherwise documents marshalled through this method carry a name the context does not map
+    // back to FabricDceSwSrvEp. The local name follows one rule throughout the file: the class
+    // name with its first letter lowered, e.g. FabricDceSwSrvEp becomes fabricDceSwSrvEp.
+    // JAXBElement treats the null scope as global, which makes this a top-level declaration. A
+    // null value is not rejected; the wrapper then reports isNil() as true.
+    return new JAXBElement<FabricDceSwSrvEp>(new QName("", "fabricDceSwSrvEp"), FabricDceSwSrvEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePhysicalExtension",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePhysicalExtension> createComputePhysicalExtension(ComputePhysicalExtension value) {
+    return new JAXBElement<ComputePhysicalExtension>(new QName("", "computePhysicalExtension"), ComputePhysicalExtension.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareVicSlotConstraint",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareVicSlotConstraint> createFirmwareVicSlotConstraint(FirmwareVicSlotConstraint value) {
+    return new JAXBElement<FirmwareVicSlotConstraint>(new QName("", "firmwareVicSlotConstraint"), FirmwareVicSlotConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyDateTime",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyDateTime> createPolicyDateTime(PolicyDateTime value) {
+    return new JAXBElement<PolicyDateTime>(new QName("", "policyDateTime"), PolicyDateTime.class, null, value);
+    }
+
+    /**
+     * moKvInvHolder follows the same lowered-first-letter rule applied to MoKvInvHolder.
+     */
+    @XmlElementDecl(namespace = "", name = "moKvInvHolder",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoKvInvHolder> createMoKvInvHolder(MoKvInvHolder value) {
+    return new JAXBElement<MoKvInvHolder>(new QName("", "moKvInvHolder"), MoKvInvHolder.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePciSlotScanDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePciSlotScanDef> createComputePciSlotScanDef(ComputePciSlotScanDef value) {
+    return new JAXBElement<ComputePciSlotScanDef>(new QName("", "computePciSlotScanDef"), ComputePciSlotScanDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swAccessEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwAccessEp> createSwAccessEp(SwAccessEp value) {
+    return new JAXBElement<SwAccessEp>(new QName("", "swAccessEp"), SwAccessEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricChangedObjectRef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricChangedObjectRef> createFabricChangedObjectRef(FabricChangedObjectRef value) {
+    return new JAXBElement<FabricChangedObjectRef>(new QName("", "fabricChangedObjectRef"), FabricChangedObjectRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swVlan",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVlan> createSwVlan(SwVlan value) {
+    return new JAXBElement<SwVlan>(new QName("", "swVlan"), SwVlan.class, null, value);
+    }
+
+    /**
+     * apeMcGetBiosTokens is in the externalMethod group. The neighbouring ape* entries, such as
+     * apeControllerChassis and apeSwitchFirmwareInv, are managedObject members.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcGetBiosTokens",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcGetBiosTokens> createApeMcGetBiosTokens(ApeMcGetBiosTokens value) {
+    return new JAXBElement<ApeMcGetBiosTokens>(new QName("", "apeMcGetBiosTokens"), ApeMcGetBiosTokens.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEthMon",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthMon> createSwEthMon(SwEthMon value) {
+    return new JAXBElement<SwEthMon>(new QName("", "swEthMon"), SwEthMon.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeSwitchFirmwareInv",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeSwitchFirmwareInv> createApeSwitchFirmwareInv(ApeSwitchFirmwareInv value) {
+    return new JAXBElement<ApeSwitchFirmwareInv>(new QName("", "apeSwitchFirmwareInv"), ApeSwitchFirmwareInv.class, null, value);
+    }
+
+    /**
+     * The substitution head "managedObject" lets this element appear wherever the schema allows a
+     * managedObject. Both the head and this element use the empty namespace, so a namespace set on
+     * one and not the other would break the substitution.
+     */
+    @XmlElementDecl(namespace = "", name = "swVlanPortNsOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVlanPortNsOverride> createSwVlanPortNsOverride(SwVlanPortNsOverride value) {
+        // Each call returns a new wrapper and nothing is cached, so two calls with the same value
+        // give two distinct JAXBElement objects.
+        return new JAXBElement<SwVlanPortNsOverride>(new QName("", "swVlanPortNsOverride"), SwVlanPortNsOverride.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysfileDigest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysfileDigest> createSysfileDigest(SysfileDigest value) {
+        return new JAXBElement<SysfileDigest>(new QName("", "sysfileDigest"), SysfileDigest.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePhysicalAssocCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePhysicalAssocCtx> createComputePhysicalAssocCtx(ComputePhysicalAssocCtx value) {
+        return new JAXBElement<ComputePhysicalAssocCtx>(new QName("", "computePhysicalAssocCtx"), ComputePhysicalAssocCtx.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootEmbeddedLocalDiskImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootEmbeddedLocalDiskImage> createLsbootEmbeddedLocalDiskImage(LsbootEmbeddedLocalDiskImage value) {
+        return new JAXBElement<LsbootEmbeddedLocalDiskImage>(new QName("", "lsbootEmbeddedLocalDiskImage"), LsbootEmbeddedLocalDiskImage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcMon> createSwFcMon(SwFcMon value) {
+        return new JAXBElement<SwFcMon>(new QName("", "swFcMon"), SwFcMon.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePooledSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePooledSlot> createComputePooledSlot(ComputePooledSlot value) {
+        return new JAXBElement<ComputePooledSlot>(new QName("", "computePooledSlot"), ComputePooledSlot.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfTPMPendingOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfTPMPendingOperation> createBiosVfTPMPendingOperation(BiosVfTPMPendingOperation value) {
+        return new JAXBElement<BiosVfTPMPendingOperation>(new QName("", "biosVfTPMPendingOperation"), BiosVfTPMPendingOperation.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "observeObservedCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ObserveObservedCont> createObserveObservedCont(ObserveObservedCont value) {
+        return new JAXBElement<ObserveObservedCont>(new QName("", "observeObservedCont"), ObserveObservedCont.class, null, value);
+    }
+
+    /**
+     * This declaration substitutes for externalMethod, not managedObject. It is accepted where a
+     * method element is expected and not inside a managed object tree.
+     */
+    @XmlElementDecl(namespace = "", name = "apeMcSetAttributeData", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ApeMcSetAttributeData> createApeMcSetAttributeData(ApeMcSetAttributeData value) {
+        return new JAXBElement<ApeMcSetAttributeData>(new QName("", "apeMcSetAttributeData"), ApeMcSetAttributeData.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorHostIscsiIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostIscsiIf> createAdaptorHostIscsiIf(AdaptorHostIscsiIf value) {
+        return new JAXBElement<AdaptorHostIscsiIf>(new QName("", "adaptorHostIscsiIf"), AdaptorHostIscsiIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorIpV6RssHashProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorIpV6RssHashProfile> createAdaptorIpV6RssHashProfile(AdaptorIpV6RssHashProfile value) {
+        return new JAXBElement<AdaptorIpV6RssHashProfile>(new QName("", "adaptorIpV6RssHashProfile"), AdaptorIpV6RssHashProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootUsbInternalImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootUsbInternalImage> createLsbootUsbInternalImage(LsbootUsbInternalImage value) {
+        return new JAXBElement<LsbootUsbInternalImage>(new QName("", "lsbootUsbInternalImage"), LsbootUsbInternalImage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageDrive", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageDrive> createStorageDrive(StorageDrive value) {
+        return new JAXBElement<StorageDrive>(new QName("", "storageDrive"), StorageDrive.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysfileMutation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysfileMutation> createSysfileMutation(SysfileMutation value) {
+        return new JAXBElement<SysfileMutation>(new QName("", "sysfileMutation"), SysfileMutation.class, null, value);
+    }
+
+    /**
+     * "topRoot" is declared like every other managed object, with the same empty namespace and
+     * managedObject head. Nothing in this registry treats it as a required document root.
+     */
+    @XmlElementDecl(namespace = "", name = "topRoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<TopRoot> createTopRoot(TopRoot value) {
+        return new JAXBElement<TopRoot>(new QName("", "topRoot"), TopRoot.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsbootSanImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootSanImagePath> createLsbootSanImagePath(LsbootSanImagePath value) {
+        return new JAXBElement<LsbootSanImagePath>(new QName("", "lsbootSanImagePath"), LsbootSanImagePath.class, null, value);
+    }
 
 }

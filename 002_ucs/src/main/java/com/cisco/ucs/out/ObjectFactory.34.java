@@ -20,30 +20,6 @@ public class ObjectFactory {
 		return new JAXBElement<CommLocale>(new QName("", "commLocale"), CommLocale.class, null, managedObject);
 	}
 
-	/**
-	 * Element names follow the class's simple name with the first letter lower-cased. For example,
-	 * LsmaintAck becomes lsmaintAck and SwEthLanBorder becomes swEthLanBorder. createNot is the
-	 * only exception in this registry.
-	 */
-	@XmlElementDecl(namespace = "", name = "lsmaintAck", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LsmaintAck> createLsmaintAck(LsmaintAck managedObject) {
-		return new JAXBElement<LsmaintAck>(new QName("", "lsmaintAck"), LsmaintAck.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "swEthLanBorder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwEthLanBorder> createSwEthLanBorder(SwEthLanBorder managedObject) {
-		return new JAXBElement<SwEthLanBorder>(new QName("", "swEthLanBorder"), SwEthLanBorder.class, null, managedObject);
-	}
-
-	/**
-	 * Only the first letter is lower-cased and the rest of the name keeps its case. So VmDCOrg
-	 * becomes vmDCOrg, not vmDcOrg.
-	 */
-	@XmlElementDecl(namespace = "", name = "vmDCOrg", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<VmDCOrg> createVmDCOrg(VmDCOrg managedObject) {
-		return new JAXBElement<VmDCOrg>(new QName("", "vmDCOrg"), VmDCOrg.class, null, managedObject);
-	}
-
 	@XmlElementDecl(namespace = "", name = "syntheticFile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<SyntheticFile> createSyntheticFile(SyntheticFile managedObject) {
 		return new JAXBElement<SyntheticFile>(new QName("", "syntheticFile"), SyntheticFile.class, null, managedObject);
@@ -59,34 +35,9 @@ public class ObjectFactory {
 		return new JAXBElement<MgmtSecurity>(new QName("", "mgmtSecurity"), MgmtSecurity.class, null, managedObject);
 	}
 
-	@XmlElementDecl(namespace = "", name = "sysdebugManualCoreFileExportTargetFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SysdebugManualCoreFileExportTargetFsmTask> createSysdebugManualCoreFileExportTargetFsmTask(SysdebugManualCoreFileExportTargetFsmTask managedObject) {
-		return new JAXBElement<SysdebugManualCoreFileExportTargetFsmTask>(new QName("", "sysdebugManualCoreFileExportTargetFsmTask"), SysdebugManualCoreFileExportTargetFsmTask.class, null, managedObject);
-	}
-
 	@XmlElementDecl(namespace = "", name = "aaaSshAuth", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<AaaSshAuth> createAaaSshAuth(AaaSshAuth managedObject) {
 		return new JAXBElement<AaaSshAuth>(new QName("", "aaaSshAuth"), AaaSshAuth.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "computePsuPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ComputePsuPolicy> createComputePsuPolicy(ComputePsuPolicy managedObject) {
-		return new JAXBElement<ComputePsuPolicy>(new QName("", "computePsuPolicy"), ComputePsuPolicy.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "extvmmMasterExtKeyFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ExtvmmMasterExtKeyFsmTask> createExtvmmMasterExtKeyFsmTask(ExtvmmMasterExtKeyFsmTask managedObject) {
-		return new JAXBElement<ExtvmmMasterExtKeyFsmTask>(new QName("", "extvmmMasterExtKeyFsmTask"), ExtvmmMasterExtKeyFsmTask.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "equipmentPsuInputStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentPsuInputStatsHist> createEquipmentPsuInputStatsHist(EquipmentPsuInputStatsHist managedObject) {
-		return new JAXBElement<EquipmentPsuInputStatsHist>(new QName("", "equipmentPsuInputStatsHist"), EquipmentPsuInputStatsHist.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "fabricEthEstcCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricEthEstcCloud> createFabricEthEstcCloud(FabricEthEstcCloud managedObject) {
-		return new JAXBElement<FabricEthEstcCloud>(new QName("", "fabricEthEstcCloud"), FabricEthEstcCloud.class, null, managedObject);
 	}
 
 	@XmlElementDecl(namespace = "", name = "aaaLdapEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -94,29 +45,9 @@ public class ObjectFactory {
 		return new JAXBElement<AaaLdapEp>(new QName("", "aaaLdapEp"), AaaLdapEp.class, null, managedObject);
 	}
 
-	@XmlElementDecl(namespace = "", name = "extvmmProviderFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ExtvmmProviderFsm> createExtvmmProviderFsm(ExtvmmProviderFsm managedObject) {
-		return new JAXBElement<ExtvmmProviderFsm>(new QName("", "extvmmProviderFsm"), ExtvmmProviderFsm.class, null, managedObject);
-	}
-
 	@XmlElementDecl(namespace = "", name = "licenseProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<LicenseProp> createLicenseProp(LicenseProp managedObject) {
 		return new JAXBElement<LicenseProp>(new QName("", "licenseProp"), LicenseProp.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "callhomeAnonymousReporting", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<CallhomeAnonymousReporting> createCallhomeAnonymousReporting(CallhomeAnonymousReporting managedObject) {
-		return new JAXBElement<CallhomeAnonymousReporting>(new QName("", "callhomeAnonymousReporting"), CallhomeAnonymousReporting.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "swFcSanBorderFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwFcSanBorderFsmStage> createSwFcSanBorderFsmStage(SwFcSanBorderFsmStage managedObject) {
-		return new JAXBElement<SwFcSanBorderFsmStage>(new QName("", "swFcSanBorderFsmStage"), SwFcSanBorderFsmStage.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "memoryErrorStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<MemoryErrorStats> createMemoryErrorStats(MemoryErrorStats managedObject) {
-		return new JAXBElement<MemoryErrorStats>(new QName("", "memoryErrorStats"), MemoryErrorStats.class, null, managedObject);
 	}
 
 	/**
@@ -130,29 +61,9 @@ public class ObjectFactory {
 		return new JAXBElement<ConfigResolveClassSorted>(new QName("", "configResolveClassSorted"), ConfigResolveClassSorted.class, null, externalMethod);
 	}
 
-	@XmlElementDecl(namespace = "", name = "licenseInstanceFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LicenseInstanceFsmTask> createLicenseInstanceFsmTask(LicenseInstanceFsmTask managedObject) {
-		return new JAXBElement<LicenseInstanceFsmTask>(new QName("", "licenseInstanceFsmTask"), LicenseInstanceFsmTask.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "sysdebugLogControlDestinationFile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SysdebugLogControlDestinationFile> createSysdebugLogControlDestinationFile(SysdebugLogControlDestinationFile managedObject) {
-		return new JAXBElement<SysdebugLogControlDestinationFile>(new QName("", "sysdebugLogControlDestinationFile"), SysdebugLogControlDestinationFile.class, null, managedObject);
-	}
-
 	@XmlElementDecl(namespace = "", name = "equipmentLocalDiskCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<EquipmentLocalDiskCapProvider> createEquipmentLocalDiskCapProvider(EquipmentLocalDiskCapProvider managedObject) {
 		return new JAXBElement<EquipmentLocalDiskCapProvider>(new QName("", "equipmentLocalDiskCapProvider"), EquipmentLocalDiskCapProvider.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "biosVfFrequencyFloorOverride", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<BiosVfFrequencyFloorOverride> createBiosVfFrequencyFloorOverride(BiosVfFrequencyFloorOverride managedObject) {
-		return new JAXBElement<BiosVfFrequencyFloorOverride>(new QName("", "biosVfFrequencyFloorOverride"), BiosVfFrequencyFloorOverride.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "firmwareRack", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FirmwareRack> createFirmwareRack(FirmwareRack managedObject) {
-		return new JAXBElement<FirmwareRack>(new QName("", "firmwareRack"), FirmwareRack.class, null, managedObject);
 	}
 
 	@XmlElementDecl(namespace = "", name = "swAccessDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -171,40 +82,6 @@ public class ObjectFactory {
         // this QName and the annotation name breaks the round trip just as it would there.
         return new JAXBElement<AaaRefresh>(new QName("", "aaaRefresh"), AaaRefresh.class, null, managedObject);
     }
-
-	@XmlElementDecl(namespace = "", name = "extvmmKeyStoreFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ExtvmmKeyStoreFsmTask> createExtvmmKeyStoreFsmTask(ExtvmmKeyStoreFsmTask managedObject) {
-		return new JAXBElement<ExtvmmKeyStoreFsmTask>(new QName("", "extvmmKeyStoreFsmTask"), ExtvmmKeyStoreFsmTask.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "computeGraphicsCardPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ComputeGraphicsCardPolicy> createComputeGraphicsCardPolicy(ComputeGraphicsCardPolicy managedObject) {
-		return new JAXBElement<ComputeGraphicsCardPolicy>(new QName("", "computeGraphicsCardPolicy"), ComputeGraphicsCardPolicy.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "lsbootDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LsbootDef> createLsbootDef(LsbootDef managedObject) {
-		return new JAXBElement<LsbootDef>(new QName("", "lsbootDef"), LsbootDef.class, null, managedObject);
-	}
-
-	/**
-	 * The upper-case run in the class name is kept after the first letter. BiosVfAllUSBDevices
-	 * becomes biosVfAllUSBDevices.
-	 */
-	@XmlElementDecl(namespace = "", name = "biosVfAllUSBDevices", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<BiosVfAllUSBDevices> createBiosVfAllUSBDevices(BiosVfAllUSBDevices managedObject) {
-		return new JAXBElement<BiosVfAllUSBDevices>(new QName("", "biosVfAllUSBDevices"), BiosVfAllUSBDevices.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "fabricLanCloudFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricLanCloudFsmTask> createFabricLanCloudFsmTask(FabricLanCloudFsmTask managedObject) {
-		return new JAXBElement<FabricLanCloudFsmTask>(new QName("", "fabricLanCloudFsmTask"), FabricLanCloudFsmTask.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<BiosVfOSBootWatchdogTimer> createBiosVfOSBootWatchdogTimer(BiosVfOSBootWatchdogTimer managedObject) {
-		return new JAXBElement<BiosVfOSBootWatchdogTimer>(new QName("", "biosVfOSBootWatchdogTimer"), BiosVfOSBootWatchdogTimer.class, null, managedObject);
-	}
 
 	@XmlElementDecl(namespace = "", name = "apePaloVnic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<ApePaloVnic> createApePaloVnic(ApePaloVnic managedObject) {
@@ -226,49 +103,9 @@ public class ObjectFactory {
 		return new JAXBElement<AaaRadiusProvider>(new QName("", "aaaRadiusProvider"), AaaRadiusProvider.class, null, managedObject);
 	}
 
-	@XmlElementDecl(namespace = "", name = "equipmentComputeConn", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentComputeConn> createEquipmentComputeConn(EquipmentComputeConn managedObject) {
-		return new JAXBElement<EquipmentComputeConn>(new QName("", "equipmentComputeConn"), EquipmentComputeConn.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "adaptorFwCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AdaptorFwCapProvider> createAdaptorFwCapProvider(AdaptorFwCapProvider managedObject) {
-		return new JAXBElement<AdaptorFwCapProvider>(new QName("", "adaptorFwCapProvider"), AdaptorFwCapProvider.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "extpolProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ExtpolProvider> createExtpolProvider(ExtpolProvider managedObject) {
-		return new JAXBElement<ExtpolProvider>(new QName("", "extpolProvider"), ExtpolProvider.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "licenseFeatureCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LicenseFeatureCapProvider> createLicenseFeatureCapProvider(LicenseFeatureCapProvider managedObject) {
-		return new JAXBElement<LicenseFeatureCapProvider>(new QName("", "licenseFeatureCapProvider"), LicenseFeatureCapProvider.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "swVlanRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwVlanRef> createSwVlanRef(SwVlanRef managedObject) {
-		return new JAXBElement<SwVlanRef>(new QName("", "swVlanRef"), SwVlanRef.class, null, managedObject);
-	}
-
 	@XmlElementDecl(namespace = "", name = "etherRxStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<EtherRxStatsHist> createEtherRxStatsHist(EtherRxStatsHist managedObject) {
 		return new JAXBElement<EtherRxStatsHist>(new QName("", "etherRxStatsHist"), EtherRxStatsHist.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "biosVfQPILinkFrequencySelect", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<BiosVfQPILinkFrequencySelect> createBiosVfQPILinkFrequencySelect(BiosVfQPILinkFrequencySelect managedObject) {
-		return new JAXBElement<BiosVfQPILinkFrequencySelect>(new QName("", "biosVfQPILinkFrequencySelect"), BiosVfQPILinkFrequencySelect.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "vmHba", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<VmHba> createVmHba(VmHba managedObject) {
-		return new JAXBElement<VmHba>(new QName("", "vmHba"), VmHba.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "computeRackUnitMbTempStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ComputeRackUnitMbTempStats> createComputeRackUnitMbTempStats(ComputeRackUnitMbTempStats managedObject) {
-		return new JAXBElement<ComputeRackUnitMbTempStats>(new QName("", "computeRackUnitMbTempStats"), ComputeRackUnitMbTempStats.class, null, managedObject);
 	}
 
     /**
@@ -280,30 +117,6 @@ public class ObjectFactory {
         return new JAXBElement<ApeSetFlexFlashVirtualRaidInformation>(new QName("", "apeSetFlexFlashVirtualRaidInformation"), ApeSetFlexFlashVirtualRaidInformation.class, null, managedObject);
     }
 
-	@XmlElementDecl(namespace = "", name = "equipmentIOCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentIOCard> createEquipmentIOCard(EquipmentIOCard managedObject) {
-		return new JAXBElement<EquipmentIOCard>(new QName("", "equipmentIOCard"), EquipmentIOCard.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "lldpAcquired", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LldpAcquired> createLldpAcquired(LldpAcquired managedObject) {
-		return new JAXBElement<LldpAcquired>(new QName("", "lldpAcquired"), LldpAcquired.class, null, managedObject);
-	}
-
-    /**
-     * This is an externalMethod substitute as well. Changing the head name here would move the
-     * element out of the externalMethod group, whatever the parameter is called.
-     */
-    @XmlElementDecl(namespace = "", name = "lsInstantiateNTemplate", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<LsInstantiateNTemplate> createLsInstantiateNTemplate(LsInstantiateNTemplate managedObject) {
-        return new JAXBElement<LsInstantiateNTemplate>(new QName("", "lsInstantiateNTemplate"), LsInstantiateNTemplate.class, null, managedObject);
-    }
-
-	@XmlElementDecl(namespace = "", name = "storageLunResourceSelectionLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<StorageLunResourceSelectionLog> createStorageLunResourceSelectionLog(StorageLunResourceSelectionLog managedObject) {
-		return new JAXBElement<StorageLunResourceSelectionLog>(new QName("", "storageLunResourceSelectionLog"), StorageLunResourceSelectionLog.class, null, managedObject);
-	}
-
 	@XmlElementDecl(namespace = "", name = "aaaPreLoginBanner", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<AaaPreLoginBanner> createAaaPreLoginBanner(AaaPreLoginBanner managedObject) {
 		return new JAXBElement<AaaPreLoginBanner>(new QName("", "aaaPreLoginBanner"), AaaPreLoginBanner.class, null, managedObject);
@@ -314,42 +127,4 @@ public class ObjectFactory {
 		return new JAXBElement<AaaPwdProfile>(new QName("", "aaaPwdProfile"), AaaPwdProfile.class, null, managedObject);
 	}
 
-	/**
-	 * The element name "not" does not follow the class name NotFilter, and the method is createNot
-	 * rather than createNotFilter. It substitutes for abstractFilter, so it may appear only where
-	 * a filter element is allowed. Renaming this method would leave the XML unchanged, but
-	 * changing the name string here and in the QName below would change the element that is read
-	 * and written.
-	 */
-	@XmlElementDecl(namespace = "", name = "not", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
-	public JAXBElement<NotFilter> createNot(NotFilter value) {
-		// The declared type is NotFilter, so a parsed "not" element yields a NotFilter value. The
-		// QName must stay "not" to match the annotation.
-		return new JAXBElement<NotFilter>(new QName("", "not"), NotFilter.class, null, value);
-	}
-
-	/**
-	 * The rule of lower-casing only the first letter applies here too.
-	 * BiosVfUCSMBootOrderRuleControl becomes biosVfUCSMBootOrderRuleControl.
-	 */
-	@XmlElementDecl(namespace = "", name = "biosVfUCSMBootOrderRuleControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<BiosVfUCSMBootOrderRuleControl> createBiosVfUCSMBootOrderRuleControl(BiosVfUCSMBootOrderRuleControl managedObject) {
-		return new JAXBElement<BiosVfUCSMBootOrderRuleControl>(new QName("", "biosVfUCSMBootOrderRuleControl"), BiosVfUCSMBootOrderRuleControl.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "commDns", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<CommDns> createCommDns(CommDns managedObject) {
-		return new JAXBElement<CommDns>(new QName("", "commDns"), CommDns.class, null, managedObject);
-	}
-
-	/**
-	 * The same pattern holds: IqnpoolTransportBlock becomes iqnpoolTransportBlock in no namespace,
-	 * substituting for managedObject. Any new factory added here needs the annotation name, the
-	 * QName local part and the class argument kept in step, or marshalling and unmarshalling
-	 * disagree on the element.
-	 */
-	@XmlElementDecl(namespace = "", name = "iqnpoolTransportBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<IqnpoolTransportBlock> createIqnpoolTransportBlock(IqnpoolTransportBlock managedObject) {
-		return new JAXBElement<IqnpoolTransportBlock>(new QName("", "iqnpoolTransportBlock"), IqnpoolTransportBlock.class, null, managedObject);
-	}
 }

@@ -100,20 +100,6 @@ public class ObjectFactory
         new QName("", "swatExample"), SwatExample.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeHwChangeDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeHwChangeDiscPolicy> createComputeHwChangeDiscPolicy(ComputeHwChangeDiscPolicy value)
-    {
-        return new JAXBElement<ComputeHwChangeDiscPolicy>(
-        new QName("", "computeHwChangeDiscPolicy"), ComputeHwChangeDiscPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentFanPresenceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentFanPresenceDef> createEquipmentFanPresenceDef(EquipmentFanPresenceDef value)
-    {
-        return new JAXBElement<EquipmentFanPresenceDef>(
-        new QName("", "equipmentFanPresenceDef"), EquipmentFanPresenceDef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "configFindPermitted", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<ConfigFindPermitted> createConfigFindPermitted(ConfigFindPermitted value)
     {
@@ -121,92 +107,11 @@ public class ObjectFactory
         new QName("", "configFindPermitted"), ConfigFindPermitted.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentPsuOutputStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPsuOutputStatsHist> createEquipmentPsuOutputStatsHist(EquipmentPsuOutputStatsHist value)
-    {
-        return new JAXBElement<EquipmentPsuOutputStatsHist>(
-        new QName("", "equipmentPsuOutputStatsHist"), EquipmentPsuOutputStatsHist.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "aaaCheckComputeExtAccess", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<AaaCheckComputeExtAccess> createAaaCheckComputeExtAccess(AaaCheckComputeExtAccess value)
-    {
-        return new JAXBElement<AaaCheckComputeExtAccess>(
-        new QName("", "aaaCheckComputeExtAccess"), AaaCheckComputeExtAccess.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsbootLocalHddImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootLocalHddImage> createLsbootLocalHddImage(LsbootLocalHddImage value)
-    {
-        return new JAXBElement<LsbootLocalHddImage>(
-        new QName("", "lsbootLocalHddImage"), LsbootLocalHddImage.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "extvmmNetworkSetsFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ExtvmmNetworkSetsFsm> createExtvmmNetworkSetsFsm(ExtvmmNetworkSetsFsm value)
-    {
-        return new JAXBElement<ExtvmmNetworkSetsFsm>(
-        new QName("", "extvmmNetworkSetsFsm"), ExtvmmNetworkSetsFsm.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "mgmtCimcSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtCimcSecureBoot> createMgmtCimcSecureBoot(MgmtCimcSecureBoot value)
-    {
-        return new JAXBElement<MgmtCimcSecureBoot>(
-        new QName("", "mgmtCimcSecureBoot"), MgmtCimcSecureBoot.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "procDoer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ProcDoer> createProcDoer(ProcDoer value)
-    {
-        return new JAXBElement<ProcDoer>(
-        new QName("", "procDoer"), ProcDoer.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorHostFcIfFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostFcIfFsmStage> createAdaptorHostFcIfFsmStage(AdaptorHostFcIfFsmStage value)
-    {
-        return new JAXBElement<AdaptorHostFcIfFsmStage>(
-        new QName("", "adaptorHostFcIfFsmStage"), AdaptorHostFcIfFsmStage.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentSwitchIOCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentSwitchIOCardCapProvider> createEquipmentSwitchIOCardCapProvider(EquipmentSwitchIOCardCapProvider value)
     {
         return new JAXBElement<EquipmentSwitchIOCardCapProvider>(
         new QName("", "equipmentSwitchIOCardCapProvider"), EquipmentSwitchIOCardCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsbootNvmeDiskSsd", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootNvmeDiskSsd> createLsbootNvmeDiskSsd(LsbootNvmeDiskSsd value)
-    {
-        return new JAXBElement<LsbootNvmeDiskSsd>(
-        new QName("", "lsbootNvmeDiskSsd"), LsbootNvmeDiskSsd.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "aaaDomainAuth", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaDomainAuth> createAaaDomainAuth(AaaDomainAuth value)
-    {
-        return new JAXBElement<AaaDomainAuth>(
-        new QName("", "aaaDomainAuth"), AaaDomainAuth.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentServerCorrectUuidBehavior", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentServerCorrectUuidBehavior> createEquipmentServerCorrectUuidBehavior(EquipmentServerCorrectUuidBehavior value)
-    {
-        return new JAXBElement<EquipmentServerCorrectUuidBehavior>(
-        new QName("", "equipmentServerCorrectUuidBehavior"), EquipmentServerCorrectUuidBehavior.class, null, value);
-    }
-
-    /**
-     * The upper-case run inside this name must match the annotation character for character, for
-     * the same case-sensitivity reason.
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfMaxVariableMTRRSetting", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfMaxVariableMTRRSetting> createBiosVfMaxVariableMTRRSetting(BiosVfMaxVariableMTRRSetting value)
-    {
-        return new JAXBElement<BiosVfMaxVariableMTRRSetting>(
-        new QName("", "biosVfMaxVariableMTRRSetting"), BiosVfMaxVariableMTRRSetting.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "computeServerUnitFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -223,55 +128,6 @@ public class ObjectFactory
         new QName("", "controllerHaController"), ControllerHaController.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricMulticastPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricMulticastPolicy> createFabricMulticastPolicy(FabricMulticastPolicy value)
-    {
-        return new JAXBElement<FabricMulticastPolicy>(
-        new QName("", "fabricMulticastPolicy"), FabricMulticastPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "mgmtAccessPolicyItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtAccessPolicyItem> createMgmtAccessPolicyItem(MgmtAccessPolicyItem value)
-    {
-        return new JAXBElement<MgmtAccessPolicyItem>(
-        new QName("", "mgmtAccessPolicyItem"), MgmtAccessPolicyItem.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageConnectionPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageConnectionPolicy> createStorageConnectionPolicy(StorageConnectionPolicy value)
-    {
-        return new JAXBElement<StorageConnectionPolicy>(
-        new QName("", "storageConnectionPolicy"), StorageConnectionPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "etherPauseStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EtherPauseStatsHist> createEtherPauseStatsHist(EtherPauseStatsHist value)
-    {
-        return new JAXBElement<EtherPauseStatsHist>(
-        new QName("", "etherPauseStatsHist"), EtherPauseStatsHist.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "ipDnsSuffix", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IpDnsSuffix> createIpDnsSuffix(IpDnsSuffix value)
-    {
-        return new JAXBElement<IpDnsSuffix>(
-        new QName("", "ipDnsSuffix"), IpDnsSuffix.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "ippoolBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IppoolBlock> createIppoolBlock(IppoolBlock value)
-    {
-        return new JAXBElement<IppoolBlock>(
-        new QName("", "ippoolBlock"), IppoolBlock.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "gmetaHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<GmetaHolder> createGmetaHolder(GmetaHolder value)
-    {
-        return new JAXBElement<GmetaHolder>(
-        new QName("", "gmetaHolder"), GmetaHolder.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "vnicUsnicConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicUsnicConPolicy> createVnicUsnicConPolicy(VnicUsnicConPolicy value)
     {
@@ -279,113 +135,11 @@ public class ObjectFactory
         new QName("", "vnicUsnicConPolicy"), VnicUsnicConPolicy.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "firmwareExcludeServerComponent", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareExcludeServerComponent> createFirmwareExcludeServerComponent(FirmwareExcludeServerComponent value)
-    {
-        return new JAXBElement<FirmwareExcludeServerComponent>(
-        new QName("", "firmwareExcludeServerComponent"), FirmwareExcludeServerComponent.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "sysdebugAutoCoreFileExportTargetFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysdebugAutoCoreFileExportTargetFsm> createSysdebugAutoCoreFileExportTargetFsm(SysdebugAutoCoreFileExportTargetFsm value)
-    {
-        return new JAXBElement<SysdebugAutoCoreFileExportTargetFsm>(
-        new QName("", "sysdebugAutoCoreFileExportTargetFsm"), SysdebugAutoCoreFileExportTargetFsm.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorMenloDcePortStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorMenloDcePortStats> createAdaptorMenloDcePortStats(AdaptorMenloDcePortStats value)
-    {
-        return new JAXBElement<AdaptorMenloDcePortStats>(
-        new QName("", "adaptorMenloDcePortStats"), AdaptorMenloDcePortStats.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsbootSanCatSanImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsbootSanCatSanImage> createLsbootSanCatSanImage(LsbootSanCatSanImage value)
-    {
-        return new JAXBElement<LsbootSanCatSanImage>(
-        new QName("", "lsbootSanCatSanImage"), LsbootSanCatSanImage.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vmVnicProfInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VmVnicProfInst> createVmVnicProfInst(VmVnicProfInst value)
-    {
-        return new JAXBElement<VmVnicProfInst>(
-        new QName("", "vmVnicProfInst"), VmVnicProfInst.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageOnboardDevice", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageOnboardDevice> createStorageOnboardDevice(StorageOnboardDevice value)
-    {
-        return new JAXBElement<StorageOnboardDevice>(
-        new QName("", "storageOnboardDevice"), StorageOnboardDevice.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareBlade", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareBlade> createFirmwareBlade(FirmwareBlade value)
-    {
-        return new JAXBElement<FirmwareBlade>(
-        new QName("", "firmwareBlade"), FirmwareBlade.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "capabilityMgmtExtension", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CapabilityMgmtExtension> createCapabilityMgmtExtension(CapabilityMgmtExtension value)
     {
         return new JAXBElement<CapabilityMgmtExtension>(
         new QName("", "capabilityMgmtExtension"), CapabilityMgmtExtension.class, null, value);
-    }
-
-    /**
-     * The trailing digit is part of the element name, so the QName below must carry it too. A name
-     * without it would not match on reading.
-     */
-    @XmlElementDecl(namespace = "", name = "clitestTypeTest2", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ClitestTypeTest2> createClitestTypeTest2(ClitestTypeTest2 value)
-    {
-        return new JAXBElement<ClitestTypeTest2>(
-        new QName("", "clitestTypeTest2"), ClitestTypeTest2.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "mgmtIfFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtIfFsmStage> createMgmtIfFsmStage(MgmtIfFsmStage value)
-    {
-        return new JAXBElement<MgmtIfFsmStage>(
-        new QName("", "mgmtIfFsmStage"), MgmtIfFsmStage.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricLanPinTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricLanPinTarget> createFabricLanPinTarget(FabricLanPinTarget value)
-    {
-        return new JAXBElement<FabricLanPinTarget>(
-        new QName("", "fabricLanPinTarget"), FabricLanPinTarget.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "identRequestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IdentRequestEp> createIdentRequestEp(IdentRequestEp value)
-    {
-        return new JAXBElement<IdentRequestEp>(
-        new QName("", "identRequestEp"), IdentRequestEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicIpc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIpc> createVnicIpc(VnicIpc value)
-    {
-        return new JAXBElement<VnicIpc>(
-        new QName("", "vnicIpc"), VnicIpc.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "extvmmSwitchDelTaskFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ExtvmmSwitchDelTaskFsm> createExtvmmSwitchDelTaskFsm(ExtvmmSwitchDelTaskFsm value)
-    {
-        return new JAXBElement<ExtvmmSwitchDelTaskFsm>(
-        new QName("", "extvmmSwitchDelTaskFsm"), ExtvmmSwitchDelTaskFsm.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "initiatorStoreEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<InitiatorStoreEp> createInitiatorStoreEp(InitiatorStoreEp value)
-    {
-        return new JAXBElement<InitiatorStoreEp>(
-        new QName("", "initiatorStoreEp"), InitiatorStoreEp.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "adaptorMenloMcpuErrorStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -404,53 +158,6 @@ public class ObjectFactory
     {
         return new JAXBElement<ApeMcGetFru>(
         new QName("", "apeMcGetFru"), ApeMcGetFru.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "sysdebugLogExportStatus", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysdebugLogExportStatus> createSysdebugLogExportStatus(SysdebugLogExportStatus value)
-    {
-        return new JAXBElement<SysdebugLogExportStatus>(
-        new QName("", "sysdebugLogExportStatus"), SysdebugLogExportStatus.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "sysdebugLogExportPolicyFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysdebugLogExportPolicyFsm> createSysdebugLogExportPolicyFsm(SysdebugLogExportPolicyFsm value)
-    {
-        return new JAXBElement<SysdebugLogExportPolicyFsm>(
-        new QName("", "sysdebugLogExportPolicyFsm"), SysdebugLogExportPolicyFsm.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "mgmtInterface", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtInterface> createMgmtInterface(MgmtInterface value)
-    {
-        return new JAXBElement<MgmtInterface>(
-        new QName("", "mgmtInterface"), MgmtInterface.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorIScsiCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorIScsiCap> createAdaptorIScsiCap(AdaptorIScsiCap value)
-    {
-        return new JAXBElement<AdaptorIScsiCap>(
-        new QName("", "adaptorIScsiCap"), AdaptorIScsiCap.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfLocalX2Apic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfLocalX2Apic> createBiosVfLocalX2Apic(BiosVfLocalX2Apic value)
-    {
-        return new JAXBElement<BiosVfLocalX2Apic>(
-        new QName("", "biosVfLocalX2Apic"), BiosVfLocalX2Apic.class, null, value);
-    }
-
-    /**
-     * This element substitutes for managedObject, like its neighbours, so it can appear anywhere
-     * that head is allowed. Its value type is only the declared type for writing, and is not
-     * checked against other members of that substitution group.
-     */
-    @XmlElementDecl(namespace = "", name = "computeFactoryResetOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeFactoryResetOperation> createComputeFactoryResetOperation(ComputeFactoryResetOperation value)
-    {
-        return new JAXBElement<ComputeFactoryResetOperation>(
-        new QName("", "computeFactoryResetOperation"), ComputeFactoryResetOperation.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "callhomeProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

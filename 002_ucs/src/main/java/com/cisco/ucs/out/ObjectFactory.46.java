@@ -21,22 +21,6 @@ public class ObjectFactory {
 
 	/**
 	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link FabricLastAckedSlot }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "fabricLastAckedSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricLastAckedSlot> createFabricLastAckedSlot(
-			FabricLastAckedSlot value) {
-		// A null scope makes this a global declaration, matching the default scope of the
-		// annotation. The namespace and local name in the QName must equal the ones in
-		// @XmlElementDecl, so an element made here marshals under the same tag the context maps
-		// for unmarshalling. The empty namespace means the element is unqualified.
-		return new JAXBElement<FabricLastAckedSlot>(new QName("", "fabricLastAckedSlot"), FabricLastAckedSlot.class,
-				null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
 	 * {@link FcPIoFsm }{@code >}
 	 * 
 	 */
@@ -63,134 +47,12 @@ public class ObjectFactory {
 
 	/**
 	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link QosclassDefinition }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "qosclassDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<QosclassDefinition> createQosclassDefinition(QosclassDefinition value) {
-		return new JAXBElement<QosclassDefinition>(new QName("", "qosclassDefinition"), QosclassDefinition.class,
-				null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link AdaptorIpV6RssHashProfile }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "adaptorIpV6RssHashProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AdaptorIpV6RssHashProfile> createAdaptorIpV6RssHashProfile(AdaptorIpV6RssHashProfile value) {
-		return new JAXBElement<AdaptorIpV6RssHashProfile>(new QName("", "adaptorIpV6RssHashProfile"),
-				AdaptorIpV6RssHashProfile.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link AdaptorVnicStatsHist }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "adaptorVnicStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AdaptorVnicStatsHist> createAdaptorVnicStatsHist(AdaptorVnicStatsHist value) {
-		return new JAXBElement<AdaptorVnicStatsHist>(new QName("", "adaptorVnicStatsHist"), AdaptorVnicStatsHist.class,
-				null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link EquipmentHxCap }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "equipmentHxCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentHxCap> createEquipmentHxCap(EquipmentHxCap value) {
-		return new JAXBElement<EquipmentHxCap>(new QName("", "equipmentHxCap"), EquipmentHxCap.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link LsbootUsbInternalImage }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "lsbootUsbInternalImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LsbootUsbInternalImage> createLsbootUsbInternalImage(LsbootUsbInternalImage value) {
-		return new JAXBElement<LsbootUsbInternalImage>(new QName("", "lsbootUsbInternalImage"),
-				LsbootUsbInternalImage.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link StorageDrive }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "storageDrive", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<StorageDrive> createStorageDrive(StorageDrive value) {
-		return new JAXBElement<StorageDrive>(new QName("", "storageDrive"), StorageDrive.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
 	 * {@link CommSnmpUser }{@code >}
 	 * 
 	 */
 	@XmlElementDecl(namespace = "", name = "commSnmpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<CommSnmpUser> createCommSnmpUser(CommSnmpUser value) {
 		return new JAXBElement<CommSnmpUser>(new QName("", "commSnmpUser"), CommSnmpUser.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link OrgSourceMask }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "orgSourceMask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<OrgSourceMask> createOrgSourceMask(OrgSourceMask value) {
-		return new JAXBElement<OrgSourceMask>(new QName("", "orgSourceMask"), OrgSourceMask.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link SysfileMutation }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "sysfileMutation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SysfileMutation> createSysfileMutation(SysfileMutation value) {
-		return new JAXBElement<SysfileMutation>(new QName("", "sysfileMutation"), SysfileMutation.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link SolConfig }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "solConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SolConfig> createSolConfig(SolConfig value) {
-		return new JAXBElement<SolConfig>(new QName("", "solConfig"), SolConfig.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link TopRoot }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "topRoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<TopRoot> createTopRoot(TopRoot value) {
-		// The global names registered here must stay unique across the whole registry for the
-		// empty namespace. A second global "topRoot" declaration would be ambiguous for
-		// unmarshalling.
-		return new JAXBElement<TopRoot>(new QName("", "topRoot"), TopRoot.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link BiosVfSelectMemoryRASConfiguration }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "biosVfSelectMemoryRASConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<BiosVfSelectMemoryRASConfiguration> createBiosVfSelectMemoryRASConfiguration(
-			BiosVfSelectMemoryRASConfiguration value) {
-		// The declared class passed here is the binding target when this element is read. It must
-		// be the same class as the generic argument, or the content is bound to one type while
-		// callers expect another.
-		return new JAXBElement<BiosVfSelectMemoryRASConfiguration>(new QName("", "biosVfSelectMemoryRASConfiguration"),
-				BiosVfSelectMemoryRASConfiguration.class, null, value);
 	}
 
 	/**
@@ -207,16 +69,6 @@ public class ObjectFactory {
 		return new JAXBElement<EquipmentMemoryUnitDiscoveryModifierDef>(
 				new QName("", "equipmentMemoryUnitDiscoveryModifierDef"),
 				EquipmentMemoryUnitDiscoveryModifierDef.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link PowerGroupStats }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "powerGroupStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<PowerGroupStats> createPowerGroupStats(PowerGroupStats value) {
-		return new JAXBElement<PowerGroupStats>(new QName("", "powerGroupStats"), PowerGroupStats.class, null, value);
 	}
 
 	/**
@@ -243,73 +95,6 @@ public class ObjectFactory {
 
 	/**
 	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link EquipmentChassisQual }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "equipmentChassisQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentChassisQual> createEquipmentChassisQual(EquipmentChassisQual value) {
-		return new JAXBElement<EquipmentChassisQual>(new QName("", "equipmentChassisQual"), EquipmentChassisQual.class,
-				null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link EquipmentGraphicsCardCapProvider }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "equipmentGraphicsCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentGraphicsCardCapProvider> createEquipmentGraphicsCardCapProvider(
-			EquipmentGraphicsCardCapProvider value) {
-		return new JAXBElement<EquipmentGraphicsCardCapProvider>(new QName("", "equipmentGraphicsCardCapProvider"),
-				EquipmentGraphicsCardCapProvider.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link EquipmentHDDFaultMonDef }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "equipmentHDDFaultMonDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentHDDFaultMonDef> createEquipmentHDDFaultMonDef(EquipmentHDDFaultMonDef value) {
-		return new JAXBElement<EquipmentHDDFaultMonDef>(new QName("", "equipmentHDDFaultMonDef"),
-				EquipmentHDDFaultMonDef.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link CallhomeEp }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "callhomeEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<CallhomeEp> createCallhomeEp(CallhomeEp value) {
-		return new JAXBElement<CallhomeEp>(new QName("", "callhomeEp"), CallhomeEp.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link EquipmentFexPsuInputStatsHist }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "equipmentFexPsuInputStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentFexPsuInputStatsHist> createEquipmentFexPsuInputStatsHist(
-			EquipmentFexPsuInputStatsHist value) {
-		return new JAXBElement<EquipmentFexPsuInputStatsHist>(new QName("", "equipmentFexPsuInputStatsHist"),
-				EquipmentFexPsuInputStatsHist.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link ExtvmmKeyStoreFsm }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "extvmmKeyStoreFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ExtvmmKeyStoreFsm> createExtvmmKeyStoreFsm(ExtvmmKeyStoreFsm value) {
-		return new JAXBElement<ExtvmmKeyStoreFsm>(new QName("", "extvmmKeyStoreFsm"), ExtvmmKeyStoreFsm.class, null,
-				value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
 	 * {@link StatsThr64Definition }{@code >}
 	 * 
 	 */
@@ -317,40 +102,6 @@ public class ObjectFactory {
 	public JAXBElement<StatsThr64Definition> createStatsThr64Definition(StatsThr64Definition value) {
 		return new JAXBElement<StatsThr64Definition>(new QName("", "statsThr64Definition"), StatsThr64Definition.class,
 				null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link FabricFlowMonExporterProfile }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "fabricFlowMonExporterProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricFlowMonExporterProfile> createFabricFlowMonExporterProfile(
-			FabricFlowMonExporterProfile value) {
-		return new JAXBElement<FabricFlowMonExporterProfile>(new QName("", "fabricFlowMonExporterProfile"),
-				FabricFlowMonExporterProfile.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link LsbootSanImagePath }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "lsbootSanImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LsbootSanImagePath> createLsbootSanImagePath(LsbootSanImagePath value) {
-		return new JAXBElement<LsbootSanImagePath>(new QName("", "lsbootSanImagePath"), LsbootSanImagePath.class, null,
-				value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link FabricLanCloudFsm }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "fabricLanCloudFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricLanCloudFsm> createFabricLanCloudFsm(FabricLanCloudFsm value) {
-		return new JAXBElement<FabricLanCloudFsm>(new QName("", "fabricLanCloudFsm"), FabricLanCloudFsm.class, null,
-				value);
 	}
 
 	/**

@@ -8,60 +8,16 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _AdaptorMenloEthStatsHist_QNAME = new QName("", "adaptorMenloEthStatsHist");
-    private final static QName _AdaptorIscsiProt_QNAME = new QName("", "adaptorIscsiProt");
-
-    /**
-     * Each factory method returns a new, unshared instance in whatever state its no-argument
-     * constructor leaves it. Nothing is cached, so the caller owns the object. All the plain
-     * create methods below follow this pattern, and their order has no effect on binding.
-     */
-    public StorageSystemFsmTask createStorageSystemFsmTask() {
-        return new StorageSystemFsmTask();
-    }
-
     public ApeMcGetAttribute createApeMcGetAttribute() {
         return new ApeMcGetAttribute();
-    }
-
-    public ExtvmmMasterExtKeyFsm createExtvmmMasterExtKeyFsm() {
-        return new ExtvmmMasterExtKeyFsm();
     }
 
     public EquipmentInstantiateNTemplate createEquipmentInstantiateNTemplate() {
         return new EquipmentInstantiateNTemplate();
     }
 
-    public LsServer createLsServer() {
-        return new LsServer();
-    }
-
-    public StorageFlexFlashDrive createStorageFlexFlashDrive() {
-        return new StorageFlexFlashDrive();
-    }
-
-    public FabricVnetEpSyncEpFsmTask createFabricVnetEpSyncEpFsmTask() {
-        return new FabricVnetEpSyncEpFsmTask();
-    }
-
-    public ExtvmmMasterExtKeyFsmStage createExtvmmMasterExtKeyFsmStage() {
-        return new ExtvmmMasterExtKeyFsmStage();
-    }
-
-    public OrgOrg createOrgOrg() {
-        return new OrgOrg();
-    }
-
     public VnicRackServerDiscoveryProfile createVnicRackServerDiscoveryProfile() {
         return new VnicRackServerDiscoveryProfile();
-    }
-
-    public IdentMetaSystem createIdentMetaSystem() {
-        return new IdentMetaSystem();
-    }
-
-    public PolicyRequestorFsm createPolicyRequestorFsm() {
-        return new PolicyRequestorFsm();
     }
 
     public AaaEpFsmStage createAaaEpFsmStage() {
@@ -76,20 +32,8 @@ public class ObjectFactory {
         return new FeatureDefinition();
     }
 
-    public VnicEtherIf createVnicEtherIf() {
-        return new VnicEtherIf();
-    }
-
     public ApeHostAgent createApeHostAgent() {
         return new ApeHostAgent();
-    }
-
-    public ChangeChangedObjectRef createChangeChangedObjectRef() {
-        return new ChangeChangedObjectRef();
-    }
-
-    public EquipmentFexEnvStatsHist createEquipmentFexEnvStatsHist() {
-        return new EquipmentFexEnvStatsHist();
     }
 
     public StorageSystem createStorageSystem() {
@@ -100,56 +44,16 @@ public class ObjectFactory {
         return new MgmtAccessPolicy();
     }
 
-    public StorageHddMotherBoardTempStatsHist createStorageHddMotherBoardTempStatsHist() {
-        return new StorageHddMotherBoardTempStatsHist();
-    }
-
     public EtherSwitchIntFIoPc createEtherSwitchIntFIoPc() {
         return new EtherSwitchIntFIoPc();
-    }
-
-    public FirmwareAutoSyncPolicy createFirmwareAutoSyncPolicy() {
-        return new FirmwareAutoSyncPolicy();
     }
 
     public FabricEthMonSrcRef createFabricEthMonSrcRef() {
         return new FabricEthMonSrcRef();
     }
 
-    public IdentIdentRequestFsmStage createIdentIdentRequestFsmStage() {
-        return new IdentIdentRequestFsmStage();
-    }
-
-    public LicenseFileFsmStage createLicenseFileFsmStage() {
-        return new LicenseFileFsmStage();
-    }
-
-    public AaaTacacsPlusEpFsm createAaaTacacsPlusEpFsm() {
-        return new AaaTacacsPlusEpFsm();
-    }
-
     public ConfigGetEstimateImpact createConfigGetEstimateImpact() {
         return new ConfigGetEstimateImpact();
-    }
-
-    public MgmtImporterFsmTask createMgmtImporterFsmTask() {
-        return new MgmtImporterFsmTask();
-    }
-
-    public LsbootPolicy createLsbootPolicy() {
-        return new LsbootPolicy();
-    }
-
-    public VnicDynamicProviderEp createVnicDynamicProviderEp() {
-        return new VnicDynamicProviderEp();
-    }
-
-    public SwEthLanFlowMonFsmTask createSwEthLanFlowMonFsmTask() {
-        return new SwEthLanFlowMonFsmTask();
-    }
-
-    public ApeAttribute createApeAttribute() {
-        return new ApeAttribute();
     }
 
     public OsEthBondModeBroadcast createOsEthBondModeBroadcast() {
@@ -158,10 +62,6 @@ public class ObjectFactory {
 
     public StatsThrFloatValue createStatsThrFloatValue() {
         return new StatsThrFloatValue();
-    }
-
-    public EquipmentPsuOutputStats createEquipmentPsuOutputStats() {
-        return new EquipmentPsuOutputStats();
     }
 
     public WcardFilter createWcardFilter() {
@@ -180,104 +80,16 @@ public class ObjectFactory {
         return new CapabilityFeatureLimits();
     }
 
-    public FeatureFruCapProviderRef createFeatureFruCapProviderRef() {
-        return new FeatureFruCapProviderRef();
-    }
-
-    public AdaptorEthRecvQueueProfile createAdaptorEthRecvQueueProfile() {
-        return new AdaptorEthRecvQueueProfile();
-    }
-
-    public FabricDceSwSrvEp createFabricDceSwSrvEp() {
-        return new FabricDceSwSrvEp();
-    }
-
-    public FabricSanPinTarget createFabricSanPinTarget() {
-        return new FabricSanPinTarget();
-    }
-
-    public FabricComputeMSlotEpFsmTask createFabricComputeMSlotEpFsmTask() {
-        return new FabricComputeMSlotEpFsmTask();
-    }
-
-    public LstorageVirtualDriveDef createLstorageVirtualDriveDef() {
-        return new LstorageVirtualDriveDef();
-    }
-
-    public MgmtBackupFsmStage createMgmtBackupFsmStage() {
-        return new MgmtBackupFsmStage();
-    }
-
     public CapabilityCatalogueFsmStage createCapabilityCatalogueFsmStage() {
         return new CapabilityCatalogueFsmStage();
-    }
-
-    public CommXmlClConnPolicy createCommXmlClConnPolicy() {
-        return new CommXmlClConnPolicy();
-    }
-
-    public EquipmentPortGroupDef createEquipmentPortGroupDef() {
-        return new EquipmentPortGroupDef();
-    }
-
-    public EquipmentBreakoutCap createEquipmentBreakoutCap() {
-        return new EquipmentBreakoutCap();
-    }
-
-    public IpIpV4StaticAddr createIpIpV4StaticAddr() {
-        return new IpIpV4StaticAddr();
-    }
-
-    public DcxNs createDcxNs() {
-        return new DcxNs();
-    }
-
-    public ComputePhysicalExtension createComputePhysicalExtension() {
-        return new ComputePhysicalExtension();
-    }
-
-    public SysdebugBackupBehavior createSysdebugBackupBehavior() {
-        return new SysdebugBackupBehavior();
-    }
-
-    public VnicLanConnPolicy createVnicLanConnPolicy() {
-        return new VnicLanConnPolicy();
-    }
-
-    public LicenseDownloader createLicenseDownloader() {
-        return new LicenseDownloader();
     }
 
     public FaultAckFaults createFaultAckFaults() {
         return new FaultAckFaults();
     }
 
-    public AdaptorMgmtVnicEthConfig createAdaptorMgmtVnicEthConfig() {
-        return new AdaptorMgmtVnicEthConfig();
-    }
-
     public EquipmentSwitchIOCardFsmTask createEquipmentSwitchIOCardFsmTask() {
         return new EquipmentSwitchIOCardFsmTask();
-    }
-
-    public FirmwareVicSlotConstraint createFirmwareVicSlotConstraint() {
-        return new FirmwareVicSlotConstraint();
-    }
-
-    public LicenseInstanceFsm createLicenseInstanceFsm() {
-        return new LicenseInstanceFsm();
-    }
-
-    public PolicyDateTime createPolicyDateTime() {
-        return new PolicyDateTime();
-    }
-
-    public VnicIpV4MgmtPooledAddr createVnicIpV4MgmtPooledAddr() {
-        return new VnicIpV4MgmtPooledAddr();
-    }
-
-    public MoKvInvHolder createMoKvInvHolder() {
-        return new MoKvInvHolder();
     }
 
     public ConfigMoChangeEvent createConfigMoChangeEvent() {
@@ -292,10 +104,6 @@ public class ObjectFactory {
         return new SyntheticFSObjInventory();
     }
 
-    public FsmStatus createFsmStatus() {
-        return new FsmStatus();
-    }
-
     public EventUnsubscribe createEventUnsubscribe() {
         return new EventUnsubscribe();
     }
@@ -304,80 +112,20 @@ public class ObjectFactory {
         return new ApeControllerManager();
     }
 
-    public CapabilityStorageLimits createCapabilityStorageLimits() {
-        return new CapabilityStorageLimits();
-    }
-
-    public EquipmentIOCardStatsHist createEquipmentIOCardStatsHist() {
-        return new EquipmentIOCardStatsHist();
-    }
-
-    public AaaChangeSelfPassword createAaaChangeSelfPassword() {
-        return new AaaChangeSelfPassword();
-    }
-
-    public ComputePciSlotScanDef createComputePciSlotScanDef() {
-        return new ComputePciSlotScanDef();
-    }
-
-    public SwAccessEp createSwAccessEp() {
-        return new SwAccessEp();
-    }
-
-    public VnicIScsiBootVnic createVnicIScsiBootVnic() {
-        return new VnicIScsiBootVnic();
-    }
-
     public CallhomeSmtp createCallhomeSmtp() {
         return new CallhomeSmtp();
-    }
-
-    public SwEthLanFlowMonFsmStage createSwEthLanFlowMonFsmStage() {
-        return new SwEthLanFlowMonFsmStage();
     }
 
     public FabricChangedObjectRef createFabricChangedObjectRef() {
         return new FabricChangedObjectRef();
     }
 
-    public VnicIPv4PooledIscsiAddr createVnicIPv4PooledIscsiAddr() {
-        return new VnicIPv4PooledIscsiAddr();
-    }
-
-    public AdaptorEthAdvFilterProfile createAdaptorEthAdvFilterProfile() {
-        return new AdaptorEthAdvFilterProfile();
-    }
-
-    public BiosSettingRef createBiosSettingRef() {
-        return new BiosSettingRef();
-    }
-
-    public SwVlan createSwVlan() {
-        return new SwVlan();
-    }
-
-    public DiagLogEp createDiagLogEp() {
-        return new DiagLogEp();
-    }
-
-    public FabricCabling createFabricCabling() {
-        return new FabricCabling();
-    }
-
     public FabricEthLinkProfile createFabricEthLinkProfile() {
         return new FabricEthLinkProfile();
     }
 
-    public AaaTokenRefresh createAaaTokenRefresh() {
-        return new AaaTokenRefresh();
-    }
-
     public AaaSessionLR createAaaSessionLR() {
         return new AaaSessionLR();
-    }
-
-    public LicenseEp createLicenseEp() {
-        return new LicenseEp();
     }
 
     public FabricNetflowMonSrcEp createFabricNetflowMonSrcEp() {
@@ -388,52 +136,16 @@ public class ObjectFactory {
         return new MemoryArray();
     }
 
-    public EtherPIoFsmStage createEtherPIoFsmStage() {
-        return new EtherPIoFsmStage();
-    }
-
-    public StorageLocalDisk createStorageLocalDisk() {
-        return new StorageLocalDisk();
-    }
-
     public EquipmentInventoryStatus createEquipmentInventoryStatus() {
         return new EquipmentInventoryStatus();
-    }
-
-    public PolicyPolicyScope createPolicyPolicyScope() {
-        return new PolicyPolicyScope();
     }
 
     public AaaEpUser createAaaEpUser() {
         return new AaaEpUser();
     }
 
-    public StorageMezzFlashLife createStorageMezzFlashLife() {
-        return new StorageMezzFlashLife();
-    }
-
     public ApeControllerChassis createApeControllerChassis() {
         return new ApeControllerChassis();
-    }
-
-    public AaaUserEpFsm createAaaUserEpFsm() {
-        return new AaaUserEpFsm();
-    }
-
-    public ComputeMbTempStats createComputeMbTempStats() {
-        return new ComputeMbTempStats();
-    }
-
-    public MgmtCfgExportPolicyFsm createMgmtCfgExportPolicyFsm() {
-        return new MgmtCfgExportPolicyFsm();
-    }
-
-    public FeatureDefinitionInstance createFeatureDefinitionInstance() {
-        return new FeatureDefinitionInstance();
-    }
-
-    public SysdebugTechSupportFsmStage createSysdebugTechSupportFsmStage() {
-        return new SysdebugTechSupportFsmStage();
     }
 
     public ApeMcGetBiosTokens createApeMcGetBiosTokens() {
@@ -444,26 +156,6 @@ public class ObjectFactory {
         return new FcStatsHist();
     }
 
-    public EquipmentManufacturingDef createEquipmentManufacturingDef() {
-        return new EquipmentManufacturingDef();
-    }
-
-    public SwEthMon createSwEthMon() {
-        return new SwEthMon();
-    }
-
-    public StorageMiniStorage createStorageMiniStorage() {
-        return new StorageMiniStorage();
-    }
-
-    public CallhomeDest createCallhomeDest() {
-        return new CallhomeDest();
-    }
-
-    public EtherNiErrStatsHist createEtherNiErrStatsHist() {
-        return new EtherNiErrStatsHist();
-    }
-
     public FirmwareBundleInfo createFirmwareBundleInfo() {
         return new FirmwareBundleInfo();
     }
@@ -472,44 +164,8 @@ public class ObjectFactory {
         return new ApeSwitchFirmwareInv();
     }
 
-    public LicenseFeature createLicenseFeature() {
-        return new LicenseFeature();
-    }
-
-    public AaaAuthRealmFsmStage createAaaAuthRealmFsmStage() {
-        return new AaaAuthRealmFsmStage();
-    }
-
-    public SwVlanPortNsOverride createSwVlanPortNsOverride() {
-        return new SwVlanPortNsOverride();
-    }
-
-    public LicenseFeatureLine createLicenseFeatureLine() {
-        return new LicenseFeatureLine();
-    }
-
-    public SysfileDigest createSysfileDigest() {
-        return new SysfileDigest();
-    }
-
-    public PolicyControlledTypeFsmTask createPolicyControlledTypeFsmTask() {
-        return new PolicyControlledTypeFsmTask();
-    }
-
-    public PolicyPolicyScopeContFsm createPolicyPolicyScopeContFsm() {
-        return new PolicyPolicyScopeContFsm();
-    }
-
     public MacpoolBlock createMacpoolBlock() {
         return new MacpoolBlock();
-    }
-
-    public FabricFcEstcEp createFabricFcEstcEp() {
-        return new FabricFcEstcEp();
-    }
-
-    public ProcessorUnit createProcessorUnit() {
-        return new ProcessorUnit();
     }
 
     public FirmwareModule createFirmwareModule() {
@@ -520,80 +176,12 @@ public class ObjectFactory {
         return new AllbitsFilter();
     }
 
-    public ComputePhysicalAssocCtx createComputePhysicalAssocCtx() {
-        return new ComputePhysicalAssocCtx();
-    }
-
-    public LsbootEmbeddedLocalDiskImage createLsbootEmbeddedLocalDiskImage() {
-        return new LsbootEmbeddedLocalDiskImage();
-    }
-
-    public VmInstance createVmInstance() {
-        return new VmInstance();
-    }
-
-    public EtherLossStats createEtherLossStats() {
-        return new EtherLossStats();
-    }
-
-    public SwFcMon createSwFcMon() {
-        return new SwFcMon();
-    }
-
-    public EquipmentGraphicsCardCapRef createEquipmentGraphicsCardCapRef() {
-        return new EquipmentGraphicsCardCapRef();
-    }
-
-    public ComputePooledSlot createComputePooledSlot() {
-        return new ComputePooledSlot();
-    }
-
-    public ObserveObservedFsmTask createObserveObservedFsmTask() {
-        return new ObserveObservedFsmTask();
-    }
-
-    public EquipmentNetworkElementFanStats createEquipmentNetworkElementFanStats() {
-        return new EquipmentNetworkElementFanStats();
-    }
-
     public ApeNicAgManager createApeNicAgManager() {
         return new ApeNicAgManager();
     }
 
-    public AdaptorSanCap createAdaptorSanCap() {
-        return new AdaptorSanCap();
-    }
-
-    public BiosVfTPMPendingOperation createBiosVfTPMPendingOperation() {
-        return new BiosVfTPMPendingOperation();
-    }
-
-    public MemoryQual createMemoryQual() {
-        return new MemoryQual();
-    }
-
     public ExtmgmtIf createExtmgmtIf() {
         return new ExtmgmtIf();
-    }
-
-    public StorageLocalDiskConfigPolicy createStorageLocalDiskConfigPolicy() {
-        return new StorageLocalDiskConfigPolicy();
-    }
-
-    public EquipmentBeaconLed createEquipmentBeaconLed() {
-        return new EquipmentBeaconLed();
-    }
-
-    public ObserveObservedCont createObserveObservedCont() {
-        return new ObserveObservedCont();
-    }
-
-    public BiosVfResumeOnACPowerLoss createBiosVfResumeOnACPowerLoss() {
-        return new BiosVfResumeOnACPowerLoss();
-    }
-
-    public CallhomeEpFsmStage createCallhomeEpFsmStage() {
-        return new CallhomeEpFsmStage();
     }
 
     public EquipmentPsuDef createEquipmentPsuDef() {
@@ -604,28 +192,8 @@ public class ObjectFactory {
         return new ComputeSlotQual();
     }
 
-    public SyntheticTime createSyntheticTime() {
-        return new SyntheticTime();
-    }
-
     public ApeMcSetAttributeData createApeMcSetAttributeData() {
         return new ApeMcSetAttributeData();
-    }
-
-    public AdaptorHostIscsiIf createAdaptorHostIscsiIf() {
-        return new AdaptorHostIscsiIf();
-    }
-
-    public EtherPIoEndPoint createEtherPIoEndPoint() {
-        return new EtherPIoEndPoint();
-    }
-
-    public AdaptorEthNVGREProfile createAdaptorEthNVGREProfile() {
-        return new AdaptorEthNVGREProfile();
-    }
-
-    public FabricLastAckedSlot createFabricLastAckedSlot() {
-        return new FabricLastAckedSlot();
     }
 
     public FcPIoFsm createFcPIoFsm() {
@@ -636,60 +204,12 @@ public class ObjectFactory {
         return new CallhomeSource();
     }
 
-    public QosclassDefinition createQosclassDefinition() {
-        return new QosclassDefinition();
-    }
-
-    public AdaptorIpV6RssHashProfile createAdaptorIpV6RssHashProfile() {
-        return new AdaptorIpV6RssHashProfile();
-    }
-
-    public AdaptorVnicStatsHist createAdaptorVnicStatsHist() {
-        return new AdaptorVnicStatsHist();
-    }
-
-    public EquipmentHxCap createEquipmentHxCap() {
-        return new EquipmentHxCap();
-    }
-
-    public LsbootUsbInternalImage createLsbootUsbInternalImage() {
-        return new LsbootUsbInternalImage();
-    }
-
-    public StorageDrive createStorageDrive() {
-        return new StorageDrive();
-    }
-
     public CommSnmpUser createCommSnmpUser() {
         return new CommSnmpUser();
     }
 
-    public OrgSourceMask createOrgSourceMask() {
-        return new OrgSourceMask();
-    }
-
-    public SysfileMutation createSysfileMutation() {
-        return new SysfileMutation();
-    }
-
-    public SolConfig createSolConfig() {
-        return new SolConfig();
-    }
-
-    public TopRoot createTopRoot() {
-        return new TopRoot();
-    }
-
-    public BiosVfSelectMemoryRASConfiguration createBiosVfSelectMemoryRASConfiguration() {
-        return new BiosVfSelectMemoryRASConfiguration();
-    }
-
     public EquipmentMemoryUnitDiscoveryModifierDef createEquipmentMemoryUnitDiscoveryModifierDef() {
         return new EquipmentMemoryUnitDiscoveryModifierDef();
-    }
-
-    public PowerGroupStats createPowerGroupStats() {
-        return new PowerGroupStats();
     }
 
     public AdaptorMenloBaseErrorStats createAdaptorMenloBaseErrorStats() {
@@ -700,48 +220,8 @@ public class ObjectFactory {
         return new AdaptorMenloHostPortStats();
     }
 
-    public EquipmentChassisQual createEquipmentChassisQual() {
-        return new EquipmentChassisQual();
-    }
-
-    public EquipmentGraphicsCardCapProvider createEquipmentGraphicsCardCapProvider() {
-        return new EquipmentGraphicsCardCapProvider();
-    }
-
-    public EquipmentHDDFaultMonDef createEquipmentHDDFaultMonDef() {
-        return new EquipmentHDDFaultMonDef();
-    }
-
-    public CallhomeEp createCallhomeEp() {
-        return new CallhomeEp();
-    }
-
-    public EquipmentFexPsuInputStatsHist createEquipmentFexPsuInputStatsHist() {
-        return new EquipmentFexPsuInputStatsHist();
-    }
-
-    public ExtvmmKeyStoreFsm createExtvmmKeyStoreFsm() {
-        return new ExtvmmKeyStoreFsm();
-    }
-
     public StatsThr64Definition createStatsThr64Definition() {
         return new StatsThr64Definition();
-    }
-
-    public FabricFlowMonExporterProfile createFabricFlowMonExporterProfile() {
-        return new FabricFlowMonExporterProfile();
-    }
-
-    public LsbootSanImagePath createLsbootSanImagePath() {
-        return new LsbootSanImagePath();
-    }
-
-    public FabricLanCloudFsm createFabricLanCloudFsm() {
-        return new FabricLanCloudFsm();
-    }
-
-    public FilterFilter createFilterFilter() {
-        return new FilterFilter();
     }
 
     public ConfigSet createConfigSet() {
@@ -792,14 +272,6 @@ public class ObjectFactory {
     }
 
     /**
-     * ClassId is a static nested class of ClassIdSet. As with the other nested types, the factory
-     * name carries both outer and inner names to stay unique.
-     */
-    public ClassIdSet.ClassId createClassIdSetClassId() {
-        return new ClassIdSet.ClassId();
-    }
-
-    /**
      * Puts adaptorMenloEthStatsHist in the substitution group headed by managedObject in the empty
      * namespace. JAXB then accepts and writes this element wherever the managedObject element is
      * allowed. The head is found by namespace and name together, so both substitutionHead
@@ -812,18 +284,6 @@ public class ObjectFactory {
         // QName and declared type are fixed constants, so the constructor's null checks on them
         // never fail here.
         return new JAXBElement<>(_AdaptorMenloEthStatsHist_QNAME, AdaptorMenloEthStatsHist.class, null, value);
-    }
-
-    /**
-     * Same substitution-group rule as createAdaptorMenloEthStatsHist. The head namespace and name
-     * must match the managedObject declaration, and the element name must match
-     * _AdaptorIscsiProt_QNAME.
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorIscsiProt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorIscsiProt> createAdaptorIscsiProt(AdaptorIscsiProt value) {
-        // Null scope again means GlobalScope, and a null value yields a nil element rather than an
-        // exception.
-        return new JAXBElement<>(_AdaptorIscsiProt_QNAME, AdaptorIscsiProt.class, null, value);
     }
 
 }
