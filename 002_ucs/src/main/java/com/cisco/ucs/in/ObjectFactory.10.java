@@ -29,25 +29,9 @@ public class ObjectFactory {
         return new JAXBElement<FabricFcMonDestEp>(_FabricFcMonDestEp_QNAME, FabricFcMonDestEp.class, null, value);
     }
 
-    /**
-     * Every element needs both a QName constant and an annotated method of this shape. A JAXB
-     * context built for this package learns element names only from the declarations in this
-     * registry class. An element left out of it is not recognised as a global element when
-     * unmarshalling.
-     */
-    @XmlElementDecl(namespace = "", name = "storageLocalDiskEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageLocalDiskEp> createStorageLocalDiskEp(StorageLocalDiskEp value) {
-        return new JAXBElement<StorageLocalDiskEp>(_StorageLocalDiskEp_QNAME, StorageLocalDiskEp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "controllerMgmtDbCheckPol", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ControllerMgmtDbCheckPol> createControllerMgmtDbCheckPol(ControllerMgmtDbCheckPol value) {
         return new JAXBElement<ControllerMgmtDbCheckPol>(_ControllerMgmtDbCheckPol_QNAME, ControllerMgmtDbCheckPol.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorEthFailoverProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthFailoverProfile> createAdaptorEthFailoverProfile(AdaptorEthFailoverProfile value) {
-        return new JAXBElement<AdaptorEthFailoverProfile>(_AdaptorEthFailoverProfile_QNAME, AdaptorEthFailoverProfile.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentMemoryUnitCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -115,11 +99,6 @@ public class ObjectFactory {
         return new JAXBElement<ExtvmmFNDReference>(_ExtvmmFNDReference_QNAME, ExtvmmFNDReference.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentStorageControllerConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentStorageControllerConfig> createEquipmentStorageControllerConfig(EquipmentStorageControllerConfig value) {
-        return new JAXBElement<EquipmentStorageControllerConfig>(_EquipmentStorageControllerConfig_QNAME, EquipmentStorageControllerConfig.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentPOSTCodeTemplate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPOSTCodeTemplate> createEquipmentPOSTCodeTemplate(EquipmentPOSTCodeTemplate value) {
         return new JAXBElement<EquipmentPOSTCodeTemplate>(_EquipmentPOSTCodeTemplate_QNAME, EquipmentPOSTCodeTemplate.class, null, value);
@@ -133,11 +112,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "dhcpLease", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<DhcpLease> createDhcpLease(DhcpLease value) {
         return new JAXBElement<DhcpLease>(_DhcpLease_QNAME, DhcpLease.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicIpV4PooledAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIpV4PooledAddr> createVnicIpV4PooledAddr(VnicIpV4PooledAddr value) {
-        return new JAXBElement<VnicIpV4PooledAddr>(_VnicIpV4PooledAddr_QNAME, VnicIpV4PooledAddr.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentSharedIOModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -170,29 +144,14 @@ public class ObjectFactory {
         return new JAXBElement<OsMiiLinkMonitoringPolicy>(_OsMiiLinkMonitoringPolicy_QNAME, OsMiiLinkMonitoringPolicy.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "adaptorFcInterruptProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcInterruptProfile> createAdaptorFcInterruptProfile(AdaptorFcInterruptProfile value) {
-        return new JAXBElement<AdaptorFcInterruptProfile>(_AdaptorFcInterruptProfile_QNAME, AdaptorFcInterruptProfile.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "syntheticFsObj", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SyntheticFsObj> createSyntheticFsObj(SyntheticFsObj value) {
         return new JAXBElement<SyntheticFsObj>(_SyntheticFsObj_QNAME, SyntheticFsObj.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "storageOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageOperation> createStorageOperation(StorageOperation value) {
-        return new JAXBElement<StorageOperation>(_StorageOperation_QNAME, StorageOperation.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "cimcvmediaMountConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CimcvmediaMountConfigPolicy> createCimcvmediaMountConfigPolicy(CimcvmediaMountConfigPolicy value) {
         return new JAXBElement<CimcvmediaMountConfigPolicy>(_CimcvmediaMountConfigPolicy_QNAME, CimcvmediaMountConfigPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentBladeIOMConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBladeIOMConnDef> createEquipmentBladeIOMConnDef(EquipmentBladeIOMConnDef value) {
-        return new JAXBElement<EquipmentBladeIOMConnDef>(_EquipmentBladeIOMConnDef_QNAME, EquipmentBladeIOMConnDef.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "etherSwIfConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -38,18 +38,6 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.EquipmentPciSlotIdMapping }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentPciSlotIdMapping", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPciSlotIdMapping> createEquipmentPciSlotIdMapping(EquipmentPciSlotIdMapping value) {
-        // Each create method returns a fresh JAXBElement wrapping the caller's object rather than
-        // a copy of it. Later changes to the value are seen by the wrapper until it is marshalled.
-        return new JAXBElement<>(_EquipmentPciSlotIdMapping_QNAME, EquipmentPciSlotIdMapping.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
      * {@link com.cisco.ucs.in.CommSvcEp }{@code >}}
      *
      */
@@ -89,28 +77,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentCatalogCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentCatalogCapProvider> createEquipmentCatalogCapProvider(EquipmentCatalogCapProvider value) {
         return new JAXBElement<>(_EquipmentCatalogCapProvider_QNAME, EquipmentCatalogCapProvider.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.FabricFcEstcCloud }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "fabricFcEstcCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcEstcCloud> createFabricFcEstcCloud(FabricFcEstcCloud value) {
-        // fabricFcEstcCloud and fabricEthEstcEp look alike in a long list. This method pairs only
-        // with _FabricFcEstcCloud_QNAME and FabricFcEstcCloud.class.
-        return new JAXBElement<>(_FabricFcEstcCloud_QNAME, FabricFcEstcCloud.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.EquipmentNvmeDef }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentNvmeDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentNvmeDef> createEquipmentNvmeDef(EquipmentNvmeDef value) {
-        return new JAXBElement<>(_EquipmentNvmeDef_QNAME, EquipmentNvmeDef.class, null, value);
     }
 
     /**
@@ -251,35 +217,12 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.BiosVfDDR3VoltageSelection }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfDDR3VoltageSelection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfDDR3VoltageSelection> createBiosVfDDR3VoltageSelection(BiosVfDDR3VoltageSelection value) {
-        // The mixed-case run in "biosVfDDR3VoltageSelection" must stay identical in the QName and
-        // in the annotation's name attribute. Otherwise marshalling and unmarshalling disagree on
-        // the tag.
-        return new JAXBElement<>(_BiosVfDDR3VoltageSelection_QNAME, BiosVfDDR3VoltageSelection.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
      * {@link com.cisco.ucs.in.InitiatorGroupEp }{@code >}}
      *
      */
     @XmlElementDecl(namespace = "", name = "initiatorGroupEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<InitiatorGroupEp> createInitiatorGroupEp(InitiatorGroupEp value) {
         return new JAXBElement<>(_InitiatorGroupEp_QNAME, InitiatorGroupEp.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.StorageQual }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "storageQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageQual> createStorageQual(StorageQual value) {
-        return new JAXBElement<>(_StorageQual_QNAME, StorageQual.class, null, value);
     }
 
     /**
@@ -333,18 +276,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentPoolPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPoolPolicyRef> createEquipmentPoolPolicyRef(EquipmentPoolPolicyRef value) {
         return new JAXBElement<>(_EquipmentPoolPolicyRef_QNAME, EquipmentPoolPolicyRef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.CapabilitySystemLimits }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "capabilitySystemLimits", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<CapabilitySystemLimits> createCapabilitySystemLimits(CapabilitySystemLimits value) {
-        // The value passed in is stored as is. Passing null is allowed, and it produces a nil
-        // capabilitySystemLimits element instead of an omitted one.
-        return new JAXBElement<>(_CapabilitySystemLimits_QNAME, CapabilitySystemLimits.class, null, value);
     }
 
     /**

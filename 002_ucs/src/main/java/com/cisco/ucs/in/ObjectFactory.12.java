@@ -9,31 +9,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Create an instance of &#x60;{@link LstorageControllerDef }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "lstorageControllerDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageControllerDef> createLstorageControllerDef(LstorageControllerDef value) {
-        // The QName passed here, not the Java type of the value, decides which tag the marshaller
-        // writes. The null scope makes JAXBElement record GlobalScope, which matches a top-level
-        // declaration that names no scope. The value is kept as given and is not checked; a null
-        // value gives an element whose isNil() is true. The declared class must be the same class
-        // as the type parameter, or the element's type and its declared type disagree.
-        return new JAXBElement<LstorageControllerDef>(_LstorageControllerDef_QNAME, LstorageControllerDef.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link SwUtilityDomain }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "swUtilityDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwUtilityDomain> createSwUtilityDomain(SwUtilityDomain value) {
-        // Because the substitution head is managedObject, this element may stand wherever the
-        // schema allows managedObject. A field bound to that head can then unmarshal it as a
-        // JAXBElement carrying this type. JAXB matches elements by the annotation's namespace and
-        // name; the method name plays no part in that.
-        return new JAXBElement<SwUtilityDomain>(_SwUtilityDomain_QNAME, SwUtilityDomain.class, null, value);
-    }
-
-    /**
      * Create an instance of &#x60;{@link FabricFcoeEstcEp }&#x60;
      */
     @XmlElementDecl(namespace = "", name = "fabricFcoeEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -52,35 +27,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of &#x60;{@link VnicIpV4StaticAddr }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "vnicIpV4StaticAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIpV4StaticAddr> createVnicIpV4StaticAddr(VnicIpV4StaticAddr value) {
-        return new JAXBElement<VnicIpV4StaticAddr>(_VnicIpV4StaticAddr_QNAME, VnicIpV4StaticAddr.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link StorageLunDisk }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "storageLunDisk", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageLunDisk> createStorageLunDisk(StorageLunDisk value) {
-        return new JAXBElement<StorageLunDisk>(_StorageLunDisk_QNAME, StorageLunDisk.class, null, value);
-    }
-
-    /**
      * Create an instance of &#x60;{@link EquipmentPoolable }&#x60;
      */
     @XmlElementDecl(namespace = "", name = "equipmentPoolable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPoolable> createEquipmentPoolable(EquipmentPoolable value) {
         return new JAXBElement<EquipmentPoolable>(_EquipmentPoolable_QNAME, EquipmentPoolable.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link BiosVfSIOC1OptionROM }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfSIOC1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfSIOC1OptionROM> createBiosVfSIOC1OptionROM(BiosVfSIOC1OptionROM value) {
-        return new JAXBElement<BiosVfSIOC1OptionROM>(_BiosVfSIOC1OptionROM_QNAME, BiosVfSIOC1OptionROM.class, null, value);
     }
 
     /**
@@ -97,14 +48,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentServiceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentServiceDef> createEquipmentServiceDef(EquipmentServiceDef value) {
         return new JAXBElement<EquipmentServiceDef>(_EquipmentServiceDef_QNAME, EquipmentServiceDef.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link AdaptorIscsiTargetIf }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorIscsiTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorIscsiTargetIf> createAdaptorIscsiTargetIf(AdaptorIscsiTargetIf value) {
-        return new JAXBElement<AdaptorIscsiTargetIf>(_AdaptorIscsiTargetIf_QNAME, AdaptorIscsiTargetIf.class, null, value);
     }
 
     /**
@@ -209,22 +152,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of &#x60;{@link CimcvmediaActualMountList }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "cimcvmediaActualMountList", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<CimcvmediaActualMountList> createCimcvmediaActualMountList(CimcvmediaActualMountList value) {
-        return new JAXBElement<CimcvmediaActualMountList>(_CimcvmediaActualMountList_QNAME, CimcvmediaActualMountList.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link BiosVfDramRefreshRate }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfDramRefreshRate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfDramRefreshRate> createBiosVfDramRefreshRate(BiosVfDramRefreshRate value) {
-        return new JAXBElement<BiosVfDramRefreshRate>(_BiosVfDramRefreshRate_QNAME, BiosVfDramRefreshRate.class, null, value);
-    }
-
-    /**
      * Create an instance of &#x60;{@link CommCimxml }&#x60;
      */
     @XmlElementDecl(namespace = "", name = "commCimxml", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -238,14 +165,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "fabricBreakout", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricBreakout> createFabricBreakout(FabricBreakout value) {
         return new JAXBElement<FabricBreakout>(_FabricBreakout_QNAME, FabricBreakout.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link MgmtHealthAttr }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtHealthAttr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtHealthAttr> createMgmtHealthAttr(MgmtHealthAttr value) {
-        return new JAXBElement<MgmtHealthAttr>(_MgmtHealthAttr_QNAME, MgmtHealthAttr.class, null, value);
     }
 
     /**

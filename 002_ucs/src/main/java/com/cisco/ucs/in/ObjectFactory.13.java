@@ -25,13 +25,6 @@ public class ObjectFactory {
 				PortDomainEp.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "equipmentHealthLed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentHealthLed> createEquipmentHealthLed(
-			EquipmentHealthLed value) {
-		return new JAXBElement<EquipmentHealthLed>(_EquipmentHealthLed_QNAME,
-				EquipmentHealthLed.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "commSsh", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<CommSsh> createCommSsh(CommSsh value) {
 		return new JAXBElement<CommSsh>(_CommSsh_QNAME, CommSsh.class, null,
@@ -63,18 +56,6 @@ public class ObjectFactory {
 		return new JAXBElement<DomainServerFeatureCont>(
 				_DomainServerFeatureCont_QNAME, DomainServerFeatureCont.class,
 				null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "swNetflowExporter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwNetflowExporter> createSwNetflowExporter(
-			SwNetflowExporter value) {
-		return new JAXBElement<SwNetflowExporter>(_SwNetflowExporter_QNAME,
-				SwNetflowExporter.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "dhcpAcquired", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<DhcpAcquired> createDhcpAcquired(DhcpAcquired value) {
-		return new JAXBElement<DhcpAcquired>(_DhcpAcquired_QNAME, DhcpAcquired.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "eventUnRegisterEventChannel", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
@@ -126,12 +107,6 @@ public class ObjectFactory {
 				IdentSysInfo.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "swFcSanMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwFcSanMon> createSwFcSanMon(SwFcSanMon value) {
-		return new JAXBElement<SwFcSanMon>(_SwFcSanMon_QNAME, SwFcSanMon.class,
-				null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "fabricEthMonDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<FabricEthMonDestEp> createFabricEthMonDestEp(
 			FabricEthMonDestEp value) {
@@ -146,27 +121,11 @@ public class ObjectFactory {
 				ApeDeleteHVVnic.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "solIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SolIf> createSolIf(SolIf value) {
-		return new JAXBElement<SolIf>(_SolIf_QNAME, SolIf.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "aaaLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AaaLog> createAaaLog(AaaLog value) {
-		return new JAXBElement<AaaLog>(_AaaLog_QNAME, AaaLog.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "lsServerAssocCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<LsServerAssocCtx> createLsServerAssocCtx(
 			LsServerAssocCtx value) {
 		return new JAXBElement<LsServerAssocCtx>(_LsServerAssocCtx_QNAME,
 				LsServerAssocCtx.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "osAgent", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<OsAgent> createOsAgent(OsAgent value) {
-		return new JAXBElement<OsAgent>(_OsAgent_QNAME, OsAgent.class, null,
-				value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "equipmentQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -180,16 +139,6 @@ public class ObjectFactory {
 			StatsThresholdClass value) {
 		return new JAXBElement<StatsThresholdClass>(_StatsThresholdClass_QNAME,
 				StatsThresholdClass.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "policyRefReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<PolicyRefReq> createPolicyRefReq(PolicyRefReq value) {
-		return new JAXBElement<PolicyRefReq>(_PolicyRefReq_QNAME, PolicyRefReq.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "dpsecMac", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<DpsecMac> createDpsecMac(DpsecMac value) {
-		return new JAXBElement<DpsecMac>(_DpsecMac_QNAME, DpsecMac.class, null, value);
 	}
 
 	/**

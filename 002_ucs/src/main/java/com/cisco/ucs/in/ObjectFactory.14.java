@@ -116,18 +116,6 @@ public class ObjectFactory
         return new JAXBElement<DcxFcoeVifEp>(_DcxFcoeVifEp_QNAME, DcxFcoeVifEp.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicIScsiAutoTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIScsiAutoTargetIf> createVnicIScsiAutoTargetIf (VnicIScsiAutoTargetIf value)
-    {
-        return new JAXBElement<VnicIScsiAutoTargetIf>(_VnicIScsiAutoTargetIf_QNAME, VnicIScsiAutoTargetIf.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorFcPortFLogiProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcPortFLogiProfile> createAdaptorFcPortFLogiProfile (AdaptorFcPortFLogiProfile value)
-    {
-        return new JAXBElement<AdaptorFcPortFLogiProfile>(_AdaptorFcPortFLogiProfile_QNAME, AdaptorFcPortFLogiProfile.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fcpoolBootTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FcpoolBootTarget> createFcpoolBootTarget (FcpoolBootTarget value)
     {
@@ -188,12 +176,6 @@ public class ObjectFactory
         return new JAXBElement<SecurityUnit>(_SecurityUnit_QNAME, SecurityUnit.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swFcoeSanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwFcoeSanPc> createSwFcoeSanPc (SwFcoeSanPc value)
-    {
-        return new JAXBElement<SwFcoeSanPc>(_SwFcoeSanPc_QNAME, SwFcoeSanPc.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricPathEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricPathEp> createFabricPathEp (FabricPathEp value)
     {
@@ -208,12 +190,6 @@ public class ObjectFactory
     public JAXBElement<SyntheticTestTx> createSyntheticTestTx (SyntheticTestTx value)
     {
         return new JAXBElement<SyntheticTestTx>(_SyntheticTestTx_QNAME, SyntheticTestTx.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfAssertNMIOnSERR", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfAssertNMIOnSERR> createBiosVfAssertNMIOnSERR (BiosVfAssertNMIOnSERR value)
-    {
-        return new JAXBElement<BiosVfAssertNMIOnSERR>(_BiosVfAssertNMIOnSERR_QNAME, BiosVfAssertNMIOnSERR.class, null, value);
     }
 
 }

@@ -12,14 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-  @XmlElementDecl(namespace = "", name = "adaptorFcErrorRecoveryProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AdaptorFcErrorRecoveryProfile> createAdaptorFcErrorRecoveryProfile(AdaptorFcErrorRecoveryProfile value) {
-    // The third argument is the scope. Passing null makes JAXBElement treat this as a global
-    // element, which matches the declaration above because it names no scope. The value is wrapped
-    // without any check, and a null value makes the element report itself as nil.
-    return new JAXBElement<AdaptorFcErrorRecoveryProfile>(_AdaptorFcErrorRecoveryProfile_QNAME, AdaptorFcErrorRecoveryProfile.class, null, value);
-  }
-
   /**
    * Every factory below repeats this shape. The annotation names the element and its head, and the
    * return pairs the same-named constant with the value's own class as the declared type. Adding a
@@ -87,11 +79,6 @@ public class ObjectFactory {
     return new JAXBElement<FabricDceSwSrv>(_FabricDceSwSrv_QNAME, FabricDceSwSrv.class, null, value);
   }
 
-  @XmlElementDecl(namespace = "", name = "equipmentPhysDevicesPerBoard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<EquipmentPhysDevicesPerBoard> createEquipmentPhysDevicesPerBoard(EquipmentPhysDevicesPerBoard value) {
-    return new JAXBElement<EquipmentPhysDevicesPerBoard>(_EquipmentPhysDevicesPerBoard_QNAME, EquipmentPhysDevicesPerBoard.class, null, value);
-  }
-
   @XmlElementDecl(namespace = "", name = "fabricVlanPermit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<FabricVlanPermit> createFabricVlanPermit(FabricVlanPermit value) {
     return new JAXBElement<FabricVlanPermit>(_FabricVlanPermit_QNAME, FabricVlanPermit.class, null, value);
@@ -122,11 +109,6 @@ public class ObjectFactory {
     return new JAXBElement<IppoolPooled>(_IppoolPooled_QNAME, IppoolPooled.class, null, value);
   }
 
-  @XmlElementDecl(namespace = "", name = "aaaEpAuthProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AaaEpAuthProfile> createAaaEpAuthProfile(AaaEpAuthProfile value) {
-    return new JAXBElement<AaaEpAuthProfile>(_AaaEpAuthProfile_QNAME, AaaEpAuthProfile.class, null, value);
-  }
-
   @XmlElementDecl(namespace = "", name = "vnicDynamicConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<VnicDynamicConPolicy> createVnicDynamicConPolicy(VnicDynamicConPolicy value) {
     return new JAXBElement<VnicDynamicConPolicy>(_VnicDynamicConPolicy_QNAME, VnicDynamicConPolicy.class, null, value);
@@ -140,11 +122,6 @@ public class ObjectFactory {
   @XmlElementDecl(namespace = "", name = "configRenewResolveContext", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
   public JAXBElement<ConfigRenewResolveContext> createConfigRenewResolveContext(ConfigRenewResolveContext value) {
     return new JAXBElement<ConfigRenewResolveContext>(_ConfigRenewResolveContext_QNAME, ConfigRenewResolveContext.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "fabricVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricVlan> createFabricVlan(FabricVlan value) {
-    return new JAXBElement<FabricVlan>(_FabricVlan_QNAME, FabricVlan.class, null, value);
   }
 
   @XmlElementDecl(namespace = "", name = "domainStorageParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -162,26 +139,9 @@ public class ObjectFactory {
     return new JAXBElement<CommSvcPolicy>(_CommSvcPolicy_QNAME, CommSvcPolicy.class, null, value);
   }
 
-  @XmlElementDecl(namespace = "", name = "capabilityNetworkLimits", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<CapabilityNetworkLimits> createCapabilityNetworkLimits(CapabilityNetworkLimits value) {
-    return new JAXBElement<CapabilityNetworkLimits>(_CapabilityNetworkLimits_QNAME, CapabilityNetworkLimits.class, null, value);
-  }
-
   @XmlElementDecl(namespace = "", name = "equipmentUnifiedPortCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<EquipmentUnifiedPortCapProvider> createEquipmentUnifiedPortCapProvider(EquipmentUnifiedPortCapProvider value) {
     return new JAXBElement<EquipmentUnifiedPortCapProvider>(_EquipmentUnifiedPortCapProvider_QNAME, EquipmentUnifiedPortCapProvider.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "fabricVlanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricVlanEp> createFabricVlanEp(FabricVlanEp value) {
-    return new JAXBElement<FabricVlanEp>(_FabricVlanEp_QNAME, FabricVlanEp.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "adaptorExtEthIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AdaptorExtEthIf> createAdaptorExtEthIf(AdaptorExtEthIf value) {
-    // This is the last declaration in the registry. A type used as a managedObject or
-    // externalMethod element gets no element from this factory unless it has a declaration here.
-    return new JAXBElement<AdaptorExtEthIf>(_AdaptorExtEthIf_QNAME, AdaptorExtEthIf.class, null, value);
   }
 
 }

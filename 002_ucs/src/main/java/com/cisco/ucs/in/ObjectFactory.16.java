@@ -22,33 +22,6 @@ public class ObjectFactory
 
   /**
    * Create an instance of {@link JAXBElement
-   * }{@code <}{@link FabricEthMonSrcEp }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "fabricEthMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricEthMonSrcEp> createFabricEthMonSrcEp(FabricEthMonSrcEp value)
-  {
-    // The null scope makes JAXBElement treat this as a global element declaration. The QName, the
-    // class and the @XmlElementDecl name above must all name "fabricEthMonSrcEp", or the
-    // marshalled tag stops matching the declaration.
-    return new JAXBElement<FabricEthMonSrcEp>(_FabricEthMonSrcEp_QNAME, FabricEthMonSrcEp.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
-   * }{@code <}{@link EtherPortChanIdUniverse }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "etherPortChanIdUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<EtherPortChanIdUniverse> createEtherPortChanIdUniverse(EtherPortChanIdUniverse value)
-  {
-    // Every call builds a new wrapper around the shared QName, and no per-call state is kept in
-    // the factory.
-    return new JAXBElement<EtherPortChanIdUniverse>(_EtherPortChanIdUniverse_QNAME, EtherPortChanIdUniverse.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
    * }{@code <}{@link ProcessorUnitAssocCtx }{@code >}
    * 
    */
@@ -74,19 +47,6 @@ public class ObjectFactory
 
   /**
    * Create an instance of {@link JAXBElement
-   * }{@code <}{@link MgmtCmcSecureBoot }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "mgmtCmcSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<MgmtCmcSecureBoot> createMgmtCmcSecureBoot(MgmtCmcSecureBoot value)
-  {
-    // The generic parameter, the class literal and the value type all name MgmtCmcSecureBoot.
-    // Mismatching them would fail to compile or mislabel the declared type.
-    return new JAXBElement<MgmtCmcSecureBoot>(_MgmtCmcSecureBoot_QNAME, MgmtCmcSecureBoot.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
    * }{@code <}{@link ApeCreateVMVnic }{@code >}
    * 
    */
@@ -97,17 +57,6 @@ public class ObjectFactory
     // externalMethod element is allowed. Moving it to the managedObject head changes where
     // unmarshalling accepts it.
     return new JAXBElement<ApeCreateVMVnic>(_ApeCreateVMVnic_QNAME, ApeCreateVMVnic.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
-   * }{@code <}{@link EquipmentSecureBoot }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "equipmentSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<EquipmentSecureBoot> createEquipmentSecureBoot(EquipmentSecureBoot value)
-  {
-    return new JAXBElement<EquipmentSecureBoot>(_EquipmentSecureBoot_QNAME, EquipmentSecureBoot.class, null, value);
   }
 
   /**
@@ -199,17 +148,6 @@ public class ObjectFactory
   }
 
   /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link SwPhys }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "swPhys", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<SwPhys> createSwPhys(SwPhys value)
-  {
-    // The tag written for this wrapper is "swPhys" with no namespace prefix.
-    return new JAXBElement<SwPhys>(_SwPhys_QNAME, SwPhys.class, null, value);
-  }
-
-  /**
    * Create an instance of {@link JAXBElement }{@code <}{@link ImgprovPolicy }{@code >}
    * 
    */
@@ -248,18 +186,6 @@ public class ObjectFactory
 
   /**
    * Create an instance of {@link JAXBElement
-   * }{@code <}{@link VnicIPv4Dhcp }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "vnicIPv4Dhcp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<VnicIPv4Dhcp> createVnicIPv4Dhcp(VnicIPv4Dhcp value)
-  {
-    // The mixed case in "vnicIPv4Dhcp" is part of the tag, and the QName must keep it unchanged.
-    return new JAXBElement<VnicIPv4Dhcp>(_VnicIPv4Dhcp_QNAME, VnicIPv4Dhcp.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
    * }{@code <}{@link UuidpoolPoolable }{@code >}
    * 
    */
@@ -278,17 +204,6 @@ public class ObjectFactory
   public JAXBElement<AdaptorDiagCap> createAdaptorDiagCap(AdaptorDiagCap value)
   {
     return new JAXBElement<AdaptorDiagCap>(_AdaptorDiagCap_QNAME, AdaptorDiagCap.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
-   * }{@code <}{@link SwNetflowMonSession }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "swNetflowMonSession", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<SwNetflowMonSession> createSwNetflowMonSession(SwNetflowMonSession value)
-  {
-    return new JAXBElement<SwNetflowMonSession>(_SwNetflowMonSession_QNAME, SwNetflowMonSession.class, null, value);
   }
 
   /**
@@ -381,16 +296,6 @@ public class ObjectFactory
   {
     // The capitalisation in "extvmmVMNDRef" is part of the tag and must be preserved.
     return new JAXBElement<ExtvmmVMNDRef>(_ExtvmmVMNDRef_QNAME, ExtvmmVMNDRef.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link SwEthLanMon }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "swEthLanMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<SwEthLanMon> createSwEthLanMon(SwEthLanMon value)
-  {
-    return new JAXBElement<SwEthLanMon>(_SwEthLanMon_QNAME, SwEthLanMon.class, null, value);
   }
 
   /**

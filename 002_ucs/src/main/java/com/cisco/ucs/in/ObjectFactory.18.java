@@ -13,28 +13,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FaultSuppressTask }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "faultSuppressTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FaultSuppressTask> createFaultSuppressTask(FaultSuppressTask value) {
-        // The Class argument and the type argument must name the same class. The constructor takes
-        // Class<T> and T, so a mismatch fails at compile time rather than at run time.
-        return new JAXBElement<FaultSuppressTask>(_FaultSuppressTask_QNAME, FaultSuppressTask.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricLanMonCloud }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricLanMonCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricLanMonCloud> createFabricLanMonCloud(FabricLanMonCloud value) {
-        // Each call builds a new JAXBElement, and nothing is cached. Changing one returned
-        // element, for example with setNil or setValue, does not affect elements from other calls.
-        return new JAXBElement<FabricLanMonCloud>(_FabricLanMonCloud_QNAME, FabricLanMonCloud.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link CommSnmpTrap }{@code >}}
      * 
      */
@@ -71,15 +49,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentMgmtExtCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentMgmtExtCapProvider> createEquipmentMgmtExtCapProvider(EquipmentMgmtExtCapProvider value) {
         return new JAXBElement<EquipmentMgmtExtCapProvider>(_EquipmentMgmtExtCapProvider_QNAME, EquipmentMgmtExtCapProvider.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricSanGroupRef }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricSanGroupRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricSanGroupRef> createFabricSanGroupRef(FabricSanGroupRef value) {
-        return new JAXBElement<FabricSanGroupRef>(_FabricSanGroupRef_QNAME, FabricSanGroupRef.class, null, value);
     }
 
     /**
@@ -155,15 +124,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtIf }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtIf> createMgmtIf(MgmtIf value) {
-        return new JAXBElement<MgmtIf>(_MgmtIf_QNAME, MgmtIf.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link StorageFlexFlashController }{@code >}}
      * 
      */
@@ -235,15 +195,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SwNetflowRecordDef }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "swNetflowRecordDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwNetflowRecordDef> createSwNetflowRecordDef(SwNetflowRecordDef value) {
-        return new JAXBElement<SwNetflowRecordDef>(_SwNetflowRecordDef_QNAME, SwNetflowRecordDef.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link StatsThr32Definition }{@code >}}
      * 
      */
@@ -268,15 +219,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "apePalo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ApePalo> createApePalo(ApePalo value) {
         return new JAXBElement<ApePalo>(_ApePalo_QNAME, ApePalo.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfEnhancedPowerCappingSupport }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfEnhancedPowerCappingSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfEnhancedPowerCappingSupport> createBiosVfEnhancedPowerCappingSupport(BiosVfEnhancedPowerCappingSupport value) {
-        return new JAXBElement<BiosVfEnhancedPowerCappingSupport>(_BiosVfEnhancedPowerCappingSupport_QNAME, BiosVfEnhancedPowerCappingSupport.class, null, value);
     }
 
     /**

@@ -65,16 +65,6 @@ public class ObjectFactory {
         return new JAXBElement<EtherSwitchIntFIo>(_EtherSwitchIntFIo_QNAME, EtherSwitchIntFIo.class, null, value);
     }
 
-    /**
-     * The head here is externalMethod instead of managedObject. A configResolveChildren element
-     * therefore substitutes where a method element is expected, not where a managed object is.
-     * Changing the head moves the element into the other substitution group.
-     */
-    @XmlElementDecl(namespace = "", name = "configResolveChildren", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ConfigResolveChildren> createConfigResolveChildren(ConfigResolveChildren value) {
-        return new JAXBElement<ConfigResolveChildren>(_ConfigResolveChildren_QNAME, ConfigResolveChildren.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "etherServerIntFIoPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EtherServerIntFIoPc> createEtherServerIntFIoPc(EtherServerIntFIoPc value) {
         return new JAXBElement<EtherServerIntFIoPc>(_EtherServerIntFIoPc_QNAME, EtherServerIntFIoPc.class, null, value);
@@ -88,26 +78,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "computeAutoconfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ComputeAutoconfigPolicy> createComputeAutoconfigPolicy(ComputeAutoconfigPolicy value) {
         return new JAXBElement<ComputeAutoconfigPolicy>(_ComputeAutoconfigPolicy_QNAME, ComputeAutoconfigPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricSanCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricSanCloud> createFabricSanCloud(FabricSanCloud value) {
-        return new JAXBElement<FabricSanCloud>(_FabricSanCloud_QNAME, FabricSanCloud.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentCimcVmedia", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentCimcVmedia> createEquipmentCimcVmedia(EquipmentCimcVmedia value) {
-        return new JAXBElement<EquipmentCimcVmedia>(_EquipmentCimcVmedia_QNAME, EquipmentCimcVmedia.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "nfsMountDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<NfsMountDef> createNfsMountDef(NfsMountDef value) {
-        return new JAXBElement<NfsMountDef>(_NfsMountDef_QNAME, NfsMountDef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfInterleaveConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfInterleaveConfiguration> createBiosVfInterleaveConfiguration(BiosVfInterleaveConfiguration value) {
-        return new JAXBElement<BiosVfInterleaveConfiguration>(_BiosVfInterleaveConfiguration_QNAME, BiosVfInterleaveConfiguration.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "osEthBondModeBalancedXOR", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -155,11 +125,6 @@ public class ObjectFactory {
         return new JAXBElement<SyntheticDirectory>(_SyntheticDirectory_QNAME, SyntheticDirectory.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicFcIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicFcIf> createVnicFcIf(VnicFcIf value) {
-        return new JAXBElement<VnicFcIf>(_VnicFcIf_QNAME, VnicFcIf.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "swFcUserZone", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwFcUserZone> createSwFcUserZone(SwFcUserZone value) {
         return new JAXBElement<SwFcUserZone>(_SwFcUserZone_QNAME, SwFcUserZone.class, null, value);
@@ -170,37 +135,9 @@ public class ObjectFactory {
         return new JAXBElement<ExtvmmProvider>(_ExtvmmProvider_QNAME, ExtvmmProvider.class, null, value);
     }
 
-    /**
-     * aaaLogin is in the externalMethod substitution group, not the managedObject one.
-     */
-    @XmlElementDecl(namespace = "", name = "aaaLogin", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<AaaLogin> createAaaLogin(AaaLogin value) {
-        return new JAXBElement<AaaLogin>(_AaaLogin_QNAME, AaaLogin.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicIPv4If", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIPv4If> createVnicIPv4If(VnicIPv4If value) {
-        return new JAXBElement<VnicIPv4If>(_VnicIPv4If_QNAME, VnicIPv4If.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricSubGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricSubGroup> createFabricSubGroup(FabricSubGroup value) {
-        return new JAXBElement<FabricSubGroup>(_FabricSubGroup_QNAME, FabricSubGroup.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicIPv4IscsiAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIPv4IscsiAddr> createVnicIPv4IscsiAddr(VnicIPv4IscsiAddr value) {
-        return new JAXBElement<VnicIPv4IscsiAddr>(_VnicIPv4IscsiAddr_QNAME, VnicIPv4IscsiAddr.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "vnicDynamicProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicDynamicProvider> createVnicDynamicProvider(VnicDynamicProvider value) {
         return new JAXBElement<VnicDynamicProvider>(_VnicDynamicProvider_QNAME, VnicDynamicProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentPhysicalDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPhysicalDef> createEquipmentPhysicalDef(EquipmentPhysicalDef value) {
-        return new JAXBElement<EquipmentPhysicalDef>(_EquipmentPhysicalDef_QNAME, EquipmentPhysicalDef.class, null, value);
     }
 
     /**
@@ -236,16 +173,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swatInjection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwatInjection> createSwatInjection(SwatInjection value) {
         return new JAXBElement<SwatInjection>(_SwatInjection_QNAME, SwatInjection.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricFcMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcMonSrcEp> createFabricFcMonSrcEp(FabricFcMonSrcEp value) {
-        return new JAXBElement<FabricFcMonSrcEp>(_FabricFcMonSrcEp_QNAME, FabricFcMonSrcEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeServerUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeServerUnit> createComputeServerUnit(ComputeServerUnit value) {
-        return new JAXBElement<ComputeServerUnit>(_ComputeServerUnit_QNAME, ComputeServerUnit.class, null, value);
     }
 
 }

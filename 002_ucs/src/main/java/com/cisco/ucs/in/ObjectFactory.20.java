@@ -14,54 +14,12 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorProtocolProfile }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorProtocolProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorProtocolProfile> createAdaptorProtocolProfile(AdaptorProtocolProfile value) {
-        // The class literal is the declared type of the element. If the value passed in is a
-        // subclass of it, JAXB writes an xsi:type attribute so the subclass can be read back, so
-        // this literal must stay the exact generic parameter.
-        return new JAXBElement<AdaptorProtocolProfile>(_AdaptorProtocolProfile_QNAME, AdaptorProtocolProfile.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link VnicIPv4Dns }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "vnicIPv4Dns", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIPv4Dns> createVnicIPv4Dns(VnicIPv4Dns value) {
-        return new JAXBElement<VnicIPv4Dns>(_VnicIPv4Dns_QNAME, VnicIPv4Dns.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MoInvKv }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "moInvKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MoInvKv> createMoInvKv(MoInvKv value) {
-        // JAXB writes the name held by the JAXBElement, not a name taken from the value's class.
-        // So editing _MoInvKv_QNAME alone changes the tag of every moInvKv marshalled through this
-        // method.
-        return new JAXBElement<MoInvKv>(_MoInvKv_QNAME, MoInvKv.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link VnicLun }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "", name = "vnicLun", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicLun> createVnicLun(VnicLun value) {
         return new JAXBElement<VnicLun>(_VnicLun_QNAME, VnicLun.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link StorageLocalDiskConfigDef }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "storageLocalDiskConfigDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageLocalDiskConfigDef> createStorageLocalDiskConfigDef(StorageLocalDiskConfigDef value) {
-        return new JAXBElement<StorageLocalDiskConfigDef>(_StorageLocalDiskConfigDef_QNAME, StorageLocalDiskConfigDef.class, null, value);
     }
 
     /**
@@ -74,17 +32,6 @@ public class ObjectFactory {
         // managedObject, so it may only stand where the schema allows an externalMethod element.
         // The wrapper itself is built the same way as the others.
         return new JAXBElement<ApeConfigureCMCLIF>(_ApeConfigureCMCLIF_QNAME, ApeConfigureCMCLIF.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyControlledInstance }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "policyControlledInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyControlledInstance> createPolicyControlledInstance(PolicyControlledInstance value) {
-        // The method performs no checks of its own. Any value of the parameter type, including
-        // null, is wrapped as it is.
-        return new JAXBElement<PolicyControlledInstance>(_PolicyControlledInstance_QNAME, PolicyControlledInstance.class, null, value);
     }
 
     /**
@@ -144,30 +91,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link StorageNvmeStorage }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "storageNvmeStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageNvmeStorage> createStorageNvmeStorage(StorageNvmeStorage value) {
-        return new JAXBElement<StorageNvmeStorage>(_StorageNvmeStorage_QNAME, StorageNvmeStorage.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricNetflowMonSrcRef }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "", name = "fabricNetflowMonSrcRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricNetflowMonSrcRef> createFabricNetflowMonSrcRef(FabricNetflowMonSrcRef value) {
         return new JAXBElement<FabricNetflowMonSrcRef>(_FabricNetflowMonSrcRef_QNAME, FabricNetflowMonSrcRef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentFanModule }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentFanModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentFanModule> createEquipmentFanModule(EquipmentFanModule value) {
-        return new JAXBElement<EquipmentFanModule>(_EquipmentFanModule_QNAME, EquipmentFanModule.class, null, value);
     }
 
     /**
@@ -251,24 +180,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "adaptorLanCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorLanCap> createAdaptorLanCap(AdaptorLanCap value) {
         return new JAXBElement<AdaptorLanCap>(_AdaptorLanCap_QNAME, AdaptorLanCap.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ProcessorQual }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "processorQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ProcessorQual> createProcessorQual(ProcessorQual value) {
-        return new JAXBElement<ProcessorQual>(_ProcessorQual_QNAME, ProcessorQual.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareImageLock }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareImageLock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareImageLock> createFirmwareImageLock(FirmwareImageLock value) {
-        return new JAXBElement<FirmwareImageLock>(_FirmwareImageLock_QNAME, FirmwareImageLock.class, null, value);
     }
 
     /**

@@ -12,22 +12,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Declares equipmentBladeAGLibrary as a global element that may stand in for managedObject
-     * wherever that head element is allowed. The head is named in the empty namespace as well, so
-     * it resolves only against a managedObject declared without a namespace. Moving any of these
-     * elements into a namespace means changing the constant, the name and the head namespace
-     * together.
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentBladeAGLibrary", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBladeAGLibrary> createEquipmentBladeAGLibrary(EquipmentBladeAGLibrary value) {
-        // The null scope marks this as a global element rather than one local to an enclosing
-        // class; JAXBElement records it as GlobalScope. A null value is accepted, and the wrapper
-        // then reports isNil() as true. The declared type stays EquipmentBladeAGLibrary.class even
-        // when a subclass instance is passed, so the marshaller may add xsi:type for such values.
-        return new JAXBElement<>(_EquipmentBladeAGLibrary_QNAME, EquipmentBladeAGLibrary.class, null, value);
-    }
-
-    /**
      * The same pattern repeats for every element. The name in the annotation, the QName constant
      * and the class literal must all agree. A copied method that keeps an earlier constant would
      * silently give another element's name to this type.
@@ -35,11 +19,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "iqnpoolPoolable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IqnpoolPoolable> createIqnpoolPoolable(IqnpoolPoolable value) {
         return new JAXBElement<>(_IqnpoolPoolable_QNAME, IqnpoolPoolable.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentDiscoveryCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentDiscoveryCap> createEquipmentDiscoveryCap(EquipmentDiscoveryCap value) {
-        return new JAXBElement<>(_EquipmentDiscoveryCap_QNAME, EquipmentDiscoveryCap.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vnicBootIpPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -56,11 +35,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "faultAckFault", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<FaultAckFault> createFaultAckFault(FaultAckFault value) {
         return new JAXBElement<>(_FaultAckFault_QNAME, FaultAckFault.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentSlotArrayRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentSlotArrayRef> createEquipmentSlotArrayRef(EquipmentSlotArrayRef value) {
-        return new JAXBElement<>(_EquipmentSlotArrayRef_QNAME, EquipmentSlotArrayRef.class, null, value);
     }
 
     /**
@@ -86,11 +60,6 @@ public class ObjectFactory {
         return new JAXBElement<>(_FeatureProviderInstance_QNAME, FeatureProviderInstance.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "adaptorFcWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcWorkQueueProfile> createAdaptorFcWorkQueueProfile(AdaptorFcWorkQueueProfile value) {
-        return new JAXBElement<>(_AdaptorFcWorkQueueProfile_QNAME, AdaptorFcWorkQueueProfile.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "solPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SolPolicy> createSolPolicy(SolPolicy value) {
         return new JAXBElement<>(_SolPolicy_QNAME, SolPolicy.class, null, value);
@@ -104,11 +73,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "qosclassFc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<QosclassFc> createQosclassFc(QosclassFc value) {
         return new JAXBElement<>(_QosclassFc_QNAME, QosclassFc.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricLanCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricLanCloud> createFabricLanCloud(FabricLanCloud value) {
-        return new JAXBElement<>(_FabricLanCloud_QNAME, FabricLanCloud.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "trigSched", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -137,11 +101,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "fabricLacpPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricLacpPolicy> createFabricLacpPolicy(FabricLacpPolicy value) {
         return new JAXBElement<>(_FabricLacpPolicy_QNAME, FabricLacpPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicBootTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicBootTarget> createVnicBootTarget(VnicBootTarget value) {
-        return new JAXBElement<>(_VnicBootTarget_QNAME, VnicBootTarget.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentTpmCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -53,24 +53,9 @@ public class ObjectFactory {
         return new JAXBElement<FcNicIfConfig>(_FcNicIfConfig_QNAME, FcNicIfConfig.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "adaptorFruCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFruCapRef> createAdaptorFruCapRef(AdaptorFruCapRef value) {
-        return new JAXBElement<AdaptorFruCapRef>(_AdaptorFruCapRef_QNAME, AdaptorFruCapRef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicDynamicConPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicDynamicConPolicyRef> createVnicDynamicConPolicyRef(VnicDynamicConPolicyRef value) {
-        return new JAXBElement<VnicDynamicConPolicyRef>(_VnicDynamicConPolicyRef_QNAME, VnicDynamicConPolicyRef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "callhomePolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CallhomePolicy> createCallhomePolicy(CallhomePolicy value) {
         return new JAXBElement<CallhomePolicy>(_CallhomePolicy_QNAME, CallhomePolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentComputeConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentComputeConnPolicy> createEquipmentComputeConnPolicy(EquipmentComputeConnPolicy value) {
-        return new JAXBElement<EquipmentComputeConnPolicy>(_EquipmentComputeConnPolicy_QNAME, EquipmentComputeConnPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "mgmtBackupPolicyConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -108,11 +93,6 @@ public class ObjectFactory {
         return new JAXBElement<LsUuidHistory>(_LsUuidHistory_QNAME, LsUuidHistory.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "powerRackUnitMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PowerRackUnitMember> createPowerRackUnitMember(PowerRackUnitMember value) {
-        return new JAXBElement<PowerRackUnitMember>(_PowerRackUnitMember_QNAME, PowerRackUnitMember.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "policyPolicyRequestor", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PolicyPolicyRequestor> createPolicyPolicyRequestor(PolicyPolicyRequestor value) {
         return new JAXBElement<PolicyPolicyRequestor>(_PolicyPolicyRequestor_QNAME, PolicyPolicyRequestor.class, null, value);
@@ -126,15 +106,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "storageNodeEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageNodeEp> createStorageNodeEp(StorageNodeEp value) {
         return new JAXBElement<StorageNodeEp>(_StorageNodeEp_QNAME, StorageNodeEp.class, null, value);
-    }
-
-    /**
-     * Another externalMethod member. Its QName, annotation name and factory method must change
-     * together, or the element will marshal under one name and unmarshal under another.
-     */
-    @XmlElementDecl(namespace = "", name = "aaaLogout", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<AaaLogout> createAaaLogout(AaaLogout value) {
-        return new JAXBElement<AaaLogout>(_AaaLogout_QNAME, AaaLogout.class, null, value);
     }
 
     /**
@@ -168,14 +139,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "imgsecKey", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ImgsecKey> createImgsecKey(ImgsecKey value) {
         return new JAXBElement<ImgsecKey>(_ImgsecKey_QNAME, ImgsecKey.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicIPv4StaticRoute", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIPv4StaticRoute> createVnicIPv4StaticRoute(VnicIPv4StaticRoute value) {
-        // With a value in hand, this produces the same wrapper a JAXB unmarshaller yields for a
-        // top-level vnicIPv4StaticRoute element. Marshalling that wrapper writes the element under
-        // this name even when it is not a document root.
-        return new JAXBElement<VnicIPv4StaticRoute>(_VnicIPv4StaticRoute_QNAME, VnicIPv4StaticRoute.class, null, value);
     }
 
 }

@@ -39,11 +39,6 @@ public class ObjectFactory {
         return new JAXBElement<LstorageProfile>(_LstorageProfile_QNAME, LstorageProfile.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentFan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentFan> createEquipmentFan(EquipmentFan value) {
-        return new JAXBElement<EquipmentFan>(_EquipmentFan_QNAME, EquipmentFan.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "sysdebugLogControlDestinationSyslog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SysdebugLogControlDestinationSyslog> createSysdebugLogControlDestinationSyslog(SysdebugLogControlDestinationSyslog value) {
         // The wrapper is built fresh on each call and holds the given value. Two calls with the
@@ -66,11 +61,6 @@ public class ObjectFactory {
         return new JAXBElement<CommShellSvcLimits>(_CommShellSvcLimits_QNAME, CommShellSvcLimits.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVfQPISnoopMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfQPISnoopMode> createBiosVfQPISnoopMode(BiosVfQPISnoopMode value) {
-        return new JAXBElement<BiosVfQPISnoopMode>(_BiosVfQPISnoopMode_QNAME, BiosVfQPISnoopMode.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "mgmtAccessPort", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MgmtAccessPort> createMgmtAccessPort(MgmtAccessPort value) {
         return new JAXBElement<MgmtAccessPort>(_MgmtAccessPort_QNAME, MgmtAccessPort.class, null, value);
@@ -79,11 +69,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "adaptorEthRoCEProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorEthRoCEProfile> createAdaptorEthRoCEProfile(AdaptorEthRoCEProfile value) {
         return new JAXBElement<AdaptorEthRoCEProfile>(_AdaptorEthRoCEProfile_QNAME, AdaptorEthRoCEProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfConsistentDeviceNameControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfConsistentDeviceNameControl> createBiosVfConsistentDeviceNameControl(BiosVfConsistentDeviceNameControl value) {
-        return new JAXBElement<BiosVfConsistentDeviceNameControl>(_BiosVfConsistentDeviceNameControl_QNAME, BiosVfConsistentDeviceNameControl.class, null, value);
     }
 
     /**
@@ -138,11 +123,6 @@ public class ObjectFactory {
         return new JAXBElement<IqnpoolBlock>(_IqnpoolBlock_QNAME, IqnpoolBlock.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "lsIdentityInfo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsIdentityInfo> createLsIdentityInfo(LsIdentityInfo value) {
-        return new JAXBElement<LsIdentityInfo>(_LsIdentityInfo_QNAME, LsIdentityInfo.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "swFcoeEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwFcoeEstcEp> createSwFcoeEstcEp(SwFcoeEstcEp value) {
         return new JAXBElement<SwFcoeEstcEp>(_SwFcoeEstcEp_QNAME, SwFcoeEstcEp.class, null, value);
@@ -163,24 +143,9 @@ public class ObjectFactory {
         return new JAXBElement<ExtpolClient>(_ExtpolClient_QNAME, ExtpolClient.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicMacHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicMacHistory> createVnicMacHistory(VnicMacHistory value) {
-        return new JAXBElement<VnicMacHistory>(_VnicMacHistory_QNAME, VnicMacHistory.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfMemoryMappedIOAbove4GB", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfMemoryMappedIOAbove4GB> createBiosVfMemoryMappedIOAbove4GB(BiosVfMemoryMappedIOAbove4GB value) {
-        return new JAXBElement<BiosVfMemoryMappedIOAbove4GB>(_BiosVfMemoryMappedIOAbove4GB_QNAME, BiosVfMemoryMappedIOAbove4GB.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricFcMonSan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricFcMonSan> createFabricFcMonSan(FabricFcMonSan value) {
         return new JAXBElement<FabricFcMonSan>(_FabricFcMonSan_QNAME, FabricFcMonSan.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareBootDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareBootDefinition> createFirmwareBootDefinition(FirmwareBootDefinition value) {
-        return new JAXBElement<FirmwareBootDefinition>(_FirmwareBootDefinition_QNAME, FirmwareBootDefinition.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "storageEpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -201,11 +166,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentServerUnitCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentServerUnitCapProvider> createEquipmentServerUnitCapProvider(EquipmentServerUnitCapProvider value) {
         return new JAXBElement<EquipmentServerUnitCapProvider>(_EquipmentServerUnitCapProvider_QNAME, EquipmentServerUnitCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosTokenFeatureGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosTokenFeatureGroup> createBiosTokenFeatureGroup(BiosTokenFeatureGroup value) {
-        return new JAXBElement<BiosTokenFeatureGroup>(_BiosTokenFeatureGroup_QNAME, BiosTokenFeatureGroup.class, null, value);
     }
 
 }

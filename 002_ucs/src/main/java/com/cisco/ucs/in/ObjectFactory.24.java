@@ -31,11 +31,6 @@ public class ObjectFactory {
         return new JAXBElement<PkiCertReq>(_PkiCertReq_QNAME, PkiCertReq.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "lstorageLocalDiskConfigRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageLocalDiskConfigRef> createLstorageLocalDiskConfigRef(LstorageLocalDiskConfigRef value) {
-        return new JAXBElement<LstorageLocalDiskConfigRef>(_LstorageLocalDiskConfigRef_QNAME, LstorageLocalDiskConfigRef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricEthMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricEthMon> createFabricEthMon(FabricEthMon value) {
         return new JAXBElement<FabricEthMon>(_FabricEthMon_QNAME, FabricEthMon.class, null, value);
@@ -49,11 +44,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "initiatorFcInitiatorEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<InitiatorFcInitiatorEp> createInitiatorFcInitiatorEp(InitiatorFcInitiatorEp value) {
         return new JAXBElement<InitiatorFcInitiatorEp>(_InitiatorFcInitiatorEp_QNAME, InitiatorFcInitiatorEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentDriveSecCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentDriveSecCap> createEquipmentDriveSecCap(EquipmentDriveSecCap value) {
-        return new JAXBElement<EquipmentDriveSecCap>(_EquipmentDriveSecCap_QNAME, EquipmentDriveSecCap.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vnicIScsiConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -74,21 +64,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "policyPowerMgmt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PolicyPowerMgmt> createPolicyPowerMgmt(PolicyPowerMgmt value) {
         return new JAXBElement<PolicyPowerMgmt>(_PolicyPowerMgmt_QNAME, PolicyPowerMgmt.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeServerTypeCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeServerTypeCap> createComputeServerTypeCap(ComputeServerTypeCap value) {
-        return new JAXBElement<ComputeServerTypeCap>(_ComputeServerTypeCap_QNAME, ComputeServerTypeCap.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "osInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<OsInstance> createOsInstance(OsInstance value) {
-        return new JAXBElement<OsInstance>(_OsInstance_QNAME, OsInstance.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "swFcSanBorder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwFcSanBorder> createSwFcSanBorder(SwFcSanBorder value) {
-        return new JAXBElement<SwFcSanBorder>(_SwFcSanBorder_QNAME, SwFcSanBorder.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "processorCore", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -114,11 +89,6 @@ public class ObjectFactory {
         return new JAXBElement<HostimgTarget>(_HostimgTarget_QNAME, HostimgTarget.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricLocale", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricLocale> createFabricLocale(FabricLocale value) {
-        return new JAXBElement<FabricLocale>(_FabricLocale_QNAME, FabricLocale.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "iqnpoolFormat", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IqnpoolFormat> createIqnpoolFormat(IqnpoolFormat value) {
         return new JAXBElement<IqnpoolFormat>(_IqnpoolFormat_QNAME, IqnpoolFormat.class, null, value);
@@ -127,11 +97,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "extmgmtMiiStatus", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtmgmtMiiStatus> createExtmgmtMiiStatus(ExtmgmtMiiStatus value) {
         return new JAXBElement<ExtmgmtMiiStatus>(_ExtmgmtMiiStatus_QNAME, ExtmgmtMiiStatus.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "swFcSanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwFcSanPc> createSwFcSanPc(SwFcSanPc value) {
-        return new JAXBElement<SwFcSanPc>(_SwFcSanPc_QNAME, SwFcSanPc.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "procPrtCounts", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -144,19 +109,9 @@ public class ObjectFactory {
         return new JAXBElement<StatsCollectionPolicy>(_StatsCollectionPolicy_QNAME, StatsCollectionPolicy.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentIndicatorLed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentIndicatorLed> createEquipmentIndicatorLed(EquipmentIndicatorLed value) {
-        return new JAXBElement<EquipmentIndicatorLed>(_EquipmentIndicatorLed_QNAME, EquipmentIndicatorLed.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "pkiEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PkiEp> createPkiEp(PkiEp value) {
         return new JAXBElement<PkiEp>(_PkiEp_QNAME, PkiEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfWorkloadConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfWorkloadConfiguration> createBiosVfWorkloadConfiguration(BiosVfWorkloadConfiguration value) {
-        return new JAXBElement<BiosVfWorkloadConfiguration>(_BiosVfWorkloadConfiguration_QNAME, BiosVfWorkloadConfiguration.class, null, value);
     }
 
     /**
@@ -188,11 +143,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "configImpact", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ConfigImpact> createConfigImpact(ConfigImpact value) {
         return new JAXBElement<ConfigImpact>(_ConfigImpact_QNAME, ConfigImpact.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "cimcvmediaMountConfigDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<CimcvmediaMountConfigDef> createCimcvmediaMountConfigDef(CimcvmediaMountConfigDef value) {
-        return new JAXBElement<CimcvmediaMountConfigDef>(_CimcvmediaMountConfigDef_QNAME, CimcvmediaMountConfigDef.class, null, value);
     }
 
     /**

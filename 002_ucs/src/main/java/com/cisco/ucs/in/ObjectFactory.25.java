@@ -34,15 +34,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentUuidFeatureCap }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentUuidFeatureCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentUuidFeatureCap> createEquipmentUuidFeatureCap(EquipmentUuidFeatureCap value) {
-        return new JAXBElement<EquipmentUuidFeatureCap>(_EquipmentUuidFeatureCap_QNAME, EquipmentUuidFeatureCap.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link DcxVifEp }{@code >}}
      *
      */
@@ -99,15 +90,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link InitiatorRequestorEp }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "initiatorRequestorEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<InitiatorRequestorEp> createInitiatorRequestorEp(InitiatorRequestorEp value) {
-        return new JAXBElement<InitiatorRequestorEp>(_InitiatorRequestorEp_QNAME, InitiatorRequestorEp.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcEstc }{@code >}}
      *
      */
@@ -128,15 +110,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfQuietBoot }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfQuietBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfQuietBoot> createBiosVfQuietBoot(BiosVfQuietBoot value) {
-        return new JAXBElement<BiosVfQuietBoot>(_BiosVfQuietBoot_QNAME, BiosVfQuietBoot.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link IppoolPool }{@code >}}
      *
      */
@@ -146,32 +119,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageLocalDef }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "lstorageLocalDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageLocalDef> createLstorageLocalDef(LstorageLocalDef value) {
-        return new JAXBElement<LstorageLocalDef>(_LstorageLocalDef_QNAME, LstorageLocalDef.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricVConProfile }{@code >}}
      *
      */
     @XmlElementDecl(namespace = "", name = "fabricVConProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricVConProfile> createFabricVConProfile(FabricVConProfile value) {
         return new JAXBElement<FabricVConProfile>(_FabricVConProfile_QNAME, FabricVConProfile.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfOSBootWatchdogTimerPolicy }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimerPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfOSBootWatchdogTimerPolicy> createBiosVfOSBootWatchdogTimerPolicy(BiosVfOSBootWatchdogTimerPolicy value) {
-        // The upper-case "OS" prefix is part of the declared name
-        // "biosVfOSBootWatchdogTimerPolicy" and must be kept in the QName exactly.
-        return new JAXBElement<BiosVfOSBootWatchdogTimerPolicy>(_BiosVfOSBootWatchdogTimerPolicy_QNAME, BiosVfOSBootWatchdogTimerPolicy.class, null, value);
     }
 
     /**
@@ -202,30 +155,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyInfraFirmware }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "policyInfraFirmware", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyInfraFirmware> createPolicyInfraFirmware(PolicyInfraFirmware value) {
-        return new JAXBElement<PolicyInfraFirmware>(_PolicyInfraFirmware_QNAME, PolicyInfraFirmware.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcMon }{@code >}}
      *
      */
     @XmlElementDecl(namespace = "", name = "fabricFcMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricFcMon> createFabricFcMon(FabricFcMon value) {
         return new JAXBElement<FabricFcMon>(_FabricFcMon_QNAME, FabricFcMon.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PowerPrioWght }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "powerPrioWght", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PowerPrioWght> createPowerPrioWght(PowerPrioWght value) {
-        return new JAXBElement<PowerPrioWght>(_PowerPrioWght_QNAME, PowerPrioWght.class, null, value);
     }
 
     /**
@@ -271,26 +206,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "mgmtPmonEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MgmtPmonEntry> createMgmtPmonEntry(MgmtPmonEntry value) {
         return new JAXBElement<MgmtPmonEntry>(_MgmtPmonEntry_QNAME, MgmtPmonEntry.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link TrigLocalSched }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "trigLocalSched", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<TrigLocalSched> createTrigLocalSched(TrigLocalSched value) {
-        return new JAXBElement<TrigLocalSched>(_TrigLocalSched_QNAME, TrigLocalSched.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link DcxVc }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "dcxVc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<DcxVc> createDcxVc(DcxVc value) {
-        // Each call returns a fresh JAXBElement, so two calls with the same value give two
-        // distinct wrappers that share only the static QName.
-        return new JAXBElement<DcxVc>(_DcxVc_QNAME, DcxVc.class, null, value);
     }
 
 }

@@ -42,11 +42,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentPortGroupSwComplexDef>(_EquipmentPortGroupSwComplexDef_QNAME, EquipmentPortGroupSwComplexDef.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVfSBMezz1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfSBMezz1OptionROM> createBiosVfSBMezz1OptionROM(BiosVfSBMezz1OptionROM value) {
-        return new JAXBElement<BiosVfSBMezz1OptionROM>(_BiosVfSBMezz1OptionROM_QNAME, BiosVfSBMezz1OptionROM.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "vnicIqnHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicIqnHistory> createVnicIqnHistory(VnicIqnHistory value) {
         return new JAXBElement<VnicIqnHistory>(_VnicIqnHistory_QNAME, VnicIqnHistory.class, null, value);
@@ -131,11 +126,6 @@ public class ObjectFactory {
         return new JAXBElement<StorageIniGroup>(_StorageIniGroup_QNAME, StorageIniGroup.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeMemoryUnitConstraintDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeMemoryUnitConstraintDef> createComputeMemoryUnitConstraintDef(ComputeMemoryUnitConstraintDef value) {
-        return new JAXBElement<ComputeMemoryUnitConstraintDef>(_ComputeMemoryUnitConstraintDef_QNAME, ComputeMemoryUnitConstraintDef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricFcVsanPortEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricFcVsanPortEp> createFabricFcVsanPortEp(FabricFcVsanPortEp value) {
         return new JAXBElement<FabricFcVsanPortEp>(_FabricFcVsanPortEp_QNAME, FabricFcVsanPortEp.class, null, value);
@@ -149,16 +139,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "macpoolFormat", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MacpoolFormat> createMacpoolFormat(MacpoolFormat value) {
         return new JAXBElement<MacpoolFormat>(_MacpoolFormat_QNAME, MacpoolFormat.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeExtBoard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeExtBoard> createComputeExtBoard(ComputeExtBoard value) {
-        return new JAXBElement<ComputeExtBoard>(_ComputeExtBoard_QNAME, ComputeExtBoard.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentLocalDiskControllerCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentLocalDiskControllerCapRef> createEquipmentLocalDiskControllerCapRef(EquipmentLocalDiskControllerCapRef value) {
-        return new JAXBElement<EquipmentLocalDiskControllerCapRef>(_EquipmentLocalDiskControllerCapRef_QNAME, EquipmentLocalDiskControllerCapRef.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentPciSlotSubOEMIdEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

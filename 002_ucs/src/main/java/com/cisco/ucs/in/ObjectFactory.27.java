@@ -9,22 +9,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Puts aaaProviderGroup in the substitution group headed by managedObject. It may therefore
-     * appear wherever a managedObject element is allowed, and unmarshalling it yields an
-     * AaaProviderGroup. Three things must agree: the annotation's name, the QName passed to the
-     * constructor and the class literal. If the QName differs from the declared name, marshalling
-     * writes an element that unmarshalling maps to another class or to none.
-     */
-    @XmlElementDecl(namespace = "", name = "aaaProviderGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaProviderGroup> createAaaProviderGroup(AaaProviderGroup value) {
-        // A null scope makes JAXBElement record GlobalScope, which matches the global declaration
-        // above. A null value is accepted, and the resulting element then reports isNil() as true.
-        // The declared type must be the same class as the type argument, or getDeclaredType()
-        // disagrees with the value the caller expects.
-        return new JAXBElement<AaaProviderGroup>(_AaaProviderGroup_QNAME, AaaProviderGroup.class, null, value);
-    }
-
-    /**
      * This declaration heads into the externalMethod group, not managedObject, so swatInject can
      * stand in only where an externalMethod element is allowed. Moving a declaration from one head
      * to the other changes where the element is accepted, even if the class stays the same.
@@ -49,16 +33,6 @@ public class ObjectFactory {
         return new JAXBElement<AdaptorIscsiAuth>(_AdaptorIscsiAuth_QNAME, AdaptorIscsiAuth.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentBootDeviceConstraints", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBootDeviceConstraints> createEquipmentBootDeviceConstraints(EquipmentBootDeviceConstraints value) {
-        return new JAXBElement<EquipmentBootDeviceConstraints>(_EquipmentBootDeviceConstraints_QNAME, EquipmentBootDeviceConstraints.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageLocalLun", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageLocalLun> createStorageLocalLun(StorageLocalLun value) {
-        return new JAXBElement<StorageLocalLun>(_StorageLocalLun_QNAME, StorageLocalLun.class, null, value);
-    }
-
     /**
      * From here on each call builds its QName inline instead of using a cached constant. QName
      * equality compares only the namespace URI and the local part, so an inline name equals the
@@ -68,18 +42,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentPortGroupAggregationDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPortGroupAggregationDef> createEquipmentPortGroupAggregationDef(EquipmentPortGroupAggregationDef value) {
         return new JAXBElement<EquipmentPortGroupAggregationDef>(new QName("", "equipmentPortGroupAggregationDef"), EquipmentPortGroupAggregationDef.class, null, value);
-    }
-
-    /**
-     * The externalMethod declarations are spread among the managedObject ones rather than grouped:
-     * swatInject, configConfMos, lsInstantiateNNamedTemplate, apeGetPnuOSInventory,
-     * configResolveClassSorted, aaaRefresh, apeSetFlexFlashVirtualRaidInformation and
-     * lsInstantiateNTemplate. Group membership comes only from substitutionHeadName, never from
-     * position in this file.
-     */
-    @XmlElementDecl(namespace = "", name = "configConfMos", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ConfigConfMos> createConfigConfMos(ConfigConfMos value) {
-        return new JAXBElement<ConfigConfMos>(new QName("", "configConfMos"), ConfigConfMos.class, null, value);
     }
 
     /**
@@ -152,24 +114,9 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentLocalDiskCapProvider>(new QName("", "equipmentLocalDiskCapProvider"), EquipmentLocalDiskCapProvider.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swAccessDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwAccessDomain> createSwAccessDomain(SwAccessDomain value) {
-        return new JAXBElement<SwAccessDomain>(new QName("", "swAccessDomain"), SwAccessDomain.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "aaaRefresh", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<AaaRefresh> createAaaRefresh(AaaRefresh value) {
         return new JAXBElement<AaaRefresh>(new QName("", "aaaRefresh"), AaaRefresh.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfOSBootWatchdogTimer> createBiosVfOSBootWatchdogTimer(BiosVfOSBootWatchdogTimer value) {
-        return new JAXBElement<BiosVfOSBootWatchdogTimer>(new QName("", "biosVfOSBootWatchdogTimer"), BiosVfOSBootWatchdogTimer.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "apePaloVnic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApePaloVnic> createApePaloVnic(ApePaloVnic value) {
-        return new JAXBElement<ApePaloVnic>(new QName("", "apePaloVnic"), ApePaloVnic.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentHwCapDerivativeProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -225,15 +172,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "lsInstantiateNTemplate", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<LsInstantiateNTemplate> createLsInstantiateNTemplate(LsInstantiateNTemplate value) {
         return new JAXBElement<LsInstantiateNTemplate>(new QName("", "lsInstantiateNTemplate"), LsInstantiateNTemplate.class, null, value);
-    }
-
-    /**
-     * This local part is long, and the same string appears twice in this method. Both copies must
-     * change together if the element is renamed.
-     */
-    @XmlElementDecl(namespace = "", name = "storageLunResourceSelectionLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageLunResourceSelectionLog> createStorageLunResourceSelectionLog(StorageLunResourceSelectionLog value) {
-        return new JAXBElement<StorageLunResourceSelectionLog>(new QName("", "storageLunResourceSelectionLog"), StorageLunResourceSelectionLog.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "aaaPreLoginBanner", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -64,11 +64,6 @@ public class ObjectFactory {
         return new JAXBElement<ConfigInstallAllImpact>(new QName("", "configInstallAllImpact"), ConfigInstallAllImpact.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "morefProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MorefProp> createMorefProp(MorefProp value) {
-        return new JAXBElement<MorefProp>(new QName("", "morefProp"), MorefProp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "swVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwVsan> createSwVsan(SwVsan value) {
         return new JAXBElement<SwVsan>(new QName("", "swVsan"), SwVsan.class, null, value);
@@ -122,11 +117,6 @@ public class ObjectFactory {
         return new JAXBElement<AaaDomainAuth>(new QName("", "aaaDomainAuth"), AaaDomainAuth.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentServerCorrectUuidBehavior", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentServerCorrectUuidBehavior> createEquipmentServerCorrectUuidBehavior(EquipmentServerCorrectUuidBehavior value) {
-        return new JAXBElement<EquipmentServerCorrectUuidBehavior>(new QName("", "equipmentServerCorrectUuidBehavior"), EquipmentServerCorrectUuidBehavior.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "biosVfMaxVariableMTRRSetting", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfMaxVariableMTRRSetting> createBiosVfMaxVariableMTRRSetting(BiosVfMaxVariableMTRRSetting value) {
         return new JAXBElement<BiosVfMaxVariableMTRRSetting>(new QName("", "biosVfMaxVariableMTRRSetting"), BiosVfMaxVariableMTRRSetting.class, null, value);
@@ -170,16 +160,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "vmVnicProfInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VmVnicProfInst> createVmVnicProfInst(VmVnicProfInst value) {
         return new JAXBElement<VmVnicProfInst>(new QName("", "vmVnicProfInst"), VmVnicProfInst.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageOnboardDevice", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageOnboardDevice> createStorageOnboardDevice(StorageOnboardDevice value) {
-        return new JAXBElement<StorageOnboardDevice>(new QName("", "storageOnboardDevice"), StorageOnboardDevice.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareBlade", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareBlade> createFirmwareBlade(FirmwareBlade value) {
-        return new JAXBElement<FirmwareBlade>(new QName("", "firmwareBlade"), FirmwareBlade.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "capabilityMgmtExtension", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -227,24 +207,9 @@ public class ObjectFactory {
         return new JAXBElement<CallhomeProfile>(new QName("", "callhomeProfile"), CallhomeProfile.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicLifVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicLifVlan> createVnicLifVlan(VnicLifVlan value) {
-        return new JAXBElement<VnicLifVlan>(new QName("", "vnicLifVlan"), VnicLifVlan.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfBootOptionRetry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfBootOptionRetry> createBiosVfBootOptionRetry(BiosVfBootOptionRetry value) {
-        return new JAXBElement<BiosVfBootOptionRetry>(new QName("", "biosVfBootOptionRetry"), BiosVfBootOptionRetry.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "biosVfCPUPerformance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfCPUPerformance> createBiosVfCPUPerformance(BiosVfCPUPerformance value) {
         return new JAXBElement<BiosVfCPUPerformance>(new QName("", "biosVfCPUPerformance"), BiosVfCPUPerformance.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentCiscoOsOpenGate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentCiscoOsOpenGate> createEquipmentCiscoOsOpenGate(EquipmentCiscoOsOpenGate value) {
-        return new JAXBElement<EquipmentCiscoOsOpenGate>(new QName("", "equipmentCiscoOsOpenGate"), EquipmentCiscoOsOpenGate.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vmVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -19,46 +19,6 @@ public class ObjectFactory {
         return new JAXBElement<QosclassEthClassified>(new QName("", "qosclassEthClassified"), QosclassEthClassified.class, null, value);
     }
 
-    /**
-     * Renaming an element changes the XML on the wire. The annotation name and the QName literal
-     * in the method body must change together, or the wrapped element will no longer match its own
-     * declaration.
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentBladeSwitchConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBladeSwitchConnDef> createEquipmentBladeSwitchConnDef(EquipmentBladeSwitchConnDef value) {
-        // The class literal is the declared type used when marshalling. If the value passed in is
-        // a subclass of EquipmentBladeSwitchConnDef, JAXB records the actual type with xsi:type
-        // instead of changing the element name.
-        return new JAXBElement<EquipmentBladeSwitchConnDef>(new QName("", "equipmentBladeSwitchConnDef"), EquipmentBladeSwitchConnDef.class, null, value);
-    }
-
-    /**
-     * Element names must be unique within this registry for a given namespace. Two declarations
-     * sharing namespace "" and the same name make JAXBContext creation fail, so a new entry needs
-     * a name not used anywhere in this class.
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareComponentSpec", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareComponentSpec> createFirmwareComponentSpec(FirmwareComponentSpec value) {
-        return new JAXBElement<FirmwareComponentSpec>(new QName("", "firmwareComponentSpec"), FirmwareComponentSpec.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentDimmMapping", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentDimmMapping> createEquipmentDimmMapping(EquipmentDimmMapping value) {
-        return new JAXBElement<EquipmentDimmMapping>(new QName("", "equipmentDimmMapping"), EquipmentDimmMapping.class, null, value);
-    }
-
-    /**
-     * Unlike most entries, this one joins the externalMethod group, not managedObject. It is
-     * accepted where the schema allows an externalMethod element, not where a managed object is
-     * expected. Moving it to the other head would change where it may appear.
-     */
-    @XmlElementDecl(namespace = "", name = "configResolveClass", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ConfigResolveClass> createConfigResolveClass(ConfigResolveClass value) {
-        // The value is wrapped exactly as passed. This method does no checking of its own, so any
-        // required attributes must already be set before marshalling.
-        return new JAXBElement<ConfigResolveClass>(new QName("", "configResolveClass"), ConfigResolveClass.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "policySecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PolicySecurity> createPolicySecurity(PolicySecurity value) {
         return new JAXBElement<PolicySecurity>(new QName("", "policySecurity"), PolicySecurity.class, null, value);
@@ -132,11 +92,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentLocalDiskControllerTypeDef>(new QName("", "equipmentLocalDiskControllerTypeDef"), EquipmentLocalDiskControllerTypeDef.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "firmwarePackItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwarePackItem> createFirmwarePackItem(FirmwarePackItem value) {
-        return new JAXBElement<FirmwarePackItem>(new QName("", "firmwarePackItem"), FirmwarePackItem.class, null, value);
-    }
-
     /**
      * This is an externalMethod member. Mixing it into the managedObject group would let it appear
      * in the wrong place and stop it from matching where externalMethod elements are expected.
@@ -166,11 +121,6 @@ public class ObjectFactory {
         return new JAXBElement<ClitestTypeTestChild>(new QName("", "clitestTypeTestChild"), ClitestTypeTestChild.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentHostMgmtControllerCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentHostMgmtControllerCap> createEquipmentHostMgmtControllerCap(EquipmentHostMgmtControllerCap value) {
-        return new JAXBElement<EquipmentHostMgmtControllerCap>(new QName("", "equipmentHostMgmtControllerCap"), EquipmentHostMgmtControllerCap.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "adaptorFruCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorFruCapProvider> createAdaptorFruCapProvider(AdaptorFruCapProvider value) {
         return new JAXBElement<AdaptorFruCapProvider>(new QName("", "adaptorFruCapProvider"), AdaptorFruCapProvider.class, null, value);
@@ -179,11 +129,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentStorageSasExpanderCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentStorageSasExpanderCapRef> createEquipmentStorageSasExpanderCapRef(EquipmentStorageSasExpanderCapRef value) {
         return new JAXBElement<EquipmentStorageSasExpanderCapRef>(new QName("", "equipmentStorageSasExpanderCapRef"), EquipmentStorageSasExpanderCapRef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "nfsMountInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<NfsMountInst> createNfsMountInst(NfsMountInst value) {
-        return new JAXBElement<NfsMountInst>(new QName("", "nfsMountInst"), NfsMountInst.class, null, value);
     }
 
     /**
@@ -215,11 +160,6 @@ public class ObjectFactory {
         return new JAXBElement<AaaDomain>(new QName("", "aaaDomain"), AaaDomain.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricNetGroupRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricNetGroupRef> createFabricNetGroupRef(FabricNetGroupRef value) {
-        return new JAXBElement<FabricNetGroupRef>(new QName("", "fabricNetGroupRef"), FabricNetGroupRef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentLocalDiskControllerDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentLocalDiskControllerDef> createEquipmentLocalDiskControllerDef(EquipmentLocalDiskControllerDef value) {
         return new JAXBElement<EquipmentLocalDiskControllerDef>(new QName("", "equipmentLocalDiskControllerDef"), EquipmentLocalDiskControllerDef.class, null, value);
@@ -228,16 +168,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "extmgmtGatewayPing", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtmgmtGatewayPing> createExtmgmtGatewayPing(ExtmgmtGatewayPing value) {
         return new JAXBElement<ExtmgmtGatewayPing>(new QName("", "extmgmtGatewayPing"), ExtmgmtGatewayPing.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "swIpRoute", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwIpRoute> createSwIpRoute(SwIpRoute value) {
-        return new JAXBElement<SwIpRoute>(new QName("", "swIpRoute"), SwIpRoute.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "policyFault", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyFault> createPolicyFault(PolicyFault value) {
-        return new JAXBElement<PolicyFault>(new QName("", "policyFault"), PolicyFault.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "extpolController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -13,24 +13,9 @@ public class ObjectFactory {
         return new JAXBElement<IppoolIpV6Pooled>(new QName("", "ippoolIpV6Pooled"), IppoolIpV6Pooled.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "diagSrvCtrl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<DiagSrvCtrl> createDiagSrvCtrl(DiagSrvCtrl value) {
-        return new JAXBElement<DiagSrvCtrl>(new QName("", "diagSrvCtrl"), DiagSrvCtrl.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "aaaShellLogin", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaShellLogin> createAaaShellLogin(AaaShellLogin value) {
         return new JAXBElement<AaaShellLogin>(new QName("", "aaaShellLogin"), AaaShellLogin.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorFcFnicProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcFnicProfile> createAdaptorFcFnicProfile(AdaptorFcFnicProfile value) {
-        return new JAXBElement<AdaptorFcFnicProfile>(new QName("", "adaptorFcFnicProfile"), AdaptorFcFnicProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorFcPortProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcPortProfile> createAdaptorFcPortProfile(AdaptorFcPortProfile value) {
-        return new JAXBElement<AdaptorFcPortProfile>(new QName("", "adaptorFcPortProfile"), AdaptorFcPortProfile.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "sysdebugCoreFileRepository", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -61,11 +46,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "fabricNetflowMonExporterRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricNetflowMonExporterRef> createFabricNetflowMonExporterRef(FabricNetflowMonExporterRef value) {
         return new JAXBElement<FabricNetflowMonExporterRef>(new QName("", "fabricNetflowMonExporterRef"), FabricNetflowMonExporterRef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricIf> createFabricIf(FabricIf value) {
-        return new JAXBElement<FabricIf>(new QName("", "fabricIf"), FabricIf.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "fabricFcEndpoint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -180,11 +160,6 @@ public class ObjectFactory {
         return new JAXBElement<FirmwareFileUnit>(new QName("", "firmwareFileUnit"), FirmwareFileUnit.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentSlotArray", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentSlotArray> createEquipmentSlotArray(EquipmentSlotArray value) {
-        return new JAXBElement<EquipmentSlotArray>(new QName("", "equipmentSlotArray"), EquipmentSlotArray.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "aaaSessionInfo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaSessionInfo> createAaaSessionInfo(AaaSessionInfo value) {
         return new JAXBElement<AaaSessionInfo>(new QName("", "aaaSessionInfo"), AaaSessionInfo.class, null, value);
@@ -203,16 +178,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentPsuCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPsuCapProvider> createEquipmentPsuCapProvider(EquipmentPsuCapProvider value) {
         return new JAXBElement<EquipmentPsuCapProvider>(new QName("", "equipmentPsuCapProvider"), EquipmentPsuCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorQual> createAdaptorQual(AdaptorQual value) {
-        return new JAXBElement<AdaptorQual>(new QName("", "adaptorQual"), AdaptorQual.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageItem> createStorageItem(StorageItem value) {
-        return new JAXBElement<StorageItem>(new QName("", "storageItem"), StorageItem.class, null, value);
     }
 
 }

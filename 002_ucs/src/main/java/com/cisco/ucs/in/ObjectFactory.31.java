@@ -14,24 +14,6 @@ public class ObjectFactory {
         return new JAXBElement<SyntheticFileSystem>(new QName("", "syntheticFileSystem"), SyntheticFileSystem.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricEthTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthTargetEp> createFabricEthTargetEp(FabricEthTargetEp value) {
-        return new JAXBElement<FabricEthTargetEp>(new QName("", "fabricEthTargetEp"), FabricEthTargetEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorFcRecvQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcRecvQueueProfile> createAdaptorFcRecvQueueProfile(AdaptorFcRecvQueueProfile value) {
-        // The generic parameter ties the declared class to the value's type. A pasted line pairing
-        // AdaptorFcRecvQueueProfile with another class's literal fails to compile instead of
-        // failing when marshalling.
-        return new JAXBElement<AdaptorFcRecvQueueProfile>(new QName("", "adaptorFcRecvQueueProfile"), AdaptorFcRecvQueueProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "apeMenloVnic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeMenloVnic> createApeMenloVnic(ApeMenloVnic value) {
-        return new JAXBElement<ApeMenloVnic>(new QName("", "apeMenloVnic"), ApeMenloVnic.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "processorThread", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ProcessorThread> createProcessorThread(ProcessorThread value) {
         // A name and scope pair may be declared only once among the classes bound into one
@@ -76,24 +58,9 @@ public class ObjectFactory {
         return new JAXBElement<EqFilter>(new QName("", "eq"), EqFilter.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentSwitchCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentSwitchCard> createEquipmentSwitchCard(EquipmentSwitchCard value) {
-        return new JAXBElement<EquipmentSwitchCard>(new QName("", "equipmentSwitchCard"), EquipmentSwitchCard.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "domainEnvironmentParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<DomainEnvironmentParam> createDomainEnvironmentParam(DomainEnvironmentParam value) {
         return new JAXBElement<DomainEnvironmentParam>(new QName("", "domainEnvironmentParam"), DomainEnvironmentParam.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricEthEstc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthEstc> createFabricEthEstc(FabricEthEstc value) {
-        return new JAXBElement<FabricEthEstc>(new QName("", "fabricEthEstc"), FabricEthEstc.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricLanAccessMgr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricLanAccessMgr> createFabricLanAccessMgr(FabricLanAccessMgr value) {
-        return new JAXBElement<FabricLanAccessMgr>(new QName("", "fabricLanAccessMgr"), FabricLanAccessMgr.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "biosVfNUMAOptimized", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -116,11 +83,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentPoolingPolicy>(new QName("", "equipmentPoolingPolicy"), EquipmentPoolingPolicy.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "powerProfiledPower", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PowerProfiledPower> createPowerProfiledPower(PowerProfiledPower value) {
-        return new JAXBElement<PowerProfiledPower>(new QName("", "powerProfiledPower"), PowerProfiledPower.class, null, value);
-    }
-
     /**
      * "ge" shares the abstractFilter head with "eq" and "gt", so the three are interchangeable at
      * any filter position. A reader tells them apart only by element name, which must stay unique
@@ -136,11 +98,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentEmbeddedStorageDef>(new QName("", "equipmentEmbeddedStorageDef"), EquipmentEmbeddedStorageDef.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVfSerialPortAEnable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfSerialPortAEnable> createBiosVfSerialPortAEnable(BiosVfSerialPortAEnable value) {
-        return new JAXBElement<BiosVfSerialPortAEnable>(new QName("", "biosVfSerialPortAEnable"), BiosVfSerialPortAEnable.class, null, value);
-    }
-
     /**
      * Same rules as "eq" and "ge": the short name is the wire form and the head is abstractFilter.
      */
@@ -149,24 +106,9 @@ public class ObjectFactory {
         return new JAXBElement<GtFilter>(new QName("", "gt"), GtFilter.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentBiosDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBiosDef> createEquipmentBiosDef(EquipmentBiosDef value) {
-        return new JAXBElement<EquipmentBiosDef>(new QName("", "equipmentBiosDef"), EquipmentBiosDef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "mgmtCfgExportPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MgmtCfgExportPolicy> createMgmtCfgExportPolicy(MgmtCfgExportPolicy value) {
         return new JAXBElement<MgmtCfgExportPolicy>(new QName("", "mgmtCfgExportPolicy"), MgmtCfgExportPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicFcOEIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicFcOEIf> createVnicFcOEIf(VnicFcOEIf value) {
-        return new JAXBElement<VnicFcOEIf>(new QName("", "vnicFcOEIf"), VnicFcOEIf.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentLocatorLed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentLocatorLed> createEquipmentLocatorLed(EquipmentLocatorLed value) {
-        return new JAXBElement<EquipmentLocatorLed>(new QName("", "equipmentLocatorLed"), EquipmentLocatorLed.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "lsFcZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -192,16 +134,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "qosclassEthBE", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<QosclassEthBE> createQosclassEthBE(QosclassEthBE value) {
         return new JAXBElement<QosclassEthBE>(new QName("", "qosclassEthBE"), QosclassEthBE.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "policyPolicyEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyPolicyEp> createPolicyPolicyEp(PolicyPolicyEp value) {
-        return new JAXBElement<PolicyPolicyEp>(new QName("", "policyPolicyEp"), PolicyPolicyEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricSanMonCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricSanMonCloud> createFabricSanMonCloud(FabricSanMonCloud value) {
-        return new JAXBElement<FabricSanMonCloud>(new QName("", "fabricSanMonCloud"), FabricSanMonCloud.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentStorageEncCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -51,31 +51,10 @@ public class ObjectFactory {
         return new JAXBElement<MacpoolPool>(new QName("", "macpoolPool"), MacpoolPool.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIntelVirtualizationTechnology }{@code >} */
-    @XmlElementDecl(namespace = "", name = "biosVfIntelVirtualizationTechnology", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIntelVirtualizationTechnology> createBiosVfIntelVirtualizationTechnology(BiosVfIntelVirtualizationTechnology value) {
-        // Each call builds a new JAXBElement and QName. The factory has no fields, so one instance
-        // can serve many callers, but the returned element can be changed through setValue and
-        // setNil and must not be shared while it is being changed.
-        return new JAXBElement<BiosVfIntelVirtualizationTechnology>(new QName("", "biosVfIntelVirtualizationTechnology"), BiosVfIntelVirtualizationTechnology.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfDirectCacheAccess }{@code >} */
-    @XmlElementDecl(namespace = "", name = "biosVfDirectCacheAccess", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfDirectCacheAccess> createBiosVfDirectCacheAccess(BiosVfDirectCacheAccess value) {
-        return new JAXBElement<BiosVfDirectCacheAccess>(new QName("", "biosVfDirectCacheAccess"), BiosVfDirectCacheAccess.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link PolicySetCentraleStorage }{@code >} */
     @XmlElementDecl(namespace = "", name = "policySetCentraleStorage", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<PolicySetCentraleStorage> createPolicySetCentraleStorage(PolicySetCentraleStorage value) {
         return new JAXBElement<PolicySetCentraleStorage>(new QName("", "policySetCentraleStorage"), PolicySetCentraleStorage.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcCdbWorkQueueProfile }{@code >} */
-    @XmlElementDecl(namespace = "", name = "adaptorFcCdbWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcCdbWorkQueueProfile> createAdaptorFcCdbWorkQueueProfile(AdaptorFcCdbWorkQueueProfile value) {
-        return new JAXBElement<AdaptorFcCdbWorkQueueProfile>(new QName("", "adaptorFcCdbWorkQueueProfile"), AdaptorFcCdbWorkQueueProfile.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link CommDateTime }{@code >} */
@@ -90,29 +69,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swatCondition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwatCondition> createSwatCondition(SwatCondition value) {
         return new JAXBElement<SwatCondition>(new QName("", "swatCondition"), SwatCondition.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricDceSrv }{@code >} */
-    @XmlElementDecl(namespace = "", name = "fabricDceSrv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricDceSrv> createFabricDceSrv(FabricDceSrv value) {
-        return new JAXBElement<FabricDceSrv>(new QName("", "fabricDceSrv"), FabricDceSrv.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link SysdebugDiagnosticLog }{@code >} */
-    @XmlElementDecl(namespace = "", name = "sysdebugDiagnosticLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysdebugDiagnosticLog> createSysdebugDiagnosticLog(SysdebugDiagnosticLog value) {
-        // Wrapping supplies the element name the marshaller needs for a top-level object. The bare
-        // value gives it no element name unless its class declares one itself.
-        return new JAXBElement<SysdebugDiagnosticLog>(new QName("", "sysdebugDiagnosticLog"), SysdebugDiagnosticLog.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link SwVirtL3Intf }{@code >} */
-    @XmlElementDecl(namespace = "", name = "swVirtL3Intf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwVirtL3Intf> createSwVirtL3Intf(SwVirtL3Intf value) {
-        // getName() on the result equals this QName. QName equality compares the namespace and
-        // local part only, so code that dispatches on the element name must compare against these
-        // same two strings.
-        return new JAXBElement<SwVirtL3Intf>(new QName("", "swVirtL3Intf"), SwVirtL3Intf.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link CapabilityUpdate }{@code >} */
@@ -153,38 +109,10 @@ public class ObjectFactory {
         return new JAXBElement<PolicyPolicyScopeCont>(new QName("", "policyPolicyScopeCont"), PolicyPolicyScopeCont.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link PolicyMonitoring }{@code >} */
-    @XmlElementDecl(namespace = "", name = "policyMonitoring", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyMonitoring> createPolicyMonitoring(PolicyMonitoring value) {
-        return new JAXBElement<PolicyMonitoring>(new QName("", "policyMonitoring"), PolicyMonitoring.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link FabricFcSanPc }{@code >} */
     @XmlElementDecl(namespace = "", name = "fabricFcSanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricFcSanPc> createFabricFcSanPc(FabricFcSanPc value) {
         return new JAXBElement<FabricFcSanPc>(new QName("", "fabricFcSanPc"), FabricFcSanPc.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthInterruptProfile }{@code >} */
-    @XmlElementDecl(namespace = "", name = "adaptorEthInterruptProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthInterruptProfile> createAdaptorEthInterruptProfile(AdaptorEthInterruptProfile value) {
-        return new JAXBElement<AdaptorEthInterruptProfile>(new QName("", "adaptorEthInterruptProfile"), AdaptorEthInterruptProfile.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfLvDIMMSupport }{@code >} */
-    @XmlElementDecl(namespace = "", name = "biosVfLvDIMMSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfLvDIMMSupport> createBiosVfLvDIMMSupport(BiosVfLvDIMMSupport value) {
-        // XML names are case-sensitive, so the capitals in "biosVfLvDIMMSupport" must match the
-        // annotation letter for letter. A change in case on one side alone breaks the pairing.
-        return new JAXBElement<BiosVfLvDIMMSupport>(new QName("", "biosVfLvDIMMSupport"), BiosVfLvDIMMSupport.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link DcxUniverse }{@code >} */
-    @XmlElementDecl(namespace = "", name = "dcxUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<DcxUniverse> createDcxUniverse(DcxUniverse value) {
-        // The declared type is passed even when the value is null, so a nil element still records
-        // which class it stands for through getDeclaredType().
-        return new JAXBElement<DcxUniverse>(new QName("", "dcxUniverse"), DcxUniverse.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link VnicIPv6If }{@code >} */
@@ -236,12 +164,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "uuidpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<UuidpoolUniverse> createUuidpoolUniverse(UuidpoolUniverse value) {
         return new JAXBElement<UuidpoolUniverse>(new QName("", "uuidpoolUniverse"), UuidpoolUniverse.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPowerCapDef }{@code >} */
-    @XmlElementDecl(namespace = "", name = "equipmentPowerCapDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPowerCapDef> createEquipmentPowerCapDef(EquipmentPowerCapDef value) {
-        return new JAXBElement<EquipmentPowerCapDef>(new QName("", "equipmentPowerCapDef"), EquipmentPowerCapDef.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link LtFilter }{@code >} */

@@ -114,16 +114,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareChassisComponentSpec }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareChassisComponentSpec", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareChassisComponentSpec> createFirmwareChassisComponentSpec(FirmwareChassisComponentSpec value) {
-        // The element name keeps the same capitalization as the type name with the first letter
-        // lowered. XML names are case-sensitive, so any other casing is a different element.
-        return new JAXBElement<FirmwareChassisComponentSpec>(new QName("", "firmwareChassisComponentSpec"), FirmwareChassisComponentSpec.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricVCon }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "fabricVCon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -145,40 +135,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swNetflowMonitorRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwNetflowMonitorRef> createSwNetflowMonitorRef(SwNetflowMonitorRef value) {
         return new JAXBElement<SwNetflowMonitorRef>(new QName("", "swNetflowMonitorRef"), SwNetflowMonitorRef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link VnicIpV4ProfDerivedAddr }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "vnicIpV4ProfDerivedAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIpV4ProfDerivedAddr> createVnicIpV4ProfDerivedAddr(VnicIpV4ProfDerivedAddr value) {
-        // The "V4" inside the name is matched exactly as written. A differently cased variant will
-        // not resolve to this type.
-        return new JAXBElement<VnicIpV4ProfDerivedAddr>(new QName("", "vnicIpV4ProfDerivedAddr"), VnicIpV4ProfDerivedAddr.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ClitestTypeTest }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "clitestTypeTest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ClitestTypeTest> createClitestTypeTest(ClitestTypeTest value) {
-        return new JAXBElement<ClitestTypeTest>(new QName("", "clitestTypeTest"), ClitestTypeTest.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentBoardControllerDef }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentBoardControllerDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBoardControllerDef> createEquipmentBoardControllerDef(EquipmentBoardControllerDef value) {
-        return new JAXBElement<EquipmentBoardControllerDef>(new QName("", "equipmentBoardControllerDef"), EquipmentBoardControllerDef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link DcxVIf }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "dcxVIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<DcxVIf> createDcxVIf(DcxVIf value) {
-        return new JAXBElement<DcxVIf>(new QName("", "dcxVIf"), DcxVIf.class, null, value);
     }
 
     /**
@@ -224,14 +180,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentKvmMgmtCap }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentKvmMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentKvmMgmtCap> createEquipmentKvmMgmtCap(EquipmentKvmMgmtCap value) {
-        return new JAXBElement<EquipmentKvmMgmtCap>(new QName("", "equipmentKvmMgmtCap"), EquipmentKvmMgmtCap.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link PolicyPolicyDestClass }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "policyPolicyDestClass", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -258,27 +206,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeConstraintDef }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "computeConstraintDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeConstraintDef> createComputeConstraintDef(ComputeConstraintDef value) {
-        return new JAXBElement<ComputeConstraintDef>(new QName("", "computeConstraintDef"), ComputeConstraintDef.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorHostIscsiIfProfile }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "adaptorHostIscsiIfProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorHostIscsiIfProfile> createAdaptorHostIscsiIfProfile(AdaptorHostIscsiIfProfile value) {
         return new JAXBElement<AdaptorHostIscsiIfProfile>(new QName("", "adaptorHostIscsiIfProfile"), AdaptorHostIscsiIfProfile.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcPortPLogiProfile }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorFcPortPLogiProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcPortPLogiProfile> createAdaptorFcPortPLogiProfile(AdaptorFcPortPLogiProfile value) {
-        return new JAXBElement<AdaptorFcPortPLogiProfile>(new QName("", "adaptorFcPortPLogiProfile"), AdaptorFcPortPLogiProfile.class, null, value);
     }
 
     /**

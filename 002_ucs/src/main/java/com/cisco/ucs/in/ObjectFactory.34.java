@@ -68,19 +68,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Part of the externalMethod group.
-     */
-    @XmlElementDecl(namespace = "", name = "configResolveDn", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ConfigResolveDn> createConfigResolveDn(
-            ConfigResolveDn value) {
-        return new JAXBElement<ConfigResolveDn>(
-                new QName("", "configResolveDn"),
-                ConfigResolveDn.class,
-                null,
-                value);
-    }
-
-    /**
      * Part of the managedObject group.
      */
     @XmlElementDecl(namespace = "", name = "gmetaPolicyMapElement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -238,19 +225,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "policyDestClass", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyDestClass> createPolicyDestClass(
-            PolicyDestClass value) {
-        return new JAXBElement<PolicyDestClass>(
-                new QName("", "policyDestClass"),
-                PolicyDestClass.class,
-                null,
-                value);
-    }
-
-    /**
      * Part of the externalMethod group.
      */
     @XmlElementDecl(namespace = "", name = "equipmentInstantiateNTemplate", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
@@ -324,19 +298,6 @@ public class ObjectFactory {
         return new JAXBElement<FeatureDefinition>(
                 new QName("", "featureDefinition"),
                 FeatureDefinition.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "vnicEtherIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicEtherIf> createVnicEtherIf(
-            VnicEtherIf value) {
-        return new JAXBElement<VnicEtherIf>(
-                new QName("", "vnicEtherIf"),
-                VnicEtherIf.class,
                 null,
                 value);
     }

@@ -22,11 +22,6 @@ public class ObjectFactory {
 	return new JAXBElement<FabricSanPinTarget>(new QName("", "fabricSanPinTarget"), FabricSanPinTarget.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "lstorageVirtualDriveDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LstorageVirtualDriveDef> createLstorageVirtualDriveDef(LstorageVirtualDriveDef value) {
-	return new JAXBElement<LstorageVirtualDriveDef>(new QName("", "lstorageVirtualDriveDef"), LstorageVirtualDriveDef.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "commXmlClConnPolicy",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<CommXmlClConnPolicy> createCommXmlClConnPolicy(CommXmlClConnPolicy value) {
 	return new JAXBElement<CommXmlClConnPolicy>(new QName("", "commXmlClConnPolicy"), CommXmlClConnPolicy.class, null, value);
@@ -50,15 +45,6 @@ public class ObjectFactory {
 	public JAXBElement<IpIpV4StaticAddr> createIpIpV4StaticAddr(IpIpV4StaticAddr value) {
 	// The doubled ip prefix must appear here exactly as in the annotation.
 	return new JAXBElement<IpIpV4StaticAddr>(new QName("", "ipIpV4StaticAddr"), IpIpV4StaticAddr.class, null, value);
-	}
-
-	/**
-	 * dcxNs is a short name, but it still follows the class-name rule and joins the managedObject
-	 * group.
-	 */
-	@XmlElementDecl(namespace = "", name = "dcxNs",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<DcxNs> createDcxNs(DcxNs value) {
-	return new JAXBElement<DcxNs>(new QName("", "dcxNs"), DcxNs.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "sysdebugBackupBehavior",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -93,11 +79,6 @@ public class ObjectFactory {
 	return new JAXBElement<AdaptorMgmtVnicEthConfig>(new QName("", "adaptorMgmtVnicEthConfig"), AdaptorMgmtVnicEthConfig.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "vnicIpV4MgmtPooledAddr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<VnicIpV4MgmtPooledAddr> createVnicIpV4MgmtPooledAddr(VnicIpV4MgmtPooledAddr value) {
-	return new JAXBElement<VnicIpV4MgmtPooledAddr>(new QName("", "vnicIpV4MgmtPooledAddr"), VnicIpV4MgmtPooledAddr.class, null, value);
-	}
-
 	/**
 	 * configMoChangeEvent is an externalMethod substitute, so it is valid only in positions that
 	 * accept the externalMethod head, not managedObject positions.
@@ -105,11 +86,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "configMoChangeEvent",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
 	public JAXBElement<ConfigMoChangeEvent> createConfigMoChangeEvent(ConfigMoChangeEvent value) {
 	return new JAXBElement<ConfigMoChangeEvent>(new QName("", "configMoChangeEvent"), ConfigMoChangeEvent.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "fabricNetflowIPv4Addr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricNetflowIPv4Addr> createFabricNetflowIPv4Addr(FabricNetflowIPv4Addr value) {
-	return new JAXBElement<FabricNetflowIPv4Addr>(new QName("", "fabricNetflowIPv4Addr"), FabricNetflowIPv4Addr.class, null, value);
 	}
 
 	/**
@@ -140,11 +116,6 @@ public class ObjectFactory {
 	return new JAXBElement<ApeControllerManager>(new QName("", "apeControllerManager"), ApeControllerManager.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "capabilityStorageLimits",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<CapabilityStorageLimits> createCapabilityStorageLimits(CapabilityStorageLimits value) {
-	return new JAXBElement<CapabilityStorageLimits>(new QName("", "capabilityStorageLimits"), CapabilityStorageLimits.class, null, value);
-	}
-
 	/**
 	 * aaaChangeSelfPassword substitutes for externalMethod rather than managedObject.
 	 */
@@ -163,23 +134,6 @@ public class ObjectFactory {
 	return new JAXBElement<CallhomeSmtp>(new QName("", "callhomeSmtp"), CallhomeSmtp.class, null, value);
 	}
 
-	/**
-	 * The element name keeps the mixed-case IPv4 run from the class name. Only the first letter is
-	 * lowered, so the name is vnicIPv4PooledIscsiAddr. Normalising the case to match
-	 * vnicIpV4MgmtPooledAddr would produce a different XML name.
-	 */
-	@XmlElementDecl(namespace = "", name = "vnicIPv4PooledIscsiAddr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<VnicIPv4PooledIscsiAddr> createVnicIPv4PooledIscsiAddr(VnicIPv4PooledIscsiAddr value) {
-	// This QName must spell IPv4 with the same case as the annotation; XML names are
-	// case-sensitive.
-	return new JAXBElement<VnicIPv4PooledIscsiAddr>(new QName("", "vnicIPv4PooledIscsiAddr"), VnicIPv4PooledIscsiAddr.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "adaptorEthAdvFilterProfile",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AdaptorEthAdvFilterProfile> createAdaptorEthAdvFilterProfile(AdaptorEthAdvFilterProfile value) {
-	return new JAXBElement<AdaptorEthAdvFilterProfile>(new QName("", "adaptorEthAdvFilterProfile"), AdaptorEthAdvFilterProfile.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "biosSettingRef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<BiosSettingRef> createBiosSettingRef(BiosSettingRef value) {
 	return new JAXBElement<BiosSettingRef>(new QName("", "biosSettingRef"), BiosSettingRef.class, null, value);
@@ -188,11 +142,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "diagLogEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<DiagLogEp> createDiagLogEp(DiagLogEp value) {
 	return new JAXBElement<DiagLogEp>(new QName("", "diagLogEp"), DiagLogEp.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "fabricCabling",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricCabling> createFabricCabling(FabricCabling value) {
-	return new JAXBElement<FabricCabling>(new QName("", "fabricCabling"), FabricCabling.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "fabricEthLinkProfile",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -224,39 +173,9 @@ public class ObjectFactory {
 	return new JAXBElement<LicenseEp>(new QName("", "licenseEp"), LicenseEp.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "fabricNetflowMonSrcEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricNetflowMonSrcEp> createFabricNetflowMonSrcEp(FabricNetflowMonSrcEp value) {
-	return new JAXBElement<FabricNetflowMonSrcEp>(new QName("", "fabricNetflowMonSrcEp"), FabricNetflowMonSrcEp.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "memoryArray",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<MemoryArray> createMemoryArray(MemoryArray value) {
-	return new JAXBElement<MemoryArray>(new QName("", "memoryArray"), MemoryArray.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "storageLocalDisk",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<StorageLocalDisk> createStorageLocalDisk(StorageLocalDisk value) {
-	return new JAXBElement<StorageLocalDisk>(new QName("", "storageLocalDisk"), StorageLocalDisk.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "equipmentInventoryStatus",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentInventoryStatus> createEquipmentInventoryStatus(EquipmentInventoryStatus value) {
-	return new JAXBElement<EquipmentInventoryStatus>(new QName("", "equipmentInventoryStatus"), EquipmentInventoryStatus.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "policyPolicyScope",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<PolicyPolicyScope> createPolicyPolicyScope(PolicyPolicyScope value) {
 	return new JAXBElement<PolicyPolicyScope>(new QName("", "policyPolicyScope"), PolicyPolicyScope.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "aaaEpUser",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AaaEpUser> createAaaEpUser(AaaEpUser value) {
-	return new JAXBElement<AaaEpUser>(new QName("", "aaaEpUser"), AaaEpUser.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "storageMezzFlashLife",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<StorageMezzFlashLife> createStorageMezzFlashLife(StorageMezzFlashLife value) {
-	return new JAXBElement<StorageMezzFlashLife>(new QName("", "storageMezzFlashLife"), StorageMezzFlashLife.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "apeControllerChassis",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -267,11 +186,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "featureDefinitionInstance",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<FeatureDefinitionInstance> createFeatureDefinitionInstance(FeatureDefinitionInstance value) {
 	return new JAXBElement<FeatureDefinitionInstance>(new QName("", "featureDefinitionInstance"), FeatureDefinitionInstance.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "equipmentManufacturingDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentManufacturingDef> createEquipmentManufacturingDef(EquipmentManufacturingDef value) {
-	return new JAXBElement<EquipmentManufacturingDef>(new QName("", "equipmentManufacturingDef"), EquipmentManufacturingDef.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "storageMiniStorage",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -39,11 +39,6 @@ public class ObjectFactory {
         return new JAXBElement<ProcessorUnit>(new QName("", "processorUnit"), ProcessorUnit.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "firmwareModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareModule> createFirmwareModule(FirmwareModule value) {
-        return new JAXBElement<FirmwareModule>(new QName("", "firmwareModule"), FirmwareModule.class, null, value);
-    }
-
     /**
      * The element name "allbits" does not follow the class name AllbitsFilter, and the method is
      * named after the element. Its substitution head is abstractFilter rather than managedObject,
@@ -59,29 +54,9 @@ public class ObjectFactory {
         return new JAXBElement<VmInstance>(new QName("", "vmInstance"), VmInstance.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentGraphicsCardCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentGraphicsCardCapRef> createEquipmentGraphicsCardCapRef(EquipmentGraphicsCardCapRef value) {
-        return new JAXBElement<EquipmentGraphicsCardCapRef>(new QName("", "equipmentGraphicsCardCapRef"), EquipmentGraphicsCardCapRef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "apeNicAgManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeNicAgManager> createApeNicAgManager(ApeNicAgManager value) {
-        return new JAXBElement<ApeNicAgManager>(new QName("", "apeNicAgManager"), ApeNicAgManager.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "adaptorSanCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorSanCap> createAdaptorSanCap(AdaptorSanCap value) {
         return new JAXBElement<AdaptorSanCap>(new QName("", "adaptorSanCap"), AdaptorSanCap.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "memoryQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MemoryQual> createMemoryQual(MemoryQual value) {
-        return new JAXBElement<MemoryQual>(new QName("", "memoryQual"), MemoryQual.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "extmgmtIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ExtmgmtIf> createExtmgmtIf(ExtmgmtIf value) {
-        return new JAXBElement<ExtmgmtIf>(new QName("", "extmgmtIf"), ExtmgmtIf.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "storageLocalDiskConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -89,24 +64,9 @@ public class ObjectFactory {
         return new JAXBElement<StorageLocalDiskConfigPolicy>(new QName("", "storageLocalDiskConfigPolicy"), StorageLocalDiskConfigPolicy.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentBeaconLed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentBeaconLed> createEquipmentBeaconLed(EquipmentBeaconLed value) {
-        return new JAXBElement<EquipmentBeaconLed>(new QName("", "equipmentBeaconLed"), EquipmentBeaconLed.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfResumeOnACPowerLoss", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfResumeOnACPowerLoss> createBiosVfResumeOnACPowerLoss(BiosVfResumeOnACPowerLoss value) {
-        return new JAXBElement<BiosVfResumeOnACPowerLoss>(new QName("", "biosVfResumeOnACPowerLoss"), BiosVfResumeOnACPowerLoss.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentPsuDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPsuDef> createEquipmentPsuDef(EquipmentPsuDef value) {
         return new JAXBElement<EquipmentPsuDef>(new QName("", "equipmentPsuDef"), EquipmentPsuDef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeSlotQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeSlotQual> createComputeSlotQual(ComputeSlotQual value) {
-        return new JAXBElement<ComputeSlotQual>(new QName("", "computeSlotQual"), ComputeSlotQual.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "syntheticTime", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -117,16 +77,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "etherPIoEndPoint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EtherPIoEndPoint> createEtherPIoEndPoint(EtherPIoEndPoint value) {
         return new JAXBElement<EtherPIoEndPoint>(new QName("", "etherPIoEndPoint"), EtherPIoEndPoint.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorEthNVGREProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthNVGREProfile> createAdaptorEthNVGREProfile(AdaptorEthNVGREProfile value) {
-        return new JAXBElement<AdaptorEthNVGREProfile>(new QName("", "adaptorEthNVGREProfile"), AdaptorEthNVGREProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricLastAckedSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricLastAckedSlot> createFabricLastAckedSlot(FabricLastAckedSlot value) {
-        return new JAXBElement<FabricLastAckedSlot>(new QName("", "fabricLastAckedSlot"), FabricLastAckedSlot.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "callhomeSource", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -159,11 +109,6 @@ public class ObjectFactory {
         return new JAXBElement<SolConfig>(new QName("", "solConfig"), SolConfig.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVfSelectMemoryRASConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfSelectMemoryRASConfiguration> createBiosVfSelectMemoryRASConfiguration(BiosVfSelectMemoryRASConfiguration value) {
-        return new JAXBElement<BiosVfSelectMemoryRASConfiguration>(new QName("", "biosVfSelectMemoryRASConfiguration"), BiosVfSelectMemoryRASConfiguration.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentMemoryUnitDiscoveryModifierDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentMemoryUnitDiscoveryModifierDef> createEquipmentMemoryUnitDiscoveryModifierDef(EquipmentMemoryUnitDiscoveryModifierDef value) {
         return new JAXBElement<EquipmentMemoryUnitDiscoveryModifierDef>(new QName("", "equipmentMemoryUnitDiscoveryModifierDef"), EquipmentMemoryUnitDiscoveryModifierDef.class, null, value);
@@ -177,11 +122,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentGraphicsCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentGraphicsCardCapProvider> createEquipmentGraphicsCardCapProvider(EquipmentGraphicsCardCapProvider value) {
         return new JAXBElement<EquipmentGraphicsCardCapProvider>(new QName("", "equipmentGraphicsCardCapProvider"), EquipmentGraphicsCardCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentHDDFaultMonDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentHDDFaultMonDef> createEquipmentHDDFaultMonDef(EquipmentHDDFaultMonDef value) {
-        return new JAXBElement<EquipmentHDDFaultMonDef>(new QName("", "equipmentHDDFaultMonDef"), EquipmentHDDFaultMonDef.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "callhomeEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -229,24 +169,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "inFilter", scope = ConfigResolveClassSorted.class)
     public JAXBElement<FilterFilter> createConfigResolveClassSortedInFilter(FilterFilter value) {
         return new JAXBElement<FilterFilter>(new QName("", "inFilter"), FilterFilter.class, ConfigResolveClassSorted.class, value);
-    }
-
-    /**
-     * ApeSetMcStats has two scoped child elements. This method fixes both the name and the type,
-     * so an IdSet wrapped here always becomes "inStatIds" and never "inMcStats".
-     */
-    @XmlElementDecl(namespace = "", name = "inStatIds", scope = ApeSetMcStats.class)
-    public JAXBElement<IdSet> createApeSetMcStatsInStatIds(IdSet value) {
-        return new JAXBElement<IdSet>(new QName("", "inStatIds"), IdSet.class, ApeSetMcStats.class, value);
-    }
-
-    /**
-     * This is the sibling of "inStatIds" under the same ApeSetMcStats scope. A ConfigSet wrapped
-     * here is only recognised as that element, not as a top-level document.
-     */
-    @XmlElementDecl(namespace = "", name = "inMcStats", scope = ApeSetMcStats.class)
-    public JAXBElement<ConfigSet> createApeSetMcStatsInMcStats(ConfigSet value) {
-        return new JAXBElement<ConfigSet>(new QName("", "inMcStats"), ConfigSet.class, ApeSetMcStats.class, value);
     }
 
     /**

@@ -57,17 +57,6 @@ public class ObjectFactory {
                 value);
     }
 
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeIssueAdaptorId.class)
-    public JAXBElement<ConfigConfig> createApeIssueAdaptorIdInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeIssueAdaptorId.class,
-                value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeMcSet.class)
-    public JAXBElement<ConfigConfig> createApeMcSetInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeMcSet.class, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "inFilter", scope = ConfigResolveClass.class)
     public JAXBElement<FilterFilter> createConfigResolveClassInFilter(FilterFilter value) {
         return new JAXBElement<FilterFilter>(new QName("", "inFilter"), FilterFilter.class, ConfigResolveClass.class,
@@ -97,24 +86,10 @@ public class ObjectFactory {
                 value);
     }
 
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeBootPnuOs.class)
-    public JAXBElement<ConfigConfig> createApeBootPnuOsInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeBootPnuOs.class, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "inConfig", scope = SyntheticFSObjInventory.class)
     public JAXBElement<ConfigConfig> createSyntheticFSObjInventoryInConfig(ConfigConfig value) {
         return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class,
                 SyntheticFSObjInventory.class, value);
-    }
-
-    /**
-     * "inStimuli" is declared with MethodSet for three scopes: this one, MethodVessel and
-     * MethodResolveVessel. A change to its type has to be made in each scope that should follow.
-     */
-    @XmlElementDecl(namespace = "", name = "inStimuli", scope = ApeInjectStimuli.class)
-    public JAXBElement<MethodSet> createApeInjectStimuliInStimuli(MethodSet value) {
-        return new JAXBElement<MethodSet>(new QName("", "inStimuli"), MethodSet.class, ApeInjectStimuli.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "inFilter", scope = PolicyResolveNames.class)
@@ -145,17 +120,6 @@ public class ObjectFactory {
                 value);
     }
 
-    @XmlElementDecl(namespace = "", name = "inAttributeIds", scope = ApeMcGetAttribute.class)
-    public JAXBElement<IdSet> createApeMcGetAttributeInAttributeIds(IdSet value) {
-        return new JAXBElement<IdSet>(new QName("", "inAttributeIds"), IdSet.class, ApeMcGetAttribute.class, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeSetSwitchInventory.class)
-    public JAXBElement<ConfigConfig> createApeSetSwitchInventoryInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class,
-                ApeSetSwitchInventory.class, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeCreateHVVnic.class)
     public JAXBElement<ConfigConfig> createApeCreateHVVnicInConfig(ConfigConfig value) {
         return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeCreateHVVnic.class,
@@ -167,35 +131,10 @@ public class ObjectFactory {
         return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ConfigConfMo.class, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "inFruIds", scope = ApeMcGetFru.class)
-    public JAXBElement<IdSet> createApeMcGetFruInFruIds(IdSet value) {
-        return new JAXBElement<IdSet>(new QName("", "inFruIds"), IdSet.class, ApeMcGetFru.class, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inParamIds", scope = ApeMcSetParam.class)
-    public JAXBElement<IdSet> createApeMcSetParamInParamIds(IdSet value) {
-        return new JAXBElement<IdSet>(new QName("", "inParamIds"), IdSet.class, ApeMcSetParam.class, value);
-    }
-
-    /**
-     * ApeMcSetParam carries "inParamIds" as an IdSet and "inParamVals" as a ConfigSet. Swapping
-     * the value classes between the two would bind each element to the other's type.
-     */
-    @XmlElementDecl(namespace = "", name = "inParamVals", scope = ApeMcSetParam.class)
-    public JAXBElement<ConfigSet> createApeMcSetParamInParamVals(ConfigSet value) {
-        return new JAXBElement<ConfigSet>(new QName("", "inParamVals"), ConfigSet.class, ApeMcSetParam.class, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "inFilter", scope = ConfigResolveChildren.class)
     public JAXBElement<FilterFilter> createConfigResolveChildrenInFilter(FilterFilter value) {
         return new JAXBElement<FilterFilter>(new QName("", "inFilter"), FilterFilter.class, ConfigResolveChildren.class,
                 value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeUpdateStorageCtlrFirmwareVersion.class)
-    public JAXBElement<ConfigConfig> createApeUpdateStorageCtlrFirmwareVersionInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class,
-                ApeUpdateStorageCtlrFirmwareVersion.class, value);
     }
 
     /**
@@ -238,26 +177,9 @@ public class ObjectFactory {
                 value);
     }
 
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeUpdateBIOSFirmwareVersion.class)
-    public JAXBElement<ConfigConfig> createApeUpdateBIOSFirmwareVersionInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class,
-                ApeUpdateBIOSFirmwareVersion.class, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "inConfig", scope = SwatExample.class)
     public JAXBElement<ConfigConfig> createSwatExampleInConfig(ConfigConfig value) {
         return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, SwatExample.class, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inSdrIds", scope = ApeMcGetSdr.class)
-    public JAXBElement<IdSet> createApeMcGetSdrInSdrIds(IdSet value) {
-        return new JAXBElement<IdSet>(new QName("", "inSdrIds"), IdSet.class, ApeMcGetSdr.class, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeIssueChassisId.class)
-    public JAXBElement<ConfigConfig> createApeIssueChassisIdInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeIssueChassisId.class,
-                value);
     }
 
     @XmlElementDecl(namespace = "", name = "inDns", scope = StatsClearInterval.class)
@@ -268,12 +190,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "inDns", scope = ConfigResolveDns.class)
     public JAXBElement<DnSet> createConfigResolveDnsInDns(DnSet value) {
         return new JAXBElement<DnSet>(new QName("", "inDns"), DnSet.class, ConfigResolveDns.class, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeMcSetAttributeData.class)
-    public JAXBElement<ConfigConfig> createApeMcSetAttributeDataInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class,
-                ApeMcSetAttributeData.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "inConfig", scope = SyntheticFSObjInventoryB.class)
@@ -337,22 +253,6 @@ public class ObjectFactory {
                 value);
     }
 
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeIssueRackId.class)
-    public JAXBElement<ConfigConfig> createApeIssueRackIdInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeIssueRackId.class,
-                value);
-    }
-
-    /**
-     * The element name keeps its mixed case, "inVMediaSet", even though the scope class spells it
-     * "Vmedia". The annotation and the QName string decide the tag, not the class or method name.
-     */
-    @XmlElementDecl(namespace = "", name = "inVMediaSet", scope = ApeSetVmediaMounts.class)
-    public JAXBElement<ConfigSet> createApeSetVmediaMountsInVMediaSet(ConfigSet value) {
-        return new JAXBElement<ConfigSet>(new QName("", "inVMediaSet"), ConfigSet.class, ApeSetVmediaMounts.class,
-                value);
-    }
-
     @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeCreateVMVnic.class)
     public JAXBElement<ConfigConfig> createApeCreateVMVnicInConfig(ConfigConfig value) {
         return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeCreateVMVnic.class,
@@ -363,16 +263,6 @@ public class ObjectFactory {
     public JAXBElement<DnSet> createLsInstantiateNNamedTemplateInNameSet(DnSet value) {
         return new JAXBElement<DnSet>(new QName("", "inNameSet"), DnSet.class, LsInstantiateNNamedTemplate.class,
                 value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inReadingIds", scope = ApeMcGetReading.class)
-    public JAXBElement<IdSet> createApeMcGetReadingInReadingIds(IdSet value) {
-        return new JAXBElement<IdSet>(new QName("", "inReadingIds"), IdSet.class, ApeMcGetReading.class, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inConfigs", scope = ConfigConfMos.class)
-    public JAXBElement<ConfigMap> createConfigConfMosInConfigs(ConfigMap value) {
-        return new JAXBElement<ConfigMap>(new QName("", "inConfigs"), ConfigMap.class, ConfigConfMos.class, value);
     }
 
     /**
@@ -396,11 +286,6 @@ public class ObjectFactory {
         return new JAXBElement<MethodSet>(new QName("", "inStimuli"), MethodSet.class, MethodVessel.class, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "inParamIds", scope = ApeMcGetParam.class)
-    public JAXBElement<IdSet> createApeMcGetParamInParamIds(IdSet value) {
-        return new JAXBElement<IdSet>(new QName("", "inParamIds"), IdSet.class, ApeMcGetParam.class, value);
-    }
-
     /**
      * "inHostPackDns" exists only under ConfigInstallAllImpact. A DnSet under any other parent
      * with this name is not covered by this declaration.
@@ -408,12 +293,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "inHostPackDns", scope = ConfigInstallAllImpact.class)
     public JAXBElement<DnSet> createConfigInstallAllImpactInHostPackDns(DnSet value) {
         return new JAXBElement<DnSet>(new QName("", "inHostPackDns"), DnSet.class, ConfigInstallAllImpact.class,
-                value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeIssueFexId.class)
-    public JAXBElement<ConfigConfig> createApeIssueFexIdInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeIssueFexId.class,
                 value);
     }
 
@@ -438,12 +317,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "inConfigs", scope = ConfigEstimateConfMos.class)
     public JAXBElement<ConfigMap> createConfigEstimateConfMosInConfigs(ConfigMap value) {
         return new JAXBElement<ConfigMap>(new QName("", "inConfigs"), ConfigMap.class, ConfigEstimateConfMos.class,
-                value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeInsertNewRack.class)
-    public JAXBElement<ConfigConfig> createApeInsertNewRackInConfig(ConfigConfig value) {
-        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeInsertNewRack.class,
                 value);
     }
 

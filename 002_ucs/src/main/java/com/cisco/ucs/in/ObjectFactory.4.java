@@ -11,20 +11,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    /**
-     * Every create method follows one rule: it takes no arguments, caches nothing and returns a
-     * fresh object. That object holds only what its no-argument constructor sets, so callers fill
-     * in its fields before marshalling. Calling the method and calling the constructor directly
-     * give equivalent results.
-     */
-    public ConfigMap createConfigMap() {
-        return new ConfigMap();
-    }
-
-    public IdSet createIdSet() {
-        return new IdSet();
-    }
-
     public DnSet createDnSet() {
         return new DnSet();
     }
@@ -33,16 +19,8 @@ public class ObjectFactory {
         return new ClassIdSet();
     }
 
-    public AdaptorIscsiProt createAdaptorIscsiProt() {
-        return new AdaptorIscsiProt();
-    }
-
     public OsARPLinkMonitoringPolicy createOsARPLinkMonitoringPolicy() {
         return new OsARPLinkMonitoringPolicy();
-    }
-
-    public FirmwareVnicCdnConstraint createFirmwareVnicCdnConstraint() {
-        return new FirmwareVnicCdnConstraint();
     }
 
     public OsEthBondModeBalancedALB createOsEthBondModeBalancedALB() {
@@ -63,10 +41,6 @@ public class ObjectFactory {
 
     public StorageSasExpander createStorageSasExpander() {
         return new StorageSasExpander();
-    }
-
-    public PolicyCentraleSync createPolicyCentraleSync() {
-        return new PolicyCentraleSync();
     }
 
     public SysdebugMEpLogPolicy createSysdebugMEpLogPolicy() {
@@ -105,10 +79,6 @@ public class ObjectFactory {
         return new BiosVfCPUHardwarePowerManagement();
     }
 
-    public BiosVfMirroringMode createBiosVfMirroringMode() {
-        return new BiosVfMirroringMode();
-    }
-
     public IppoolUniverse createIppoolUniverse() {
         return new IppoolUniverse();
     }
@@ -117,16 +87,8 @@ public class ObjectFactory {
         return new FabricFcoeVsanPortEp();
     }
 
-    public StorageRaidBattery createStorageRaidBattery() {
-        return new StorageRaidBattery();
-    }
-
     public FeatureFruCapProviderInstance createFeatureFruCapProviderInstance() {
         return new FeatureFruCapProviderInstance();
-    }
-
-    public AaaLdapGroup createAaaLdapGroup() {
-        return new AaaLdapGroup();
     }
 
     public SwatTarget createSwatTarget() {
@@ -139,10 +101,6 @@ public class ObjectFactory {
 
     public FeatureDefinitionRef createFeatureDefinitionRef() {
         return new FeatureDefinitionRef();
-    }
-
-    public EquipmentIOExpander createEquipmentIOExpander() {
-        return new EquipmentIOExpander();
     }
 
     public BiosVfScrubPolicies createBiosVfScrubPolicies() {
@@ -205,10 +163,6 @@ public class ObjectFactory {
         return new AaaConsoleAuth();
     }
 
-    public FabricZoneIdUniverse createFabricZoneIdUniverse() {
-        return new FabricZoneIdUniverse();
-    }
-
     public IppoolIpV6Block createIppoolIpV6Block() {
         return new IppoolIpV6Block();
     }
@@ -239,10 +193,6 @@ public class ObjectFactory {
 
     public CapabilityEp createCapabilityEp() {
         return new CapabilityEp();
-    }
-
-    public EquipmentPsu createEquipmentPsu() {
-        return new EquipmentPsu();
     }
 
     public ExtvmmFabricNetwork createExtvmmFabricNetwork() {

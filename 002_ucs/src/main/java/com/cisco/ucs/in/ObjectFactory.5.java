@@ -39,10 +39,6 @@ public class ObjectFactory {
         return new ApeControllerManager();
     }
 
-    public CapabilityStorageLimits createCapabilityStorageLimits() {
-        return new CapabilityStorageLimits();
-    }
-
     public AaaChangeSelfPassword createAaaChangeSelfPassword() {
         return new AaaChangeSelfPassword();
     }
@@ -55,24 +51,12 @@ public class ObjectFactory {
         return new CallhomeSmtp();
     }
 
-    public VnicIPv4PooledIscsiAddr createVnicIPv4PooledIscsiAddr() {
-        return new VnicIPv4PooledIscsiAddr();
-    }
-
-    public AdaptorEthAdvFilterProfile createAdaptorEthAdvFilterProfile() {
-        return new AdaptorEthAdvFilterProfile();
-    }
-
     public BiosSettingRef createBiosSettingRef() {
         return new BiosSettingRef();
     }
 
     public DiagLogEp createDiagLogEp() {
         return new DiagLogEp();
-    }
-
-    public FabricCabling createFabricCabling() {
-        return new FabricCabling();
     }
 
     public FabricEthLinkProfile createFabricEthLinkProfile() {
@@ -91,32 +75,8 @@ public class ObjectFactory {
         return new LicenseEp();
     }
 
-    public FabricNetflowMonSrcEp createFabricNetflowMonSrcEp() {
-        return new FabricNetflowMonSrcEp();
-    }
-
-    public MemoryArray createMemoryArray() {
-        return new MemoryArray();
-    }
-
-    public StorageLocalDisk createStorageLocalDisk() {
-        return new StorageLocalDisk();
-    }
-
-    public EquipmentInventoryStatus createEquipmentInventoryStatus() {
-        return new EquipmentInventoryStatus();
-    }
-
     public PolicyPolicyScope createPolicyPolicyScope() {
         return new PolicyPolicyScope();
-    }
-
-    public AaaEpUser createAaaEpUser() {
-        return new AaaEpUser();
-    }
-
-    public StorageMezzFlashLife createStorageMezzFlashLife() {
-        return new StorageMezzFlashLife();
     }
 
     public ApeControllerChassis createApeControllerChassis() {
@@ -125,10 +85,6 @@ public class ObjectFactory {
 
     public FeatureDefinitionInstance createFeatureDefinitionInstance() {
         return new FeatureDefinitionInstance();
-    }
-
-    public EquipmentManufacturingDef createEquipmentManufacturingDef() {
-        return new EquipmentManufacturingDef();
     }
 
     public StorageMiniStorage createStorageMiniStorage() {
@@ -163,10 +119,6 @@ public class ObjectFactory {
         return new ProcessorUnit();
     }
 
-    public FirmwareModule createFirmwareModule() {
-        return new FirmwareModule();
-    }
-
     public AllbitsFilter createAllbitsFilter() {
         return new AllbitsFilter();
     }
@@ -175,44 +127,16 @@ public class ObjectFactory {
         return new VmInstance();
     }
 
-    public EquipmentGraphicsCardCapRef createEquipmentGraphicsCardCapRef() {
-        return new EquipmentGraphicsCardCapRef();
-    }
-
-    public ApeNicAgManager createApeNicAgManager() {
-        return new ApeNicAgManager();
-    }
-
     public AdaptorSanCap createAdaptorSanCap() {
         return new AdaptorSanCap();
-    }
-
-    public MemoryQual createMemoryQual() {
-        return new MemoryQual();
-    }
-
-    public ExtmgmtIf createExtmgmtIf() {
-        return new ExtmgmtIf();
     }
 
     public StorageLocalDiskConfigPolicy createStorageLocalDiskConfigPolicy() {
         return new StorageLocalDiskConfigPolicy();
     }
 
-    public EquipmentBeaconLed createEquipmentBeaconLed() {
-        return new EquipmentBeaconLed();
-    }
-
-    public BiosVfResumeOnACPowerLoss createBiosVfResumeOnACPowerLoss() {
-        return new BiosVfResumeOnACPowerLoss();
-    }
-
     public EquipmentPsuDef createEquipmentPsuDef() {
         return new EquipmentPsuDef();
-    }
-
-    public ComputeSlotQual createComputeSlotQual() {
-        return new ComputeSlotQual();
     }
 
     public SyntheticTime createSyntheticTime() {
@@ -221,14 +145,6 @@ public class ObjectFactory {
 
     public EtherPIoEndPoint createEtherPIoEndPoint() {
         return new EtherPIoEndPoint();
-    }
-
-    public AdaptorEthNVGREProfile createAdaptorEthNVGREProfile() {
-        return new AdaptorEthNVGREProfile();
-    }
-
-    public FabricLastAckedSlot createFabricLastAckedSlot() {
-        return new FabricLastAckedSlot();
     }
 
     public CallhomeSource createCallhomeSource() {
@@ -255,10 +171,6 @@ public class ObjectFactory {
         return new SolConfig();
     }
 
-    public BiosVfSelectMemoryRASConfiguration createBiosVfSelectMemoryRASConfiguration() {
-        return new BiosVfSelectMemoryRASConfiguration();
-    }
-
     public EquipmentMemoryUnitDiscoveryModifierDef createEquipmentMemoryUnitDiscoveryModifierDef() {
         return new EquipmentMemoryUnitDiscoveryModifierDef();
     }
@@ -269,10 +181,6 @@ public class ObjectFactory {
 
     public EquipmentGraphicsCardCapProvider createEquipmentGraphicsCardCapProvider() {
         return new EquipmentGraphicsCardCapProvider();
-    }
-
-    public EquipmentHDDFaultMonDef createEquipmentHDDFaultMonDef() {
-        return new EquipmentHDDFaultMonDef();
     }
 
     public CallhomeEp createCallhomeEp() {
@@ -291,10 +199,6 @@ public class ObjectFactory {
         return new FilterFilter();
     }
 
-    public ConfigSet createConfigSet() {
-        return new ConfigSet();
-    }
-
     /**
      * Method and MethodSet share their short names with their XML roles. They are still ordinary
      * factories with no element binding. The element declarations for method calls come later, in
@@ -302,24 +206,6 @@ public class ObjectFactory {
      */
     public Method createMethod() {
         return new Method();
-    }
-
-    public ConfigConfig createConfigConfig() {
-        return new ConfigConfig();
-    }
-
-    public MethodSet createMethodSet() {
-        return new MethodSet();
-    }
-
-    /**
-     * Nested types are reached through their enclosing class. The method name joins the outer and
-     * inner names, giving createConfigMapPair, so that it stays unique. Several outer classes have
-     * inner types with short names such as Id or Dn, and an inner name alone would collide. The
-     * same naming holds for IdSet.Id, DnSet.Dn and ClassIdSet.ClassId.
-     */
-    public ConfigMap.Pair createConfigMapPair() {
-        return new ConfigMap.Pair();
     }
 
     public IdSet.Id createIdSetId() {
@@ -334,32 +220,9 @@ public class ObjectFactory {
         return new ClassIdSet.ClassId();
     }
 
-    /**
-     * The element name here, the QName constant passed in the return line, and the XML local name
-     * must all be the same string, compared case-sensitively. The annotation controls how an
-     * unmarshaller maps the incoming tag to AdaptorIscsiProt. The QName controls the tag a
-     * marshaller writes. If the two disagree, output stops reading back as the same class. The
-     * substitution head "managedObject" lets this element appear wherever the schema allows a
-     * managedObject element. Moving it to another head changes where it is accepted.
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorIscsiProt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorIscsiProt> createAdaptorIscsiProt(AdaptorIscsiProt value) {
-        // The scope argument is null, which makes this a global element that is valid in any
-        // context instead of one bound to an enclosing class. The declared type passed in must be
-        // the same class as the generic parameter. A null value is allowed, and the resulting
-        // element then reports isNil() as true. Every element factory below follows this same
-        // three-argument pattern.
-        return new JAXBElement<AdaptorIscsiProt>(_AdaptorIscsiProt_QNAME, AdaptorIscsiProt.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "osARPLinkMonitoringPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<OsARPLinkMonitoringPolicy> createOsARPLinkMonitoringPolicy(OsARPLinkMonitoringPolicy value) {
         return new JAXBElement<OsARPLinkMonitoringPolicy>(_OsARPLinkMonitoringPolicy_QNAME, OsARPLinkMonitoringPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareVnicCdnConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareVnicCdnConstraint> createFirmwareVnicCdnConstraint(FirmwareVnicCdnConstraint value) {
-        return new JAXBElement<FirmwareVnicCdnConstraint>(_FirmwareVnicCdnConstraint_QNAME, FirmwareVnicCdnConstraint.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "osEthBondModeBalancedALB", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -385,11 +248,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "storageSasExpander", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageSasExpander> createStorageSasExpander(StorageSasExpander value) {
         return new JAXBElement<StorageSasExpander>(_StorageSasExpander_QNAME, StorageSasExpander.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "policyCentraleSync", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyCentraleSync> createPolicyCentraleSync(PolicyCentraleSync value) {
-        return new JAXBElement<PolicyCentraleSync>(_PolicyCentraleSync_QNAME, PolicyCentraleSync.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "sysdebugMEpLogPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -38,15 +38,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfMirroringMode }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfMirroringMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfMirroringMode> createBiosVfMirroringMode(BiosVfMirroringMode value) {
-        return new JAXBElement<BiosVfMirroringMode>(_BiosVfMirroringMode_QNAME, BiosVfMirroringMode.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link IppoolUniverse }{@code >}}
      * 
      */
@@ -67,30 +58,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link StorageRaidBattery }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "storageRaidBattery", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageRaidBattery> createStorageRaidBattery(StorageRaidBattery value) {
-        return new JAXBElement<StorageRaidBattery>(_StorageRaidBattery_QNAME, StorageRaidBattery.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FeatureFruCapProviderInstance }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "", name = "featureFruCapProviderInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FeatureFruCapProviderInstance> createFeatureFruCapProviderInstance(FeatureFruCapProviderInstance value) {
         return new JAXBElement<FeatureFruCapProviderInstance>(_FeatureFruCapProviderInstance_QNAME, FeatureFruCapProviderInstance.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AaaLdapGroup }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "aaaLdapGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaLdapGroup> createAaaLdapGroup(AaaLdapGroup value) {
-        return new JAXBElement<AaaLdapGroup>(_AaaLdapGroup_QNAME, AaaLdapGroup.class, null, value);
     }
 
     /**
@@ -118,15 +91,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "featureDefinitionRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FeatureDefinitionRef> createFeatureDefinitionRef(FeatureDefinitionRef value) {
         return new JAXBElement<FeatureDefinitionRef>(_FeatureDefinitionRef_QNAME, FeatureDefinitionRef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentIOExpander }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentIOExpander", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentIOExpander> createEquipmentIOExpander(EquipmentIOExpander value) {
-        return new JAXBElement<EquipmentIOExpander>(_EquipmentIOExpander_QNAME, EquipmentIOExpander.class, null, value);
     }
 
     /**
@@ -273,15 +237,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "aaaConsoleAuth", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaConsoleAuth> createAaaConsoleAuth(AaaConsoleAuth value) {
         return new JAXBElement<AaaConsoleAuth>(_AaaConsoleAuth_QNAME, AaaConsoleAuth.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricZoneIdUniverse }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricZoneIdUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricZoneIdUniverse> createFabricZoneIdUniverse(FabricZoneIdUniverse value) {
-        return new JAXBElement<FabricZoneIdUniverse>(_FabricZoneIdUniverse_QNAME, FabricZoneIdUniverse.class, null, value);
     }
 
     /**

@@ -45,11 +45,6 @@ public class ObjectFactory {
         return new JAXBElement<CapabilityEp>(_CapabilityEp_QNAME, CapabilityEp.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentPsu", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPsu> createEquipmentPsu(EquipmentPsu value) {
-        return new JAXBElement<EquipmentPsu>(_EquipmentPsu_QNAME, EquipmentPsu.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "extvmmFabricNetwork", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtvmmFabricNetwork> createExtvmmFabricNetwork(ExtvmmFabricNetwork value) {
         return new JAXBElement<ExtvmmFabricNetwork>(_ExtvmmFabricNetwork_QNAME, ExtvmmFabricNetwork.class, null, value);
@@ -58,21 +53,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentStorageSasExpanderDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentStorageSasExpanderDef> createEquipmentStorageSasExpanderDef(EquipmentStorageSasExpanderDef value) {
         return new JAXBElement<EquipmentStorageSasExpanderDef>(_EquipmentStorageSasExpanderDef_QNAME, EquipmentStorageSasExpanderDef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentFruVariant", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentFruVariant> createEquipmentFruVariant(EquipmentFruVariant value) {
-        return new JAXBElement<EquipmentFruVariant>(_EquipmentFruVariant_QNAME, EquipmentFruVariant.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageSasPort", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageSasPort> createStorageSasPort(StorageSasPort value) {
-        return new JAXBElement<StorageSasPort>(_StorageSasPort_QNAME, StorageSasPort.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "sysdebugMEpLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysdebugMEpLog> createSysdebugMEpLog(SysdebugMEpLog value) {
-        return new JAXBElement<SysdebugMEpLog>(_SysdebugMEpLog_QNAME, SysdebugMEpLog.class, null, value);
     }
 
     /**
@@ -105,21 +85,6 @@ public class ObjectFactory {
         return new JAXBElement<SwatTrigger>(_SwatTrigger_QNAME, SwatTrigger.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "firmwareProcessorTypeConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareProcessorTypeConstraint> createFirmwareProcessorTypeConstraint(FirmwareProcessorTypeConstraint value) {
-        return new JAXBElement<FirmwareProcessorTypeConstraint>(_FirmwareProcessorTypeConstraint_QNAME, FirmwareProcessorTypeConstraint.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "networkIfStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<NetworkIfStats> createNetworkIfStats(NetworkIfStats value) {
-        return new JAXBElement<NetworkIfStats>(_NetworkIfStats_QNAME, NetworkIfStats.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "gmetaEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<GmetaEp> createGmetaEp(GmetaEp value) {
-        return new JAXBElement<GmetaEp>(_GmetaEp_QNAME, GmetaEp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "faultHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FaultHolder> createFaultHolder(FaultHolder value) {
         return new JAXBElement<FaultHolder>(_FaultHolder_QNAME, FaultHolder.class, null, value);
@@ -138,16 +103,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "biosVfSIOC2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<BiosVfSIOC2OptionROM> createBiosVfSIOC2OptionROM(BiosVfSIOC2OptionROM value) {
         return new JAXBElement<BiosVfSIOC2OptionROM>(_BiosVfSIOC2OptionROM_QNAME, BiosVfSIOC2OptionROM.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "pciUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PciUnit> createPciUnit(PciUnit value) {
-        return new JAXBElement<PciUnit>(_PciUnit_QNAME, PciUnit.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfConsoleRedirection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfConsoleRedirection> createBiosVfConsoleRedirection(BiosVfConsoleRedirection value) {
-        return new JAXBElement<BiosVfConsoleRedirection>(_BiosVfConsoleRedirection_QNAME, BiosVfConsoleRedirection.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "sesDiskSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -25,20 +25,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDistImage }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareDistImage }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareDistImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareDistImage> createFirmwareDistImage(FirmwareDistImage value) {
-        // None of these factory methods checks the value. A caller that needs an element with
-        // content, rather than a nil one, must pass a non-null object. Nothing here reports a null
-        // value before marshalling.
-        return new JAXBElement<FirmwareDistImage>(_FirmwareDistImage_QNAME, FirmwareDistImage.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link LsRequirement }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -205,17 +191,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthArfsProfile }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link AdaptorEthArfsProfile }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorEthArfsProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthArfsProfile> createAdaptorEthArfsProfile(AdaptorEthArfsProfile value) {
-        return new JAXBElement<AdaptorEthArfsProfile>(_AdaptorEthArfsProfile_QNAME, AdaptorEthArfsProfile.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ConfigGetXmlFile }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -241,28 +216,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareAck }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareAck }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareAck", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareAck> createFirmwareAck(FirmwareAck value) {
-        return new JAXBElement<FirmwareAck>(_FirmwareAck_QNAME, FirmwareAck.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPicture }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentPicture }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentPicture", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPicture> createEquipmentPicture(EquipmentPicture value) {
-        return new JAXBElement<EquipmentPicture>(_EquipmentPicture_QNAME, EquipmentPicture.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link StorageAuthKey }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -284,17 +237,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "policySourceApp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PolicySourceApp> createPolicySourceApp(PolicySourceApp value) {
         return new JAXBElement<PolicySourceApp>(_PolicySourceApp_QNAME, PolicySourceApp.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link StorageFcTargetEp }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link StorageFcTargetEp }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "storageFcTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageFcTargetEp> createStorageFcTargetEp(StorageFcTargetEp value) {
-        return new JAXBElement<StorageFcTargetEp>(_StorageFcTargetEp_QNAME, StorageFcTargetEp.class, null, value);
     }
 
     /**
@@ -333,28 +275,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageDiskGroupQualifier }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link LstorageDiskGroupQualifier }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "lstorageDiskGroupQualifier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageDiskGroupQualifier> createLstorageDiskGroupQualifier(LstorageDiskGroupQualifier value) {
-        return new JAXBElement<LstorageDiskGroupQualifier>(_LstorageDiskGroupQualifier_QNAME, LstorageDiskGroupQualifier.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentInbandMgmtCap }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentInbandMgmtCap }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentInbandMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentInbandMgmtCap> createEquipmentInbandMgmtCap(EquipmentInbandMgmtCap value) {
-        return new JAXBElement<EquipmentInbandMgmtCap>(_EquipmentInbandMgmtCap_QNAME, EquipmentInbandMgmtCap.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link DhcpInst }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -363,20 +283,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "dhcpInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<DhcpInst> createDhcpInst(DhcpInst value) {
         return new JAXBElement<DhcpInst>(_DhcpInst_QNAME, DhcpInst.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentStorageControllerSlotDef }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentStorageControllerSlotDef }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentStorageControllerSlotDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentStorageControllerSlotDef> createEquipmentStorageControllerSlotDef(EquipmentStorageControllerSlotDef value) {
-        // This method follows the same pattern as the rest. Only the constant, the class and the
-        // element name vary between factories, so a new element needs one constant and one
-        // annotated method like this one.
-        return new JAXBElement<EquipmentStorageControllerSlotDef>(_EquipmentStorageControllerSlotDef_QNAME, EquipmentStorageControllerSlotDef.class, null, value);
     }
 
     /**
@@ -399,17 +305,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "vnicIpV6History", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicIpV6History> createVnicIpV6History(VnicIpV6History value) {
         return new JAXBElement<VnicIpV6History>(_VnicIpV6History_QNAME, VnicIpV6History.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link VnicIScsiStaticTargetIf }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link VnicIScsiStaticTargetIf }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "vnicIScsiStaticTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIScsiStaticTargetIf> createVnicIScsiStaticTargetIf(VnicIScsiStaticTargetIf value) {
-        return new JAXBElement<VnicIScsiStaticTargetIf>(_VnicIScsiStaticTargetIf_QNAME, VnicIScsiStaticTargetIf.class, null, value);
     }
 
     /**

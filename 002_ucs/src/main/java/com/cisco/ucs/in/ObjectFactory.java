@@ -372,6 +372,7 @@ public class ObjectFactory {
      * added here needs no change elsewhere to keep the existing entries matching.
      */
     private final static QName _VnicProfileAlias_QNAME = new QName("", "vnicProfileAlias");
+    private final static QName _EquipmentSecureBoot_QNAME = new QName("", "equipmentSecureBoot");
     /**
      * The first QName argument is the namespace URI and the second is the element's local name.
      * Every constant here passes the same namespace argument, so elements are told apart only by
@@ -1261,7 +1262,6 @@ public class ObjectFactory {
   private final static QName _MgmtCmcSecureBoot_QNAME           = new QName("", "mgmtCmcSecureBoot");
   private final static QName _ApeCreateVMVnic_QNAME             = new QName("", "apeCreateVMVnic");
   private final static QName _TopSysDefaults_QNAME              = new QName("", "topSysDefaults");
-  private final static QName _EquipmentSecureBoot_QNAME         = new QName("", "equipmentSecureBoot");
   /**
    * This name belongs to an externalMethod substitute. Its constant is shared only with
    * createLsClone.
@@ -5026,6 +5026,2230 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "lsbootSanImagePath", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LsbootSanImagePath> createLsbootSanImagePath(LsbootSanImagePath value) {
         return new JAXBElement<LsbootSanImagePath>(new QName("", "lsbootSanImagePath"), LsbootSanImagePath.class, null, value);
+    }
+
+    /**
+     * Every create method follows one rule: it takes no arguments, caches nothing and returns a
+     * fresh object. That object holds only what its no-argument constructor sets, so callers fill
+     * in its fields before marshalling. Calling the method and calling the constructor directly
+     * give equivalent results.
+     */
+    public ConfigMap createConfigMap() {
+        return new ConfigMap();
+    }
+
+    public IdSet createIdSet() {
+        return new IdSet();
+    }
+
+    public FirmwareVnicCdnConstraint createFirmwareVnicCdnConstraint() {
+        return new FirmwareVnicCdnConstraint();
+    }
+
+    public AaaLdapGroup createAaaLdapGroup() {
+        return new AaaLdapGroup();
+    }
+
+    public CapabilityStorageLimits createCapabilityStorageLimits() {
+        return new CapabilityStorageLimits();
+    }
+
+    public VnicIPv4PooledIscsiAddr createVnicIPv4PooledIscsiAddr() {
+        return new VnicIPv4PooledIscsiAddr();
+    }
+
+    public MemoryArray createMemoryArray() {
+        return new MemoryArray();
+    }
+
+    public StorageLocalDisk createStorageLocalDisk() {
+        return new StorageLocalDisk();
+    }
+
+    public EquipmentInventoryStatus createEquipmentInventoryStatus() {
+        return new EquipmentInventoryStatus();
+    }
+
+    public FirmwareModule createFirmwareModule() {
+        return new FirmwareModule();
+    }
+
+    public ApeNicAgManager createApeNicAgManager() {
+        return new ApeNicAgManager();
+    }
+
+    public MemoryQual createMemoryQual() {
+        return new MemoryQual();
+    }
+
+    public ComputeSlotQual createComputeSlotQual() {
+        return new ComputeSlotQual();
+    }
+
+    public FabricLastAckedSlot createFabricLastAckedSlot() {
+        return new FabricLastAckedSlot();
+    }
+
+    public ConfigSet createConfigSet() {
+        return new ConfigSet();
+    }
+
+    public ConfigConfig createConfigConfig() {
+        return new ConfigConfig();
+    }
+
+    public MethodSet createMethodSet() {
+        return new MethodSet();
+    }
+
+    /**
+     * Nested types are reached through their enclosing class. The method name joins the outer and
+     * inner names, giving createConfigMapPair, so that it stays unique. Several outer classes have
+     * inner types with short names such as Id or Dn, and an inner name alone would collide. The
+     * same naming holds for IdSet.Id, DnSet.Dn and ClassIdSet.ClassId.
+     */
+    public ConfigMap.Pair createConfigMapPair() {
+        return new ConfigMap.Pair();
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareVnicCdnConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareVnicCdnConstraint> createFirmwareVnicCdnConstraint(FirmwareVnicCdnConstraint value) {
+        return new JAXBElement<FirmwareVnicCdnConstraint>(_FirmwareVnicCdnConstraint_QNAME, FirmwareVnicCdnConstraint.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AaaLdapGroup }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "aaaLdapGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaLdapGroup> createAaaLdapGroup(AaaLdapGroup value) {
+        return new JAXBElement<AaaLdapGroup>(_AaaLdapGroup_QNAME, AaaLdapGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageSasPort", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageSasPort> createStorageSasPort(StorageSasPort value) {
+        return new JAXBElement<StorageSasPort>(_StorageSasPort_QNAME, StorageSasPort.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "networkIfStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NetworkIfStats> createNetworkIfStats(NetworkIfStats value) {
+        return new JAXBElement<NetworkIfStats>(_NetworkIfStats_QNAME, NetworkIfStats.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareDistImage }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareDistImage }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareDistImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDistImage> createFirmwareDistImage(FirmwareDistImage value) {
+        // None of these factory methods checks the value. A caller that needs an element with
+        // content, rather than a nil one, must pass a non-null object. Nothing here reports a null
+        // value before marshalling.
+        return new JAXBElement<FirmwareDistImage>(_FirmwareDistImage_QNAME, FirmwareDistImage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareAck }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FirmwareAck }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareAck", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareAck> createFirmwareAck(FirmwareAck value) {
+        return new JAXBElement<FirmwareAck>(_FirmwareAck_QNAME, FirmwareAck.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageFcTargetEp }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link StorageFcTargetEp }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "storageFcTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageFcTargetEp> createStorageFcTargetEp(StorageFcTargetEp value) {
+        return new JAXBElement<StorageFcTargetEp>(_StorageFcTargetEp_QNAME, StorageFcTargetEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtVnet", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtVnet> createMgmtVnet(MgmtVnet value) {
+        return new JAXBElement<MgmtVnet>(_MgmtVnet_QNAME, MgmtVnet.class, null, value);
+    }
+
+    /**
+     * Every element needs both a QName constant and an annotated method of this shape. A JAXB
+     * context built for this package learns element names only from the declarations in this
+     * registry class. An element left out of it is not recognised as a global element when
+     * unmarshalling.
+     */
+    @XmlElementDecl(namespace = "", name = "storageLocalDiskEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLocalDiskEp> createStorageLocalDiskEp(StorageLocalDiskEp value) {
+        return new JAXBElement<StorageLocalDiskEp>(_StorageLocalDiskEp_QNAME, StorageLocalDiskEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthFailoverProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthFailoverProfile> createAdaptorEthFailoverProfile(AdaptorEthFailoverProfile value) {
+        return new JAXBElement<AdaptorEthFailoverProfile>(_AdaptorEthFailoverProfile_QNAME, AdaptorEthFailoverProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBladeIOMConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeIOMConnDef> createEquipmentBladeIOMConnDef(EquipmentBladeIOMConnDef value) {
+        return new JAXBElement<EquipmentBladeIOMConnDef>(_EquipmentBladeIOMConnDef_QNAME, EquipmentBladeIOMConnDef.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link StorageLunDisk }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "storageLunDisk", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLunDisk> createStorageLunDisk(StorageLunDisk value) {
+        return new JAXBElement<StorageLunDisk>(_StorageLunDisk_QNAME, StorageLunDisk.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link MgmtHealthAttr }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtHealthAttr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtHealthAttr> createMgmtHealthAttr(MgmtHealthAttr value) {
+        return new JAXBElement<MgmtHealthAttr>(_MgmtHealthAttr_QNAME, MgmtHealthAttr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swNetflowExporter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwNetflowExporter> createSwNetflowExporter(
+            SwNetflowExporter value) {
+        return new JAXBElement<SwNetflowExporter>(_SwNetflowExporter_QNAME,
+                SwNetflowExporter.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "dhcpAcquired", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DhcpAcquired> createDhcpAcquired(DhcpAcquired value) {
+        return new JAXBElement<DhcpAcquired>(_DhcpAcquired_QNAME, DhcpAcquired.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaLog> createAaaLog(AaaLog value) {
+        return new JAXBElement<AaaLog>(_AaaLog_QNAME, AaaLog.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyRefReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyRefReq> createPolicyRefReq(PolicyRefReq value) {
+        return new JAXBElement<PolicyRefReq>(_PolicyRefReq_QNAME, PolicyRefReq.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "dpsecMac", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DpsecMac> createDpsecMac(DpsecMac value) {
+        return new JAXBElement<DpsecMac>(_DpsecMac_QNAME, DpsecMac.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcoeSanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcoeSanPc> createSwFcoeSanPc (SwFcoeSanPc value)
+    {
+        return new JAXBElement<SwFcoeSanPc>(_SwFcoeSanPc_QNAME, SwFcoeSanPc.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "adaptorFcErrorRecoveryProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AdaptorFcErrorRecoveryProfile> createAdaptorFcErrorRecoveryProfile(AdaptorFcErrorRecoveryProfile value) {
+    // The third argument is the scope. Passing null makes JAXBElement treat this as a global
+    // element, which matches the declaration above because it names no scope. The value is wrapped
+    // without any check, and a null value makes the element report itself as nil.
+    return new JAXBElement<AdaptorFcErrorRecoveryProfile>(_AdaptorFcErrorRecoveryProfile_QNAME, AdaptorFcErrorRecoveryProfile.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "equipmentPhysDevicesPerBoard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<EquipmentPhysDevicesPerBoard> createEquipmentPhysDevicesPerBoard(EquipmentPhysDevicesPerBoard value) {
+    return new JAXBElement<EquipmentPhysDevicesPerBoard>(_EquipmentPhysDevicesPerBoard_QNAME, EquipmentPhysDevicesPerBoard.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link FabricEthMonSrcEp }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "fabricEthMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricEthMonSrcEp> createFabricEthMonSrcEp(FabricEthMonSrcEp value)
+  {
+    // The null scope makes JAXBElement treat this as a global element declaration. The QName, the
+    // class and the @XmlElementDecl name above must all name "fabricEthMonSrcEp", or the
+    // marshalled tag stops matching the declaration.
+    return new JAXBElement<FabricEthMonSrcEp>(_FabricEthMonSrcEp_QNAME, FabricEthMonSrcEp.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link MgmtCmcSecureBoot }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "mgmtCmcSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<MgmtCmcSecureBoot> createMgmtCmcSecureBoot(MgmtCmcSecureBoot value)
+  {
+    // The generic parameter, the class literal and the value type all name MgmtCmcSecureBoot.
+    // Mismatching them would fail to compile or mislabel the declared type.
+    return new JAXBElement<MgmtCmcSecureBoot>(_MgmtCmcSecureBoot_QNAME, MgmtCmcSecureBoot.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "firmwareBundleType", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareBundleType> createFirmwareBundleType(FirmwareBundleType value) {
+        return new JAXBElement<FirmwareBundleType>(_FirmwareBundleType_QNAME, FirmwareBundleType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricSanGroupRef }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricSanGroupRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricSanGroupRef> createFabricSanGroupRef(FabricSanGroupRef value) {
+        return new JAXBElement<FabricSanGroupRef>(_FabricSanGroupRef_QNAME, FabricSanGroupRef.class, null, value);
+    }
+
+    /**
+     * The head here is externalMethod instead of managedObject. A configResolveChildren element
+     * therefore substitutes where a method element is expected, not where a managed object is.
+     * Changing the head moves the element into the other substitution group.
+     */
+    @XmlElementDecl(namespace = "", name = "configResolveChildren", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigResolveChildren> createConfigResolveChildren(ConfigResolveChildren value) {
+        return new JAXBElement<ConfigResolveChildren>(_ConfigResolveChildren_QNAME, ConfigResolveChildren.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "nfsMountDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NfsMountDef> createNfsMountDef(NfsMountDef value) {
+        return new JAXBElement<NfsMountDef>(_NfsMountDef_QNAME, NfsMountDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfInterleaveConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfInterleaveConfiguration> createBiosVfInterleaveConfiguration(BiosVfInterleaveConfiguration value) {
+        return new JAXBElement<BiosVfInterleaveConfiguration>(_BiosVfInterleaveConfiguration_QNAME, BiosVfInterleaveConfiguration.class, null, value);
+    }
+
+    /**
+     * aaaLogin is in the externalMethod substitution group, not the managedObject one.
+     */
+    @XmlElementDecl(namespace = "", name = "aaaLogin", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<AaaLogin> createAaaLogin(AaaLogin value) {
+        return new JAXBElement<AaaLogin>(_AaaLogin_QNAME, AaaLogin.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicIPv4If", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIPv4If> createVnicIPv4If(VnicIPv4If value) {
+        return new JAXBElement<VnicIPv4If>(_VnicIPv4If_QNAME, VnicIPv4If.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricSubGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricSubGroup> createFabricSubGroup(FabricSubGroup value) {
+        return new JAXBElement<FabricSubGroup>(_FabricSubGroup_QNAME, FabricSubGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeServerUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeServerUnit> createComputeServerUnit(ComputeServerUnit value) {
+        return new JAXBElement<ComputeServerUnit>(_ComputeServerUnit_QNAME, ComputeServerUnit.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MoInvKv }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "moInvKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoInvKv> createMoInvKv(MoInvKv value) {
+        // JAXB writes the name held by the JAXBElement, not a name taken from the value's class.
+        // So editing _MoInvKv_QNAME alone changes the tag of every moInvKv marshalled through this
+        // method.
+        return new JAXBElement<MoInvKv>(_MoInvKv_QNAME, MoInvKv.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageLocalDiskConfigDef }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "storageLocalDiskConfigDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLocalDiskConfigDef> createStorageLocalDiskConfigDef(StorageLocalDiskConfigDef value) {
+        return new JAXBElement<StorageLocalDiskConfigDef>(_StorageLocalDiskConfigDef_QNAME, StorageLocalDiskConfigDef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyControlledInstance }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "policyControlledInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyControlledInstance> createPolicyControlledInstance(PolicyControlledInstance value) {
+        // The method performs no checks of its own. Any value of the parameter type, including
+        // null, is wrapped as it is.
+        return new JAXBElement<PolicyControlledInstance>(_PolicyControlledInstance_QNAME, PolicyControlledInstance.class, null, value);
+    }
+
+    /**
+     * Declares equipmentBladeAGLibrary as a global element that may stand in for managedObject
+     * wherever that head element is allowed. The head is named in the empty namespace as well, so
+     * it resolves only against a managedObject declared without a namespace. Moving any of these
+     * elements into a namespace means changing the constant, the name and the head namespace
+     * together.
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentBladeAGLibrary", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeAGLibrary> createEquipmentBladeAGLibrary(EquipmentBladeAGLibrary value) {
+        // The null scope marks this as a global element rather than one local to an enclosing
+        // class; JAXBElement records it as GlobalScope. A null value is accepted, and the wrapper
+        // then reports isNil() as true. The declared type stays EquipmentBladeAGLibrary.class even
+        // when a subclass instance is passed, so the marshaller may add xsi:type for such values.
+        return new JAXBElement<>(_EquipmentBladeAGLibrary_QNAME, EquipmentBladeAGLibrary.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicBootTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicBootTarget> createVnicBootTarget(VnicBootTarget value) {
+        return new JAXBElement<>(_VnicBootTarget_QNAME, VnicBootTarget.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentComputeConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentComputeConnPolicy> createEquipmentComputeConnPolicy(EquipmentComputeConnPolicy value) {
+        return new JAXBElement<EquipmentComputeConnPolicy>(_EquipmentComputeConnPolicy_QNAME, EquipmentComputeConnPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "powerRackUnitMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerRackUnitMember> createPowerRackUnitMember(PowerRackUnitMember value) {
+        return new JAXBElement<PowerRackUnitMember>(_PowerRackUnitMember_QNAME, PowerRackUnitMember.class, null, value);
+    }
+
+    /**
+     * Another externalMethod member. Its QName, annotation name and factory method must change
+     * together, or the element will marshal under one name and unmarshal under another.
+     */
+    @XmlElementDecl(namespace = "", name = "aaaLogout", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<AaaLogout> createAaaLogout(AaaLogout value) {
+        return new JAXBElement<AaaLogout>(_AaaLogout_QNAME, AaaLogout.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareBootDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareBootDefinition> createFirmwareBootDefinition(FirmwareBootDefinition value) {
+        return new JAXBElement<FirmwareBootDefinition>(_FirmwareBootDefinition_QNAME, FirmwareBootDefinition.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link InitiatorRequestorEp }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "initiatorRequestorEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<InitiatorRequestorEp> createInitiatorRequestorEp(InitiatorRequestorEp value) {
+        return new JAXBElement<InitiatorRequestorEp>(_InitiatorRequestorEp_QNAME, InitiatorRequestorEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PowerPrioWght }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "powerPrioWght", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerPrioWght> createPowerPrioWght(PowerPrioWght value) {
+        return new JAXBElement<PowerPrioWght>(_PowerPrioWght_QNAME, PowerPrioWght.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TrigLocalSched }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "trigLocalSched", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<TrigLocalSched> createTrigLocalSched(TrigLocalSched value) {
+        return new JAXBElement<TrigLocalSched>(_TrigLocalSched_QNAME, TrigLocalSched.class, null, value);
+    }
+
+    /**
+     * The externalMethod declarations are spread among the managedObject ones rather than grouped:
+     * swatInject, configConfMos, lsInstantiateNNamedTemplate, apeGetPnuOSInventory,
+     * configResolveClassSorted, aaaRefresh, apeSetFlexFlashVirtualRaidInformation and
+     * lsInstantiateNTemplate. Group membership comes only from substitutionHeadName, never from
+     * position in this file.
+     */
+    @XmlElementDecl(namespace = "", name = "configConfMos", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigConfMos> createConfigConfMos(ConfigConfMos value) {
+        return new JAXBElement<ConfigConfMos>(new QName("", "configConfMos"), ConfigConfMos.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swAccessDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwAccessDomain> createSwAccessDomain(SwAccessDomain value) {
+        return new JAXBElement<SwAccessDomain>(new QName("", "swAccessDomain"), SwAccessDomain.class, null, value);
+    }
+
+    /**
+     * This local part is long, and the same string appears twice in this method. Both copies must
+     * change together if the element is renamed.
+     */
+    @XmlElementDecl(namespace = "", name = "storageLunResourceSelectionLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLunResourceSelectionLog> createStorageLunResourceSelectionLog(StorageLunResourceSelectionLog value) {
+        return new JAXBElement<StorageLunResourceSelectionLog>(new QName("", "storageLunResourceSelectionLog"), StorageLunResourceSelectionLog.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "morefProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MorefProp> createMorefProp(MorefProp value) {
+        return new JAXBElement<MorefProp>(new QName("", "morefProp"), MorefProp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareBlade", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareBlade> createFirmwareBlade(FirmwareBlade value) {
+        return new JAXBElement<FirmwareBlade>(new QName("", "firmwareBlade"), FirmwareBlade.class, null, value);
+    }
+
+    /**
+     * Unlike most entries, this one joins the externalMethod group, not managedObject. It is
+     * accepted where the schema allows an externalMethod element, not where a managed object is
+     * expected. Moving it to the other head would change where it may appear.
+     */
+    @XmlElementDecl(namespace = "", name = "configResolveClass", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigResolveClass> createConfigResolveClass(ConfigResolveClass value) {
+        // The value is wrapped exactly as passed. This method does no checking of its own, so any
+        // required attributes must already be set before marshalling.
+        return new JAXBElement<ConfigResolveClass>(new QName("", "configResolveClass"), ConfigResolveClass.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwarePackItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwarePackItem> createFirmwarePackItem(FirmwarePackItem value) {
+        return new JAXBElement<FirmwarePackItem>(new QName("", "firmwarePackItem"), FirmwarePackItem.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricNetGroupRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricNetGroupRef> createFabricNetGroupRef(FabricNetGroupRef value) {
+        return new JAXBElement<FabricNetGroupRef>(new QName("", "fabricNetGroupRef"), FabricNetGroupRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyFault", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyFault> createPolicyFault(PolicyFault value) {
+        return new JAXBElement<PolicyFault>(new QName("", "policyFault"), PolicyFault.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "diagSrvCtrl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DiagSrvCtrl> createDiagSrvCtrl(DiagSrvCtrl value) {
+        return new JAXBElement<DiagSrvCtrl>(new QName("", "diagSrvCtrl"), DiagSrvCtrl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricIf> createFabricIf(FabricIf value) {
+        return new JAXBElement<FabricIf>(new QName("", "fabricIf"), FabricIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthTargetEp> createFabricEthTargetEp(FabricEthTargetEp value) {
+        return new JAXBElement<FabricEthTargetEp>(new QName("", "fabricEthTargetEp"), FabricEthTargetEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeMenloVnic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeMenloVnic> createApeMenloVnic(ApeMenloVnic value) {
+        return new JAXBElement<ApeMenloVnic>(new QName("", "apeMenloVnic"), ApeMenloVnic.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthEstc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthEstc> createFabricEthEstc(FabricEthEstc value) {
+        return new JAXBElement<FabricEthEstc>(new QName("", "fabricEthEstc"), FabricEthEstc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricLanAccessMgr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLanAccessMgr> createFabricLanAccessMgr(FabricLanAccessMgr value) {
+        return new JAXBElement<FabricLanAccessMgr>(new QName("", "fabricLanAccessMgr"), FabricLanAccessMgr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "powerProfiledPower", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerProfiledPower> createPowerProfiledPower(PowerProfiledPower value) {
+        return new JAXBElement<PowerProfiledPower>(new QName("", "powerProfiledPower"), PowerProfiledPower.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DcxVIf }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "dcxVIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DcxVIf> createDcxVIf(DcxVIf value) {
+        return new JAXBElement<DcxVIf>(new QName("", "dcxVIf"), DcxVIf.class, null, value);
+    }
+
+    /**
+     * Part of the externalMethod group.
+     */
+    @XmlElementDecl(namespace = "", name = "configResolveDn", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigResolveDn> createConfigResolveDn(
+            ConfigResolveDn value) {
+        return new JAXBElement<ConfigResolveDn>(
+                new QName("", "configResolveDn"),
+                ConfigResolveDn.class,
+                null,
+                value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "policyDestClass", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyDestClass> createPolicyDestClass(
+            PolicyDestClass value) {
+        return new JAXBElement<PolicyDestClass>(
+                new QName("", "policyDestClass"),
+                PolicyDestClass.class,
+                null,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageVirtualDriveDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageVirtualDriveDef> createLstorageVirtualDriveDef(LstorageVirtualDriveDef value) {
+    return new JAXBElement<LstorageVirtualDriveDef>(new QName("", "lstorageVirtualDriveDef"), LstorageVirtualDriveDef.class, null, value);
+    }
+
+    /**
+     * dcxNs is a short name, but it still follows the class-name rule and joins the managedObject
+     * group.
+     */
+    @XmlElementDecl(namespace = "", name = "dcxNs",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DcxNs> createDcxNs(DcxNs value) {
+    return new JAXBElement<DcxNs>(new QName("", "dcxNs"), DcxNs.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricNetflowIPv4Addr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricNetflowIPv4Addr> createFabricNetflowIPv4Addr(FabricNetflowIPv4Addr value) {
+    return new JAXBElement<FabricNetflowIPv4Addr>(new QName("", "fabricNetflowIPv4Addr"), FabricNetflowIPv4Addr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "capabilityStorageLimits",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CapabilityStorageLimits> createCapabilityStorageLimits(CapabilityStorageLimits value) {
+    return new JAXBElement<CapabilityStorageLimits>(new QName("", "capabilityStorageLimits"), CapabilityStorageLimits.class, null, value);
+    }
+
+    /**
+     * The element name keeps the mixed-case IPv4 run from the class name. Only the first letter is
+     * lowered, so the name is vnicIPv4PooledIscsiAddr. Normalising the case to match
+     * vnicIpV4MgmtPooledAddr would produce a different XML name.
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIPv4PooledIscsiAddr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIPv4PooledIscsiAddr> createVnicIPv4PooledIscsiAddr(VnicIPv4PooledIscsiAddr value) {
+    // This QName must spell IPv4 with the same case as the annotation; XML names are
+    // case-sensitive.
+    return new JAXBElement<VnicIPv4PooledIscsiAddr>(new QName("", "vnicIPv4PooledIscsiAddr"), VnicIPv4PooledIscsiAddr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "memoryArray",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MemoryArray> createMemoryArray(MemoryArray value) {
+    return new JAXBElement<MemoryArray>(new QName("", "memoryArray"), MemoryArray.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageLocalDisk",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLocalDisk> createStorageLocalDisk(StorageLocalDisk value) {
+    return new JAXBElement<StorageLocalDisk>(new QName("", "storageLocalDisk"), StorageLocalDisk.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentInventoryStatus",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentInventoryStatus> createEquipmentInventoryStatus(EquipmentInventoryStatus value) {
+    return new JAXBElement<EquipmentInventoryStatus>(new QName("", "equipmentInventoryStatus"), EquipmentInventoryStatus.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareModule> createFirmwareModule(FirmwareModule value) {
+        return new JAXBElement<FirmwareModule>(new QName("", "firmwareModule"), FirmwareModule.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeNicAgManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeNicAgManager> createApeNicAgManager(ApeNicAgManager value) {
+        return new JAXBElement<ApeNicAgManager>(new QName("", "apeNicAgManager"), ApeNicAgManager.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "memoryQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MemoryQual> createMemoryQual(MemoryQual value) {
+        return new JAXBElement<MemoryQual>(new QName("", "memoryQual"), MemoryQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeSlotQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeSlotQual> createComputeSlotQual(ComputeSlotQual value) {
+        return new JAXBElement<ComputeSlotQual>(new QName("", "computeSlotQual"), ComputeSlotQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricLastAckedSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLastAckedSlot> createFabricLastAckedSlot(FabricLastAckedSlot value) {
+        return new JAXBElement<FabricLastAckedSlot>(new QName("", "fabricLastAckedSlot"), FabricLastAckedSlot.class, null, value);
+    }
+
+    /**
+     * ApeSetMcStats has two scoped child elements. This method fixes both the name and the type,
+     * so an IdSet wrapped here always becomes "inStatIds" and never "inMcStats".
+     */
+    @XmlElementDecl(namespace = "", name = "inStatIds", scope = ApeSetMcStats.class)
+    public JAXBElement<IdSet> createApeSetMcStatsInStatIds(IdSet value) {
+        return new JAXBElement<IdSet>(new QName("", "inStatIds"), IdSet.class, ApeSetMcStats.class, value);
+    }
+
+    /**
+     * This is the sibling of "inStatIds" under the same ApeSetMcStats scope. A ConfigSet wrapped
+     * here is only recognised as that element, not as a top-level document.
+     */
+    @XmlElementDecl(namespace = "", name = "inMcStats", scope = ApeSetMcStats.class)
+    public JAXBElement<ConfigSet> createApeSetMcStatsInMcStats(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "inMcStats"), ConfigSet.class, ApeSetMcStats.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeIssueAdaptorId.class)
+    public JAXBElement<ConfigConfig> createApeIssueAdaptorIdInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeIssueAdaptorId.class,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeMcSet.class)
+    public JAXBElement<ConfigConfig> createApeMcSetInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeMcSet.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeBootPnuOs.class)
+    public JAXBElement<ConfigConfig> createApeBootPnuOsInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeBootPnuOs.class, value);
+    }
+
+    /**
+     * "inStimuli" is declared with MethodSet for three scopes: this one, MethodVessel and
+     * MethodResolveVessel. A change to its type has to be made in each scope that should follow.
+     */
+    @XmlElementDecl(namespace = "", name = "inStimuli", scope = ApeInjectStimuli.class)
+    public JAXBElement<MethodSet> createApeInjectStimuliInStimuli(MethodSet value) {
+        return new JAXBElement<MethodSet>(new QName("", "inStimuli"), MethodSet.class, ApeInjectStimuli.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inAttributeIds", scope = ApeMcGetAttribute.class)
+    public JAXBElement<IdSet> createApeMcGetAttributeInAttributeIds(IdSet value) {
+        return new JAXBElement<IdSet>(new QName("", "inAttributeIds"), IdSet.class, ApeMcGetAttribute.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeSetSwitchInventory.class)
+    public JAXBElement<ConfigConfig> createApeSetSwitchInventoryInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class,
+                ApeSetSwitchInventory.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inFruIds", scope = ApeMcGetFru.class)
+    public JAXBElement<IdSet> createApeMcGetFruInFruIds(IdSet value) {
+        return new JAXBElement<IdSet>(new QName("", "inFruIds"), IdSet.class, ApeMcGetFru.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inParamIds", scope = ApeMcSetParam.class)
+    public JAXBElement<IdSet> createApeMcSetParamInParamIds(IdSet value) {
+        return new JAXBElement<IdSet>(new QName("", "inParamIds"), IdSet.class, ApeMcSetParam.class, value);
+    }
+
+    /**
+     * ApeMcSetParam carries "inParamIds" as an IdSet and "inParamVals" as a ConfigSet. Swapping
+     * the value classes between the two would bind each element to the other's type.
+     */
+    @XmlElementDecl(namespace = "", name = "inParamVals", scope = ApeMcSetParam.class)
+    public JAXBElement<ConfigSet> createApeMcSetParamInParamVals(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "inParamVals"), ConfigSet.class, ApeMcSetParam.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeUpdateStorageCtlrFirmwareVersion.class)
+    public JAXBElement<ConfigConfig> createApeUpdateStorageCtlrFirmwareVersionInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class,
+                ApeUpdateStorageCtlrFirmwareVersion.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeUpdateBIOSFirmwareVersion.class)
+    public JAXBElement<ConfigConfig> createApeUpdateBIOSFirmwareVersionInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class,
+                ApeUpdateBIOSFirmwareVersion.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inSdrIds", scope = ApeMcGetSdr.class)
+    public JAXBElement<IdSet> createApeMcGetSdrInSdrIds(IdSet value) {
+        return new JAXBElement<IdSet>(new QName("", "inSdrIds"), IdSet.class, ApeMcGetSdr.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeIssueChassisId.class)
+    public JAXBElement<ConfigConfig> createApeIssueChassisIdInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeIssueChassisId.class,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeMcSetAttributeData.class)
+    public JAXBElement<ConfigConfig> createApeMcSetAttributeDataInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class,
+                ApeMcSetAttributeData.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeIssueRackId.class)
+    public JAXBElement<ConfigConfig> createApeIssueRackIdInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeIssueRackId.class,
+                value);
+    }
+
+    /**
+     * The element name keeps its mixed case, "inVMediaSet", even though the scope class spells it
+     * "Vmedia". The annotation and the QName string decide the tag, not the class or method name.
+     */
+    @XmlElementDecl(namespace = "", name = "inVMediaSet", scope = ApeSetVmediaMounts.class)
+    public JAXBElement<ConfigSet> createApeSetVmediaMountsInVMediaSet(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "inVMediaSet"), ConfigSet.class, ApeSetVmediaMounts.class,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inReadingIds", scope = ApeMcGetReading.class)
+    public JAXBElement<IdSet> createApeMcGetReadingInReadingIds(IdSet value) {
+        return new JAXBElement<IdSet>(new QName("", "inReadingIds"), IdSet.class, ApeMcGetReading.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfigs", scope = ConfigConfMos.class)
+    public JAXBElement<ConfigMap> createConfigConfMosInConfigs(ConfigMap value) {
+        return new JAXBElement<ConfigMap>(new QName("", "inConfigs"), ConfigMap.class, ConfigConfMos.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inParamIds", scope = ApeMcGetParam.class)
+    public JAXBElement<IdSet> createApeMcGetParamInParamIds(IdSet value) {
+        return new JAXBElement<IdSet>(new QName("", "inParamIds"), IdSet.class, ApeMcGetParam.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeIssueFexId.class)
+    public JAXBElement<ConfigConfig> createApeIssueFexIdInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeIssueFexId.class,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "inConfig", scope = ApeInsertNewRack.class)
+    public JAXBElement<ConfigConfig> createApeInsertNewRackInConfig(ConfigConfig value) {
+        return new JAXBElement<ConfigConfig>(new QName("", "inConfig"), ConfigConfig.class, ApeInsertNewRack.class,
+                value);
+    }
+
+    public PolicyCentraleSync createPolicyCentraleSync() {
+        return new PolicyCentraleSync();
+    }
+
+    public StorageRaidBattery createStorageRaidBattery() {
+        return new StorageRaidBattery();
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyCentraleSync", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyCentraleSync> createPolicyCentraleSync(PolicyCentraleSync value) {
+        return new JAXBElement<PolicyCentraleSync>(_PolicyCentraleSync_QNAME, PolicyCentraleSync.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageRaidBattery }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "storageRaidBattery", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageRaidBattery> createStorageRaidBattery(StorageRaidBattery value) {
+        return new JAXBElement<StorageRaidBattery>(_StorageRaidBattery_QNAME, StorageRaidBattery.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareProcessorTypeConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareProcessorTypeConstraint> createFirmwareProcessorTypeConstraint(FirmwareProcessorTypeConstraint value) {
+        return new JAXBElement<FirmwareProcessorTypeConstraint>(_FirmwareProcessorTypeConstraint_QNAME, FirmwareProcessorTypeConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "gmetaEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<GmetaEp> createGmetaEp(GmetaEp value) {
+        return new JAXBElement<GmetaEp>(_GmetaEp_QNAME, GmetaEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageDiskGroupQualifier }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LstorageDiskGroupQualifier }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lstorageDiskGroupQualifier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageDiskGroupQualifier> createLstorageDiskGroupQualifier(LstorageDiskGroupQualifier value) {
+        return new JAXBElement<LstorageDiskGroupQualifier>(_LstorageDiskGroupQualifier_QNAME, LstorageDiskGroupQualifier.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentStorageControllerSlotDef }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentStorageControllerSlotDef }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentStorageControllerSlotDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentStorageControllerSlotDef> createEquipmentStorageControllerSlotDef(EquipmentStorageControllerSlotDef value) {
+        // This method follows the same pattern as the rest. Only the constant, the class and the
+        // element name vary between factories, so a new element needs one constant and one
+        // annotated method like this one.
+        return new JAXBElement<EquipmentStorageControllerSlotDef>(_EquipmentStorageControllerSlotDef_QNAME, EquipmentStorageControllerSlotDef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicIScsiStaticTargetIf }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link VnicIScsiStaticTargetIf }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIScsiStaticTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiStaticTargetIf> createVnicIScsiStaticTargetIf(VnicIScsiStaticTargetIf value) {
+        return new JAXBElement<VnicIScsiStaticTargetIf>(_VnicIScsiStaticTargetIf_QNAME, VnicIScsiStaticTargetIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicIpV4PooledAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIpV4PooledAddr> createVnicIpV4PooledAddr(VnicIpV4PooledAddr value) {
+        return new JAXBElement<VnicIpV4PooledAddr>(_VnicIpV4PooledAddr_QNAME, VnicIpV4PooledAddr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageOperation", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageOperation> createStorageOperation(StorageOperation value) {
+        return new JAXBElement<StorageOperation>(_StorageOperation_QNAME, StorageOperation.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.CapabilitySystemLimits }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "capabilitySystemLimits", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CapabilitySystemLimits> createCapabilitySystemLimits(CapabilitySystemLimits value) {
+        // The value passed in is stored as is. Passing null is allowed, and it produces a nil
+        // capabilitySystemLimits element instead of an omitted one.
+        return new JAXBElement<>(_CapabilitySystemLimits_QNAME, CapabilitySystemLimits.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "fabricVlanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricVlanEp> createFabricVlanEp(FabricVlanEp value) {
+    return new JAXBElement<FabricVlanEp>(_FabricVlanEp_QNAME, FabricVlanEp.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "adaptorExtEthIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AdaptorExtEthIf> createAdaptorExtEthIf(AdaptorExtEthIf value) {
+    // This is the last declaration in the registry. A type used as a managedObject or
+    // externalMethod element gets no element from this factory unless it has a declaration here.
+    return new JAXBElement<AdaptorExtEthIf>(_AdaptorExtEthIf_QNAME, AdaptorExtEthIf.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link VnicIPv4Dhcp }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "vnicIPv4Dhcp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VnicIPv4Dhcp> createVnicIPv4Dhcp(VnicIPv4Dhcp value)
+  {
+    // The mixed case in "vnicIPv4Dhcp" is part of the tag, and the QName must keep it unchanged.
+    return new JAXBElement<VnicIPv4Dhcp>(_VnicIPv4Dhcp_QNAME, VnicIPv4Dhcp.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "statsThresholdPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StatsThresholdPolicy> createStatsThresholdPolicy(StatsThresholdPolicy value) {
+        return new JAXBElement<StatsThresholdPolicy>(_StatsThresholdPolicy_QNAME, StatsThresholdPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwNetflowRecordDef }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swNetflowRecordDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwNetflowRecordDef> createSwNetflowRecordDef(SwNetflowRecordDef value) {
+        return new JAXBElement<SwNetflowRecordDef>(_SwNetflowRecordDef_QNAME, SwNetflowRecordDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricSanCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricSanCloud> createFabricSanCloud(FabricSanCloud value) {
+        return new JAXBElement<FabricSanCloud>(_FabricSanCloud_QNAME, FabricSanCloud.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicFcIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicFcIf> createVnicFcIf(VnicFcIf value) {
+        return new JAXBElement<VnicFcIf>(_VnicFcIf_QNAME, VnicFcIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcMonSrcEp> createFabricFcMonSrcEp(FabricFcMonSrcEp value) {
+        return new JAXBElement<FabricFcMonSrcEp>(_FabricFcMonSrcEp_QNAME, FabricFcMonSrcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProcessorQual }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "processorQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ProcessorQual> createProcessorQual(ProcessorQual value) {
+        return new JAXBElement<ProcessorQual>(_ProcessorQual_QNAME, ProcessorQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "osInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OsInstance> createOsInstance(OsInstance value) {
+        return new JAXBElement<OsInstance>(_OsInstance_QNAME, OsInstance.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcSanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcSanPc> createSwFcSanPc(SwFcSanPc value) {
+        return new JAXBElement<SwFcSanPc>(_SwFcSanPc_QNAME, SwFcSanPc.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageLocalDef }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "lstorageLocalDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageLocalDef> createLstorageLocalDef(LstorageLocalDef value) {
+        return new JAXBElement<LstorageLocalDef>(_LstorageLocalDef_QNAME, LstorageLocalDef.class, null, value);
+    }
+
+    /**
+     * Puts aaaProviderGroup in the substitution group headed by managedObject. It may therefore
+     * appear wherever a managedObject element is allowed, and unmarshalling it yields an
+     * AaaProviderGroup. Three things must agree: the annotation's name, the QName passed to the
+     * constructor and the class literal. If the QName differs from the declared name, marshalling
+     * writes an element that unmarshalling maps to another class or to none.
+     */
+    @XmlElementDecl(namespace = "", name = "aaaProviderGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaProviderGroup> createAaaProviderGroup(AaaProviderGroup value) {
+        // A null scope makes JAXBElement record GlobalScope, which matches the global declaration
+        // above. A null value is accepted, and the resulting element then reports isNil() as true.
+        // The declared type must be the same class as the type argument, or getDeclaredType()
+        // disagrees with the value the caller expects.
+        return new JAXBElement<AaaProviderGroup>(_AaaProviderGroup_QNAME, AaaProviderGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOSBootWatchdogTimer> createBiosVfOSBootWatchdogTimer(BiosVfOSBootWatchdogTimer value) {
+        return new JAXBElement<BiosVfOSBootWatchdogTimer>(new QName("", "biosVfOSBootWatchdogTimer"), BiosVfOSBootWatchdogTimer.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apePaloVnic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApePaloVnic> createApePaloVnic(ApePaloVnic value) {
+        return new JAXBElement<ApePaloVnic>(new QName("", "apePaloVnic"), ApePaloVnic.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicLifVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicLifVlan> createVnicLifVlan(VnicLifVlan value) {
+        return new JAXBElement<VnicLifVlan>(new QName("", "vnicLifVlan"), VnicLifVlan.class, null, value);
+    }
+
+    /**
+     * Renaming an element changes the XML on the wire. The annotation name and the QName literal
+     * in the method body must change together, or the wrapped element will no longer match its own
+     * declaration.
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentBladeSwitchConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBladeSwitchConnDef> createEquipmentBladeSwitchConnDef(EquipmentBladeSwitchConnDef value) {
+        // The class literal is the declared type used when marshalling. If the value passed in is
+        // a subclass of EquipmentBladeSwitchConnDef, JAXB records the actual type with xsi:type
+        // instead of changing the element name.
+        return new JAXBElement<EquipmentBladeSwitchConnDef>(new QName("", "equipmentBladeSwitchConnDef"), EquipmentBladeSwitchConnDef.class, null, value);
+    }
+
+    /**
+     * Element names must be unique within this registry for a given namespace. Two declarations
+     * sharing namespace "" and the same name make JAXBContext creation fail, so a new entry needs
+     * a name not used anywhere in this class.
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareComponentSpec", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareComponentSpec> createFirmwareComponentSpec(FirmwareComponentSpec value) {
+        return new JAXBElement<FirmwareComponentSpec>(new QName("", "firmwareComponentSpec"), FirmwareComponentSpec.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFcRecvQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcRecvQueueProfile> createAdaptorFcRecvQueueProfile(AdaptorFcRecvQueueProfile value) {
+        // The generic parameter ties the declared class to the value's type. A pasted line pairing
+        // AdaptorFcRecvQueueProfile with another class's literal fails to compile instead of
+        // failing when marshalling.
+        return new JAXBElement<AdaptorFcRecvQueueProfile>(new QName("", "adaptorFcRecvQueueProfile"), AdaptorFcRecvQueueProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentSwitchCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentSwitchCard> createEquipmentSwitchCard(EquipmentSwitchCard value) {
+        return new JAXBElement<EquipmentSwitchCard>(new QName("", "equipmentSwitchCard"), EquipmentSwitchCard.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcCdbWorkQueueProfile }{@code >} */
+    @XmlElementDecl(namespace = "", name = "adaptorFcCdbWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcCdbWorkQueueProfile> createAdaptorFcCdbWorkQueueProfile(AdaptorFcCdbWorkQueueProfile value) {
+        return new JAXBElement<AdaptorFcCdbWorkQueueProfile>(new QName("", "adaptorFcCdbWorkQueueProfile"), AdaptorFcCdbWorkQueueProfile.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthInterruptProfile }{@code >} */
+    @XmlElementDecl(namespace = "", name = "adaptorEthInterruptProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthInterruptProfile> createAdaptorEthInterruptProfile(AdaptorEthInterruptProfile value) {
+        return new JAXBElement<AdaptorEthInterruptProfile>(new QName("", "adaptorEthInterruptProfile"), AdaptorEthInterruptProfile.class, null, value);
+    }
+
+    public FabricNetflowMonSrcEp createFabricNetflowMonSrcEp() {
+        return new FabricNetflowMonSrcEp();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthArfsProfile }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link AdaptorEthArfsProfile }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorEthArfsProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthArfsProfile> createAdaptorEthArfsProfile(AdaptorEthArfsProfile value) {
+        return new JAXBElement<AdaptorEthArfsProfile>(_AdaptorEthArfsProfile_QNAME, AdaptorEthArfsProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFcInterruptProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcInterruptProfile> createAdaptorFcInterruptProfile(AdaptorFcInterruptProfile value) {
+        return new JAXBElement<AdaptorFcInterruptProfile>(_AdaptorFcInterruptProfile_QNAME, AdaptorFcInterruptProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link CimcvmediaActualMountList }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "cimcvmediaActualMountList", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CimcvmediaActualMountList> createCimcvmediaActualMountList(CimcvmediaActualMountList value) {
+        return new JAXBElement<CimcvmediaActualMountList>(_CimcvmediaActualMountList_QNAME, CimcvmediaActualMountList.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicIScsiAutoTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiAutoTargetIf> createVnicIScsiAutoTargetIf (VnicIScsiAutoTargetIf value)
+    {
+        return new JAXBElement<VnicIScsiAutoTargetIf>(_VnicIScsiAutoTargetIf_QNAME, VnicIScsiAutoTargetIf.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "fabricVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricVlan> createFabricVlan(FabricVlan value) {
+    return new JAXBElement<FabricVlan>(_FabricVlan_QNAME, FabricVlan.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "capabilityNetworkLimits", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<CapabilityNetworkLimits> createCapabilityNetworkLimits(CapabilityNetworkLimits value) {
+    return new JAXBElement<CapabilityNetworkLimits>(_CapabilityNetworkLimits_QNAME, CapabilityNetworkLimits.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link EtherPortChanIdUniverse }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "etherPortChanIdUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<EtherPortChanIdUniverse> createEtherPortChanIdUniverse(EtherPortChanIdUniverse value)
+  {
+    // Every call builds a new wrapper around the shared QName, and no per-call state is kept in
+    // the factory.
+    return new JAXBElement<EtherPortChanIdUniverse>(_EtherPortChanIdUniverse_QNAME, EtherPortChanIdUniverse.class, null, value);
+  }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FaultSuppressTask }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "faultSuppressTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FaultSuppressTask> createFaultSuppressTask(FaultSuppressTask value) {
+        // The Class argument and the type argument must name the same class. The constructor takes
+        // Class<T> and T, so a mismatch fails at compile time rather than at run time.
+        return new JAXBElement<FaultSuppressTask>(_FaultSuppressTask_QNAME, FaultSuppressTask.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageNvmeStorage }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "storageNvmeStorage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageNvmeStorage> createStorageNvmeStorage(StorageNvmeStorage value) {
+        return new JAXBElement<StorageNvmeStorage>(_StorageNvmeStorage_QNAME, StorageNvmeStorage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicDynamicConPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicDynamicConPolicyRef> createVnicDynamicConPolicyRef(VnicDynamicConPolicyRef value) {
+        return new JAXBElement<VnicDynamicConPolicyRef>(_VnicDynamicConPolicyRef_QNAME, VnicDynamicConPolicyRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageLocalDiskConfigRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageLocalDiskConfigRef> createLstorageLocalDiskConfigRef(LstorageLocalDiskConfigRef value) {
+        return new JAXBElement<LstorageLocalDiskConfigRef>(_LstorageLocalDiskConfigRef_QNAME, LstorageLocalDiskConfigRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcSanBorder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcSanBorder> createSwFcSanBorder(SwFcSanBorder value) {
+        return new JAXBElement<SwFcSanBorder>(_SwFcSanBorder_QNAME, SwFcSanBorder.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyInfraFirmware }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "policyInfraFirmware", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyInfraFirmware> createPolicyInfraFirmware(PolicyInfraFirmware value) {
+        return new JAXBElement<PolicyInfraFirmware>(_PolicyInfraFirmware_QNAME, PolicyInfraFirmware.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DcxVc }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "dcxVc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DcxVc> createDcxVc(DcxVc value) {
+        // Each call returns a fresh JAXBElement, so two calls with the same value give two
+        // distinct wrappers that share only the static QName.
+        return new JAXBElement<DcxVc>(_DcxVc_QNAME, DcxVc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorQual> createAdaptorQual(AdaptorQual value) {
+        return new JAXBElement<AdaptorQual>(new QName("", "adaptorQual"), AdaptorQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyPolicyEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyPolicyEp> createPolicyPolicyEp(PolicyPolicyEp value) {
+        return new JAXBElement<PolicyPolicyEp>(new QName("", "policyPolicyEp"), PolicyPolicyEp.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIntelVirtualizationTechnology }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfIntelVirtualizationTechnology", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntelVirtualizationTechnology> createBiosVfIntelVirtualizationTechnology(BiosVfIntelVirtualizationTechnology value) {
+        // Each call builds a new JAXBElement and QName. The factory has no fields, so one instance
+        // can serve many callers, but the returned element can be changed through setValue and
+        // setNil and must not be shared while it is being changed.
+        return new JAXBElement<BiosVfIntelVirtualizationTechnology>(new QName("", "biosVfIntelVirtualizationTechnology"), BiosVfIntelVirtualizationTechnology.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link SwVirtL3Intf }{@code >} */
+    @XmlElementDecl(namespace = "", name = "swVirtL3Intf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVirtL3Intf> createSwVirtL3Intf(SwVirtL3Intf value) {
+        // getName() on the result equals this QName. QName equality compares the namespace and
+        // local part only, so code that dispatches on the element name must compare against these
+        // same two strings.
+        return new JAXBElement<SwVirtL3Intf>(new QName("", "swVirtL3Intf"), SwVirtL3Intf.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareChassisComponentSpec }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareChassisComponentSpec", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareChassisComponentSpec> createFirmwareChassisComponentSpec(FirmwareChassisComponentSpec value) {
+        // The element name keeps the same capitalization as the type name with the first letter
+        // lowered. XML names are case-sensitive, so any other casing is a different element.
+        return new JAXBElement<FirmwareChassisComponentSpec>(new QName("", "firmwareChassisComponentSpec"), FirmwareChassisComponentSpec.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicIpV4ProfDerivedAddr }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIpV4ProfDerivedAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIpV4ProfDerivedAddr> createVnicIpV4ProfDerivedAddr(VnicIpV4ProfDerivedAddr value) {
+        // The "V4" inside the name is matched exactly as written. A differently cased variant will
+        // not resolve to this type.
+        return new JAXBElement<VnicIpV4ProfDerivedAddr>(new QName("", "vnicIpV4ProfDerivedAddr"), VnicIpV4ProfDerivedAddr.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeConstraintDef }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "computeConstraintDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeConstraintDef> createComputeConstraintDef(ComputeConstraintDef value) {
+        return new JAXBElement<ComputeConstraintDef>(new QName("", "computeConstraintDef"), ComputeConstraintDef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcPortPLogiProfile }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorFcPortPLogiProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcPortPLogiProfile> createAdaptorFcPortPLogiProfile(AdaptorFcPortPLogiProfile value) {
+        return new JAXBElement<AdaptorFcPortPLogiProfile>(new QName("", "adaptorFcPortPLogiProfile"), AdaptorFcPortPLogiProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicIpV4MgmtPooledAddr",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIpV4MgmtPooledAddr> createVnicIpV4MgmtPooledAddr(VnicIpV4MgmtPooledAddr value) {
+    return new JAXBElement<VnicIpV4MgmtPooledAddr>(new QName("", "vnicIpV4MgmtPooledAddr"), VnicIpV4MgmtPooledAddr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricNetflowMonSrcEp",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricNetflowMonSrcEp> createFabricNetflowMonSrcEp(FabricNetflowMonSrcEp value) {
+    return new JAXBElement<FabricNetflowMonSrcEp>(new QName("", "fabricNetflowMonSrcEp"), FabricNetflowMonSrcEp.class, null, value);
+    }
+
+    public AdaptorEthNVGREProfile createAdaptorEthNVGREProfile() {
+        return new AdaptorEthNVGREProfile();
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysdebugMEpLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugMEpLog> createSysdebugMEpLog(SysdebugMEpLog value) {
+        return new JAXBElement<SysdebugMEpLog>(_SysdebugMEpLog_QNAME, SysdebugMEpLog.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swNetflowMonitor", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwNetflowMonitor> createSwNetflowMonitor(SwNetflowMonitor value) {
+        return new JAXBElement<SwNetflowMonitor>(_SwNetflowMonitor_QNAME, SwNetflowMonitor.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.StorageQual }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "storageQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageQual> createStorageQual(StorageQual value) {
+        return new JAXBElement<>(_StorageQual_QNAME, StorageQual.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link LstorageControllerDef }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "lstorageControllerDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageControllerDef> createLstorageControllerDef(LstorageControllerDef value) {
+        // The QName passed here, not the Java type of the value, decides which tag the marshaller
+        // writes. The null scope makes JAXBElement record GlobalScope, which matches a top-level
+        // declaration that names no scope. The value is kept as given and is not checked; a null
+        // value gives an element whose isNil() is true. The declared class must be the same class
+        // as the type parameter, or the element's type and its declared type disagree.
+        return new JAXBElement<LstorageControllerDef>(_LstorageControllerDef_QNAME, LstorageControllerDef.class, null, value);
+    }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link SwPhys }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "swPhys", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<SwPhys> createSwPhys(SwPhys value)
+  {
+    // The tag written for this wrapper is "swPhys" with no namespace prefix.
+    return new JAXBElement<SwPhys>(_SwPhys_QNAME, SwPhys.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "vnicIPv4IscsiAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIPv4IscsiAddr> createVnicIPv4IscsiAddr(VnicIPv4IscsiAddr value) {
+        return new JAXBElement<VnicIPv4IscsiAddr>(_VnicIPv4IscsiAddr_QNAME, VnicIPv4IscsiAddr.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPhysicalDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPhysicalDef> createEquipmentPhysicalDef(EquipmentPhysicalDef value) {
+        return new JAXBElement<EquipmentPhysicalDef>(_EquipmentPhysicalDef_QNAME, EquipmentPhysicalDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFcWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcWorkQueueProfile> createAdaptorFcWorkQueueProfile(AdaptorFcWorkQueueProfile value) {
+        return new JAXBElement<>(_AdaptorFcWorkQueueProfile_QNAME, AdaptorFcWorkQueueProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfSBMezz1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSBMezz1OptionROM> createBiosVfSBMezz1OptionROM(BiosVfSBMezz1OptionROM value) {
+        return new JAXBElement<BiosVfSBMezz1OptionROM>(_BiosVfSBMezz1OptionROM_QNAME, BiosVfSBMezz1OptionROM.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link SysdebugDiagnosticLog }{@code >} */
+    @XmlElementDecl(namespace = "", name = "sysdebugDiagnosticLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugDiagnosticLog> createSysdebugDiagnosticLog(SysdebugDiagnosticLog value) {
+        // Wrapping supplies the element name the marshaller needs for a top-level object. The bare
+        // value gives it no element name unless its class declares one itself.
+        return new JAXBElement<SysdebugDiagnosticLog>(new QName("", "sysdebugDiagnosticLog"), SysdebugDiagnosticLog.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link PolicyMonitoring }{@code >} */
+    @XmlElementDecl(namespace = "", name = "policyMonitoring", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyMonitoring> createPolicyMonitoring(PolicyMonitoring value) {
+        return new JAXBElement<PolicyMonitoring>(new QName("", "policyMonitoring"), PolicyMonitoring.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link DcxUniverse }{@code >} */
+    @XmlElementDecl(namespace = "", name = "dcxUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DcxUniverse> createDcxUniverse(DcxUniverse value) {
+        // The declared type is passed even when the value is null, so a nil element still records
+        // which class it stands for through getDeclaredType().
+        return new JAXBElement<DcxUniverse>(new QName("", "dcxUniverse"), DcxUniverse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ClitestTypeTest }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "clitestTypeTest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ClitestTypeTest> createClitestTypeTest(ClitestTypeTest value) {
+        return new JAXBElement<ClitestTypeTest>(new QName("", "clitestTypeTest"), ClitestTypeTest.class, null, value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "vnicEtherIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicEtherIf> createVnicEtherIf(
+            VnicEtherIf value) {
+        return new JAXBElement<VnicEtherIf>(
+                new QName("", "vnicEtherIf"),
+                VnicEtherIf.class,
+                null,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthNVGREProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthNVGREProfile> createAdaptorEthNVGREProfile(AdaptorEthNVGREProfile value) {
+        return new JAXBElement<AdaptorEthNVGREProfile>(new QName("", "adaptorEthNVGREProfile"), AdaptorEthNVGREProfile.class, null, value);
+    }
+
+    public AdaptorIscsiProt createAdaptorIscsiProt() {
+        return new AdaptorIscsiProt();
+    }
+
+    public AdaptorEthAdvFilterProfile createAdaptorEthAdvFilterProfile() {
+        return new AdaptorEthAdvFilterProfile();
+    }
+
+    public FabricCabling createFabricCabling() {
+        return new FabricCabling();
+    }
+
+    public ExtmgmtIf createExtmgmtIf() {
+        return new ExtmgmtIf();
+    }
+
+    /**
+     * The element name here, the QName constant passed in the return line, and the XML local name
+     * must all be the same string, compared case-sensitively. The annotation controls how an
+     * unmarshaller maps the incoming tag to AdaptorIscsiProt. The QName controls the tag a
+     * marshaller writes. If the two disagree, output stops reading back as the same class. The
+     * substitution head "managedObject" lets this element appear wherever the schema allows a
+     * managedObject element. Moving it to another head changes where it is accepted.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorIscsiProt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorIscsiProt> createAdaptorIscsiProt(AdaptorIscsiProt value) {
+        // The scope argument is null, which makes this a global element that is valid in any
+        // context instead of one bound to an enclosing class. The declared type passed in must be
+        // the same class as the generic parameter. A null value is allowed, and the resulting
+        // element then reports isNil() as true. Every element factory below follows this same
+        // three-argument pattern.
+        return new JAXBElement<AdaptorIscsiProt>(_AdaptorIscsiProt_QNAME, AdaptorIscsiProt.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentServerFeatureCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentServerFeatureCap> createEquipmentServerFeatureCap(EquipmentServerFeatureCap value) {
+        return new JAXBElement<EquipmentServerFeatureCap>(_EquipmentServerFeatureCap_QNAME, EquipmentServerFeatureCap.class, null, value);
+    }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link SwNetflowMonSession }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "swNetflowMonSession", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<SwNetflowMonSession> createSwNetflowMonSession(SwNetflowMonSession value)
+  {
+    return new JAXBElement<SwNetflowMonSession>(_SwNetflowMonSession_QNAME, SwNetflowMonSession.class, null, value);
+  }
+
+    /**
+     * Each create method only builds a new wrapper and touches no field of this class. The class
+     * holds no instance state, so one instance can serve any number of calls.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorFcOEIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcOEIf> createAdaptorFcOEIf(AdaptorFcOEIf value) {
+        return new JAXBElement<AdaptorFcOEIf>(_AdaptorFcOEIf_QNAME, AdaptorFcOEIf.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtIf }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtIf> createMgmtIf(MgmtIf value) {
+        return new JAXBElement<MgmtIf>(_MgmtIf_QNAME, MgmtIf.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicIPv4Dns }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIPv4Dns", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIPv4Dns> createVnicIPv4Dns(VnicIPv4Dns value) {
+        return new JAXBElement<VnicIPv4Dns>(_VnicIPv4Dns_QNAME, VnicIPv4Dns.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageLocalLun", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLocalLun> createStorageLocalLun(StorageLocalLun value) {
+        return new JAXBElement<StorageLocalLun>(_StorageLocalLun_QNAME, StorageLocalLun.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFcFnicProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcFnicProfile> createAdaptorFcFnicProfile(AdaptorFcFnicProfile value) {
+        return new JAXBElement<AdaptorFcFnicProfile>(new QName("", "adaptorFcFnicProfile"), AdaptorFcFnicProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicFcOEIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicFcOEIf> createVnicFcOEIf(VnicFcOEIf value) {
+        return new JAXBElement<VnicFcOEIf>(new QName("", "vnicFcOEIf"), VnicFcOEIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentLocatorLed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentLocatorLed> createEquipmentLocatorLed(EquipmentLocatorLed value) {
+        return new JAXBElement<EquipmentLocatorLed>(new QName("", "equipmentLocatorLed"), EquipmentLocatorLed.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfDirectCacheAccess }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfDirectCacheAccess", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfDirectCacheAccess> createBiosVfDirectCacheAccess(BiosVfDirectCacheAccess value) {
+        return new JAXBElement<BiosVfDirectCacheAccess>(new QName("", "biosVfDirectCacheAccess"), BiosVfDirectCacheAccess.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthAdvFilterProfile",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthAdvFilterProfile> createAdaptorEthAdvFilterProfile(AdaptorEthAdvFilterProfile value) {
+    return new JAXBElement<AdaptorEthAdvFilterProfile>(new QName("", "adaptorEthAdvFilterProfile"), AdaptorEthAdvFilterProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricCabling",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricCabling> createFabricCabling(FabricCabling value) {
+    return new JAXBElement<FabricCabling>(new QName("", "fabricCabling"), FabricCabling.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extmgmtIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtmgmtIf> createExtmgmtIf(ExtmgmtIf value) {
+        return new JAXBElement<ExtmgmtIf>(new QName("", "extmgmtIf"), ExtmgmtIf.class, null, value);
+    }
+
+    public StorageMezzFlashLife createStorageMezzFlashLife() {
+        return new StorageMezzFlashLife();
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.FabricFcEstcCloud }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricFcEstcCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcEstcCloud> createFabricFcEstcCloud(FabricFcEstcCloud value) {
+        // fabricFcEstcCloud and fabricEthEstcEp look alike in a long list. This method pairs only
+        // with _FabricFcEstcCloud_QNAME and FabricFcEstcCloud.class.
+        return new JAXBElement<>(_FabricFcEstcCloud_QNAME, FabricFcEstcCloud.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link VnicIpV4StaticAddr }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIpV4StaticAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIpV4StaticAddr> createVnicIpV4StaticAddr(VnicIpV4StaticAddr value) {
+        return new JAXBElement<VnicIpV4StaticAddr>(_VnicIpV4StaticAddr_QNAME, VnicIpV4StaticAddr.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link AdaptorIscsiTargetIf }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorIscsiTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorIscsiTargetIf> createAdaptorIscsiTargetIf(AdaptorIscsiTargetIf value) {
+        return new JAXBElement<AdaptorIscsiTargetIf>(_AdaptorIscsiTargetIf_QNAME, AdaptorIscsiTargetIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFcPortFLogiProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcPortFLogiProfile> createAdaptorFcPortFLogiProfile (AdaptorFcPortFLogiProfile value)
+    {
+        return new JAXBElement<AdaptorFcPortFLogiProfile>(_AdaptorFcPortFLogiProfile_QNAME, AdaptorFcPortFLogiProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareImageLock }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareImageLock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareImageLock> createFirmwareImageLock(FirmwareImageLock value) {
+        return new JAXBElement<FirmwareImageLock>(_FirmwareImageLock_QNAME, FirmwareImageLock.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfConsistentDeviceNameControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfConsistentDeviceNameControl> createBiosVfConsistentDeviceNameControl(BiosVfConsistentDeviceNameControl value) {
+        return new JAXBElement<BiosVfConsistentDeviceNameControl>(_BiosVfConsistentDeviceNameControl_QNAME, BiosVfConsistentDeviceNameControl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicMacHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicMacHistory> createVnicMacHistory(VnicMacHistory value) {
+        return new JAXBElement<VnicMacHistory>(_VnicMacHistory_QNAME, VnicMacHistory.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentUuidFeatureCap }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentUuidFeatureCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentUuidFeatureCap> createEquipmentUuidFeatureCap(EquipmentUuidFeatureCap value) {
+        return new JAXBElement<EquipmentUuidFeatureCap>(_EquipmentUuidFeatureCap_QNAME, EquipmentUuidFeatureCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swIpRoute", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwIpRoute> createSwIpRoute(SwIpRoute value) {
+        return new JAXBElement<SwIpRoute>(new QName("", "swIpRoute"), SwIpRoute.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageItem> createStorageItem(StorageItem value) {
+        return new JAXBElement<StorageItem>(new QName("", "storageItem"), StorageItem.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageMezzFlashLife",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageMezzFlashLife> createStorageMezzFlashLife(StorageMezzFlashLife value) {
+    return new JAXBElement<StorageMezzFlashLife>(new QName("", "storageMezzFlashLife"), StorageMezzFlashLife.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentHealthLed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentHealthLed> createEquipmentHealthLed(
+            EquipmentHealthLed value) {
+        return new JAXBElement<EquipmentHealthLed>(_EquipmentHealthLed_QNAME,
+                EquipmentHealthLed.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfEnhancedPowerCappingSupport }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfEnhancedPowerCappingSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfEnhancedPowerCappingSupport> createBiosVfEnhancedPowerCappingSupport(BiosVfEnhancedPowerCappingSupport value) {
+        return new JAXBElement<BiosVfEnhancedPowerCappingSupport>(_BiosVfEnhancedPowerCappingSupport_QNAME, BiosVfEnhancedPowerCappingSupport.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorProtocolProfile }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorProtocolProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorProtocolProfile> createAdaptorProtocolProfile(AdaptorProtocolProfile value) {
+        // The class literal is the declared type of the element. If the value passed in is a
+        // subclass of it, JAXB writes an xsi:type attribute so the subclass can be read back, so
+        // this literal must stay the exact generic parameter.
+        return new JAXBElement<AdaptorProtocolProfile>(_AdaptorProtocolProfile_QNAME, AdaptorProtocolProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricLanCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLanCloud> createFabricLanCloud(FabricLanCloud value) {
+        return new JAXBElement<>(_FabricLanCloud_QNAME, FabricLanCloud.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicIPv4StaticRoute", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIPv4StaticRoute> createVnicIPv4StaticRoute(VnicIPv4StaticRoute value) {
+        // With a value in hand, this produces the same wrapper a JAXB unmarshaller yields for a
+        // top-level vnicIPv4StaticRoute element. Marshalling that wrapper writes the element under
+        // this name even when it is not a document root.
+        return new JAXBElement<VnicIPv4StaticRoute>(_VnicIPv4StaticRoute_QNAME, VnicIPv4StaticRoute.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentFan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentFan> createEquipmentFan(EquipmentFan value) {
+        return new JAXBElement<EquipmentFan>(_EquipmentFan_QNAME, EquipmentFan.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageOnboardDevice", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageOnboardDevice> createStorageOnboardDevice(StorageOnboardDevice value) {
+        return new JAXBElement<StorageOnboardDevice>(new QName("", "storageOnboardDevice"), StorageOnboardDevice.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentDimmMapping", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentDimmMapping> createEquipmentDimmMapping(EquipmentDimmMapping value) {
+        return new JAXBElement<EquipmentDimmMapping>(new QName("", "equipmentDimmMapping"), EquipmentDimmMapping.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFcPortProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcPortProfile> createAdaptorFcPortProfile(AdaptorFcPortProfile value) {
+        return new JAXBElement<AdaptorFcPortProfile>(new QName("", "adaptorFcPortProfile"), AdaptorFcPortProfile.class, null, value);
+    }
+
+    public FabricZoneIdUniverse createFabricZoneIdUniverse() {
+        return new FabricZoneIdUniverse();
+    }
+
+    public EquipmentHDDFaultMonDef createEquipmentHDDFaultMonDef() {
+        return new EquipmentHDDFaultMonDef();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricZoneIdUniverse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricZoneIdUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricZoneIdUniverse> createFabricZoneIdUniverse(FabricZoneIdUniverse value) {
+        return new JAXBElement<FabricZoneIdUniverse>(_FabricZoneIdUniverse_QNAME, FabricZoneIdUniverse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "pciUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PciUnit> createPciUnit(PciUnit value) {
+        return new JAXBElement<PciUnit>(_PciUnit_QNAME, PciUnit.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.BiosVfDDR3VoltageSelection }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfDDR3VoltageSelection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfDDR3VoltageSelection> createBiosVfDDR3VoltageSelection(BiosVfDDR3VoltageSelection value) {
+        // The mixed-case run in "biosVfDDR3VoltageSelection" must stay identical in the QName and
+        // in the annotation's name attribute. Otherwise marshalling and unmarshalling disagree on
+        // the tag.
+        return new JAXBElement<>(_BiosVfDDR3VoltageSelection_QNAME, BiosVfDDR3VoltageSelection.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcSanMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcSanMon> createSwFcSanMon(SwFcSanMon value) {
+        return new JAXBElement<SwFcSanMon>(_SwFcSanMon_QNAME, SwFcSanMon.class,
+                null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentHDDFaultMonDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentHDDFaultMonDef> createEquipmentHDDFaultMonDef(EquipmentHDDFaultMonDef value) {
+        return new JAXBElement<EquipmentHDDFaultMonDef>(new QName("", "equipmentHDDFaultMonDef"), EquipmentHDDFaultMonDef.class, null, value);
+    }
+
+    public EquipmentBeaconLed createEquipmentBeaconLed() {
+        return new EquipmentBeaconLed();
+    }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link SwEthLanMon }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "swEthLanMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<SwEthLanMon> createSwEthLanMon(SwEthLanMon value)
+  {
+    return new JAXBElement<SwEthLanMon>(_SwEthLanMon_QNAME, SwEthLanMon.class, null, value);
+  }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfQuietBoot }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfQuietBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfQuietBoot> createBiosVfQuietBoot(BiosVfQuietBoot value) {
+        return new JAXBElement<BiosVfQuietBoot>(_BiosVfQuietBoot_QNAME, BiosVfQuietBoot.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link FabricDceSrv }{@code >} */
+    @XmlElementDecl(namespace = "", name = "fabricDceSrv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricDceSrv> createFabricDceSrv(FabricDceSrv value) {
+        return new JAXBElement<FabricDceSrv>(new QName("", "fabricDceSrv"), FabricDceSrv.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentKvmMgmtCap }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentKvmMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentKvmMgmtCap> createEquipmentKvmMgmtCap(EquipmentKvmMgmtCap value) {
+        return new JAXBElement<EquipmentKvmMgmtCap>(new QName("", "equipmentKvmMgmtCap"), EquipmentKvmMgmtCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBeaconLed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBeaconLed> createEquipmentBeaconLed(EquipmentBeaconLed value) {
+        return new JAXBElement<EquipmentBeaconLed>(new QName("", "equipmentBeaconLed"), EquipmentBeaconLed.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentNvmeDef }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentNvmeDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentNvmeDef> createEquipmentNvmeDef(EquipmentNvmeDef value) {
+        return new JAXBElement<>(_EquipmentNvmeDef_QNAME, EquipmentNvmeDef.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link BiosVfDramRefreshRate }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfDramRefreshRate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfDramRefreshRate> createBiosVfDramRefreshRate(BiosVfDramRefreshRate value) {
+        return new JAXBElement<BiosVfDramRefreshRate>(_BiosVfDramRefreshRate_QNAME, BiosVfDramRefreshRate.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentFanModule }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentFanModule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentFanModule> createEquipmentFanModule(EquipmentFanModule value) {
+        return new JAXBElement<EquipmentFanModule>(_EquipmentFanModule_QNAME, EquipmentFanModule.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricSanMonCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricSanMonCloud> createFabricSanMonCloud(FabricSanMonCloud value) {
+        return new JAXBElement<FabricSanMonCloud>(new QName("", "fabricSanMonCloud"), FabricSanMonCloud.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.EquipmentPciSlotIdMapping }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentPciSlotIdMapping", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPciSlotIdMapping> createEquipmentPciSlotIdMapping(EquipmentPciSlotIdMapping value) {
+        // Each create method returns a fresh JAXBElement wrapping the caller's object rather than
+        // a copy of it. Later changes to the value are seen by the wrapper until it is marshalled.
+        return new JAXBElement<>(_EquipmentPciSlotIdMapping_QNAME, EquipmentPciSlotIdMapping.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link BiosVfSIOC1OptionROM }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfSIOC1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSIOC1OptionROM> createBiosVfSIOC1OptionROM(BiosVfSIOC1OptionROM value) {
+        return new JAXBElement<BiosVfSIOC1OptionROM>(_BiosVfSIOC1OptionROM_QNAME, BiosVfSIOC1OptionROM.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "aaaEpAuthProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AaaEpAuthProfile> createAaaEpAuthProfile(AaaEpAuthProfile value) {
+    return new JAXBElement<AaaEpAuthProfile>(_AaaEpAuthProfile_QNAME, AaaEpAuthProfile.class, null, value);
+  }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricLanMonCloud }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricLanMonCloud", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLanMonCloud> createFabricLanMonCloud(FabricLanMonCloud value) {
+        // Each call builds a new JAXBElement, and nothing is cached. Changing one returned
+        // element, for example with setNil or setValue, does not affect elements from other calls.
+        return new JAXBElement<FabricLanMonCloud>(_FabricLanMonCloud_QNAME, FabricLanMonCloud.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "nfsMountInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<NfsMountInst> createNfsMountInst(NfsMountInst value) {
+        return new JAXBElement<NfsMountInst>(new QName("", "nfsMountInst"), NfsMountInst.class, null, value);
+    }
+
+    public EquipmentIOExpander createEquipmentIOExpander() {
+        return new EquipmentIOExpander();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentIOExpander }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentIOExpander", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentIOExpander> createEquipmentIOExpander(EquipmentIOExpander value) {
+        return new JAXBElement<EquipmentIOExpander>(_EquipmentIOExpander_QNAME, EquipmentIOExpander.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link SwUtilityDomain }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "swUtilityDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwUtilityDomain> createSwUtilityDomain(SwUtilityDomain value) {
+        // Because the substitution head is managedObject, this element may stand wherever the
+        // schema allows managedObject. A field bound to that head can then unmarshal it as a
+        // JAXBElement carrying this type. JAXB matches elements by the annotation's namespace and
+        // name; the method name plays no part in that.
+        return new JAXBElement<SwUtilityDomain>(_SwUtilityDomain_QNAME, SwUtilityDomain.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfSBNVMe1OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSBNVMe1OptionROM> createBiosVfSBNVMe1OptionROM(BiosVfSBNVMe1OptionROM value) {
+        return new JAXBElement<BiosVfSBNVMe1OptionROM>(_BiosVfSBNVMe1OptionROM_QNAME, BiosVfSBNVMe1OptionROM.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeServerTypeCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeServerTypeCap> createComputeServerTypeCap(ComputeServerTypeCap value) {
+        return new JAXBElement<ComputeServerTypeCap>(_ComputeServerTypeCap_QNAME, ComputeServerTypeCap.class, null, value);
+    }
+
+    public BiosVfMirroringMode createBiosVfMirroringMode() {
+        return new BiosVfMirroringMode();
+    }
+
+    public EquipmentPsu createEquipmentPsu() {
+        return new EquipmentPsu();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfMirroringMode }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfMirroringMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfMirroringMode> createBiosVfMirroringMode(BiosVfMirroringMode value) {
+        return new JAXBElement<BiosVfMirroringMode>(_BiosVfMirroringMode_QNAME, BiosVfMirroringMode.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPsu", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPsu> createEquipmentPsu(EquipmentPsu value) {
+        return new JAXBElement<EquipmentPsu>(_EquipmentPsu_QNAME, EquipmentPsu.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPicture }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentPicture }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentPicture", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPicture> createEquipmentPicture(EquipmentPicture value) {
+        return new JAXBElement<EquipmentPicture>(_EquipmentPicture_QNAME, EquipmentPicture.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentIndicatorLed", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentIndicatorLed> createEquipmentIndicatorLed(EquipmentIndicatorLed value) {
+        return new JAXBElement<EquipmentIndicatorLed>(_EquipmentIndicatorLed_QNAME, EquipmentIndicatorLed.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "cimcvmediaMountConfigDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CimcvmediaMountConfigDef> createCimcvmediaMountConfigDef(CimcvmediaMountConfigDef value) {
+        return new JAXBElement<CimcvmediaMountConfigDef>(_CimcvmediaMountConfigDef_QNAME, CimcvmediaMountConfigDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentHostMgmtControllerCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentHostMgmtControllerCap> createEquipmentHostMgmtControllerCap(EquipmentHostMgmtControllerCap value) {
+        return new JAXBElement<EquipmentHostMgmtControllerCap>(new QName("", "equipmentHostMgmtControllerCap"), EquipmentHostMgmtControllerCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfSerialPortAEnable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSerialPortAEnable> createBiosVfSerialPortAEnable(BiosVfSerialPortAEnable value) {
+        return new JAXBElement<BiosVfSerialPortAEnable>(new QName("", "biosVfSerialPortAEnable"), BiosVfSerialPortAEnable.class, null, value);
+    }
+
+    public EquipmentManufacturingDef createEquipmentManufacturingDef() {
+        return new EquipmentManufacturingDef();
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosTokenFeatureGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosTokenFeatureGroup> createBiosTokenFeatureGroup(BiosTokenFeatureGroup value) {
+        return new JAXBElement<BiosTokenFeatureGroup>(_BiosTokenFeatureGroup_QNAME, BiosTokenFeatureGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeExtBoard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeExtBoard> createComputeExtBoard(ComputeExtBoard value) {
+        return new JAXBElement<ComputeExtBoard>(_ComputeExtBoard_QNAME, ComputeExtBoard.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentManufacturingDef",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentManufacturingDef> createEquipmentManufacturingDef(EquipmentManufacturingDef value) {
+    return new JAXBElement<EquipmentManufacturingDef>(new QName("", "equipmentManufacturingDef"), EquipmentManufacturingDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsIdentityInfo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsIdentityInfo> createLsIdentityInfo(LsIdentityInfo value) {
+        return new JAXBElement<LsIdentityInfo>(_LsIdentityInfo_QNAME, LsIdentityInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfWorkloadConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfWorkloadConfiguration> createBiosVfWorkloadConfiguration(BiosVfWorkloadConfiguration value) {
+        return new JAXBElement<BiosVfWorkloadConfiguration>(_BiosVfWorkloadConfiguration_QNAME, BiosVfWorkloadConfiguration.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentSlotArray", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentSlotArray> createEquipmentSlotArray(EquipmentSlotArray value) {
+        return new JAXBElement<EquipmentSlotArray>(new QName("", "equipmentSlotArray"), EquipmentSlotArray.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "solIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SolIf> createSolIf(SolIf value) {
+        return new JAXBElement<SolIf>(_SolIf_QNAME, SolIf.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfOSBootWatchdogTimerPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfOSBootWatchdogTimerPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfOSBootWatchdogTimerPolicy> createBiosVfOSBootWatchdogTimerPolicy(BiosVfOSBootWatchdogTimerPolicy value) {
+        // The upper-case "OS" prefix is part of the declared name
+        // "biosVfOSBootWatchdogTimerPolicy" and must be kept in the QName exactly.
+        return new JAXBElement<BiosVfOSBootWatchdogTimerPolicy>(_BiosVfOSBootWatchdogTimerPolicy_QNAME, BiosVfOSBootWatchdogTimerPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBootDeviceConstraints", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBootDeviceConstraints> createEquipmentBootDeviceConstraints(EquipmentBootDeviceConstraints value) {
+        return new JAXBElement<EquipmentBootDeviceConstraints>(_EquipmentBootDeviceConstraints_QNAME, EquipmentBootDeviceConstraints.class, null, value);
+    }
+
+    public AaaEpUser createAaaEpUser() {
+        return new AaaEpUser();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentInbandMgmtCap }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentInbandMgmtCap }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentInbandMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentInbandMgmtCap> createEquipmentInbandMgmtCap(EquipmentInbandMgmtCap value) {
+        return new JAXBElement<EquipmentInbandMgmtCap>(_EquipmentInbandMgmtCap_QNAME, EquipmentInbandMgmtCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfAssertNMIOnSERR", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfAssertNMIOnSERR> createBiosVfAssertNMIOnSERR (BiosVfAssertNMIOnSERR value)
+    {
+        return new JAXBElement<BiosVfAssertNMIOnSERR>(_BiosVfAssertNMIOnSERR_QNAME, BiosVfAssertNMIOnSERR.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaEpUser",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaEpUser> createAaaEpUser(AaaEpUser value) {
+    return new JAXBElement<AaaEpUser>(new QName("", "aaaEpUser"), AaaEpUser.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "osAgent", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OsAgent> createOsAgent(OsAgent value) {
+        return new JAXBElement<OsAgent>(_OsAgent_QNAME, OsAgent.class, null,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentCimcVmedia", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentCimcVmedia> createEquipmentCimcVmedia(EquipmentCimcVmedia value) {
+        return new JAXBElement<EquipmentCimcVmedia>(_EquipmentCimcVmedia_QNAME, EquipmentCimcVmedia.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link BiosVfLvDIMMSupport }{@code >} */
+    @XmlElementDecl(namespace = "", name = "biosVfLvDIMMSupport", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfLvDIMMSupport> createBiosVfLvDIMMSupport(BiosVfLvDIMMSupport value) {
+        // XML names are case-sensitive, so the capitals in "biosVfLvDIMMSupport" must match the
+        // annotation letter for letter. A change in case on one side alone breaks the pairing.
+        return new JAXBElement<BiosVfLvDIMMSupport>(new QName("", "biosVfLvDIMMSupport"), BiosVfLvDIMMSupport.class, null, value);
+    }
+
+    public BiosVfSelectMemoryRASConfiguration createBiosVfSelectMemoryRASConfiguration() {
+        return new BiosVfSelectMemoryRASConfiguration();
+    }
+
+    @XmlElementDecl(namespace = "", name = "pciEquipSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PciEquipSlot> createPciEquipSlot(PciEquipSlot value) {
+        return new JAXBElement<PciEquipSlot>(_PciEquipSlot_QNAME, PciEquipSlot.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentServerCorrectUuidBehavior", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentServerCorrectUuidBehavior> createEquipmentServerCorrectUuidBehavior(EquipmentServerCorrectUuidBehavior value) {
+        return new JAXBElement<EquipmentServerCorrectUuidBehavior>(new QName("", "equipmentServerCorrectUuidBehavior"), EquipmentServerCorrectUuidBehavior.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfSelectMemoryRASConfiguration", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSelectMemoryRASConfiguration> createBiosVfSelectMemoryRASConfiguration(BiosVfSelectMemoryRASConfiguration value) {
+        return new JAXBElement<BiosVfSelectMemoryRASConfiguration>(new QName("", "biosVfSelectMemoryRASConfiguration"), BiosVfSelectMemoryRASConfiguration.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFruCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFruCapRef> createAdaptorFruCapRef(AdaptorFruCapRef value) {
+        return new JAXBElement<AdaptorFruCapRef>(_AdaptorFruCapRef_QNAME, AdaptorFruCapRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfQPISnoopMode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfQPISnoopMode> createBiosVfQPISnoopMode(BiosVfQPISnoopMode value) {
+        return new JAXBElement<BiosVfQPISnoopMode>(_BiosVfQPISnoopMode_QNAME, BiosVfQPISnoopMode.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricLocale", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLocale> createFabricLocale(FabricLocale value) {
+        return new JAXBElement<FabricLocale>(_FabricLocale_QNAME, FabricLocale.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentFruVariant", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentFruVariant> createEquipmentFruVariant(EquipmentFruVariant value) {
+        return new JAXBElement<EquipmentFruVariant>(_EquipmentFruVariant_QNAME, EquipmentFruVariant.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfMemoryMappedIOAbove4GB", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfMemoryMappedIOAbove4GB> createBiosVfMemoryMappedIOAbove4GB(BiosVfMemoryMappedIOAbove4GB value) {
+        return new JAXBElement<BiosVfMemoryMappedIOAbove4GB>(_BiosVfMemoryMappedIOAbove4GB_QNAME, BiosVfMemoryMappedIOAbove4GB.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfConsoleRedirection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfConsoleRedirection> createBiosVfConsoleRedirection(BiosVfConsoleRedirection value) {
+        return new JAXBElement<BiosVfConsoleRedirection>(_BiosVfConsoleRedirection_QNAME, BiosVfConsoleRedirection.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentBoardControllerDef }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentBoardControllerDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBoardControllerDef> createEquipmentBoardControllerDef(EquipmentBoardControllerDef value) {
+        return new JAXBElement<EquipmentBoardControllerDef>(new QName("", "equipmentBoardControllerDef"), EquipmentBoardControllerDef.class, null, value);
+    }
+
+    public BiosVfResumeOnACPowerLoss createBiosVfResumeOnACPowerLoss() {
+        return new BiosVfResumeOnACPowerLoss();
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentDriveSecCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentDriveSecCap> createEquipmentDriveSecCap(EquipmentDriveSecCap value) {
+        return new JAXBElement<EquipmentDriveSecCap>(_EquipmentDriveSecCap_QNAME, EquipmentDriveSecCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfResumeOnACPowerLoss", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfResumeOnACPowerLoss> createBiosVfResumeOnACPowerLoss(BiosVfResumeOnACPowerLoss value) {
+        return new JAXBElement<BiosVfResumeOnACPowerLoss>(new QName("", "biosVfResumeOnACPowerLoss"), BiosVfResumeOnACPowerLoss.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentDiscoveryCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentDiscoveryCap> createEquipmentDiscoveryCap(EquipmentDiscoveryCap value) {
+        return new JAXBElement<>(_EquipmentDiscoveryCap_QNAME, EquipmentDiscoveryCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfBootOptionRetry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfBootOptionRetry> createBiosVfBootOptionRetry(BiosVfBootOptionRetry value) {
+        return new JAXBElement<BiosVfBootOptionRetry>(new QName("", "biosVfBootOptionRetry"), BiosVfBootOptionRetry.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentSlotArrayRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentSlotArrayRef> createEquipmentSlotArrayRef(EquipmentSlotArrayRef value) {
+        return new JAXBElement<>(_EquipmentSlotArrayRef_QNAME, EquipmentSlotArrayRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentLocalDiskControllerCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentLocalDiskControllerCapRef> createEquipmentLocalDiskControllerCapRef(EquipmentLocalDiskControllerCapRef value) {
+        return new JAXBElement<EquipmentLocalDiskControllerCapRef>(_EquipmentLocalDiskControllerCapRef_QNAME, EquipmentLocalDiskControllerCapRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeMemoryUnitConstraintDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeMemoryUnitConstraintDef> createComputeMemoryUnitConstraintDef(ComputeMemoryUnitConstraintDef value) {
+        return new JAXBElement<ComputeMemoryUnitConstraintDef>(_ComputeMemoryUnitConstraintDef_QNAME, ComputeMemoryUnitConstraintDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentCiscoOsOpenGate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentCiscoOsOpenGate> createEquipmentCiscoOsOpenGate(EquipmentCiscoOsOpenGate value) {
+        return new JAXBElement<EquipmentCiscoOsOpenGate>(new QName("", "equipmentCiscoOsOpenGate"), EquipmentCiscoOsOpenGate.class, null, value);
+    }
+
+    public EquipmentGraphicsCardCapRef createEquipmentGraphicsCardCapRef() {
+        return new EquipmentGraphicsCardCapRef();
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentGraphicsCardCapRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentGraphicsCardCapRef> createEquipmentGraphicsCardCapRef(EquipmentGraphicsCardCapRef value) {
+        return new JAXBElement<EquipmentGraphicsCardCapRef>(new QName("", "equipmentGraphicsCardCapRef"), EquipmentGraphicsCardCapRef.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPowerCapDef }{@code >} */
+    @XmlElementDecl(namespace = "", name = "equipmentPowerCapDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPowerCapDef> createEquipmentPowerCapDef(EquipmentPowerCapDef value) {
+        return new JAXBElement<EquipmentPowerCapDef>(new QName("", "equipmentPowerCapDef"), EquipmentPowerCapDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentStorageControllerConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentStorageControllerConfig> createEquipmentStorageControllerConfig(EquipmentStorageControllerConfig value) {
+        return new JAXBElement<EquipmentStorageControllerConfig>(_EquipmentStorageControllerConfig_QNAME, EquipmentStorageControllerConfig.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentBiosDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentBiosDef> createEquipmentBiosDef(EquipmentBiosDef value) {
+        return new JAXBElement<EquipmentBiosDef>(new QName("", "equipmentBiosDef"), EquipmentBiosDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageEnclosureCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageEnclosureCap> createStorageEnclosureCap(StorageEnclosureCap value) {
+        return new JAXBElement<StorageEnclosureCap>(_StorageEnclosureCap_QNAME, StorageEnclosureCap.class, null, value);
+    }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link EquipmentSecureBoot }{@code >}
+   * 
+   */
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentSecureBoot }{@code >}}
+     * 
+     */
+  @XmlElementDecl(namespace = "", name = "equipmentSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<EquipmentSecureBoot> createEquipmentSecureBoot(EquipmentSecureBoot value)
+  {
+    return new JAXBElement<EquipmentSecureBoot>(_EquipmentSecureBoot_QNAME, EquipmentSecureBoot.class, null, value);
+  }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorHostServiceEthIf }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorHostServiceEthIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostServiceEthIf> createAdaptorHostServiceEthIf(AdaptorHostServiceEthIf value) {
+        return new JAXBElement<AdaptorHostServiceEthIf>(_AdaptorHostServiceEthIf_QNAME, AdaptorHostServiceEthIf.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorRssProfile }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorRssProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorRssProfile> createAdaptorRssProfile(AdaptorRssProfile value) {
+        return new JAXBElement<AdaptorRssProfile>(_AdaptorRssProfile_QNAME, AdaptorRssProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ApeMc }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "apeMc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeMc> createApeMc(ApeMc value) {
+        return new JAXBElement<ApeMc>(_ApeMc_QNAME, ApeMc.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfProcessorC1E }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorC1E", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorC1E> createBiosVfProcessorC1E(BiosVfProcessorC1E value) {
+        return new JAXBElement<BiosVfProcessorC1E>(_BiosVfProcessorC1E_QNAME, BiosVfProcessorC1E.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthEstcPcEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthEstcPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthEstcPcEp> createFabricEthEstcPcEp(FabricEthEstcPcEp value) {
+        return new JAXBElement<FabricEthEstcPcEp>(_FabricEthEstcPcEp_QNAME, FabricEthEstcPcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareRackPowerCapConstraint }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareRackPowerCapConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareRackPowerCapConstraint> createFirmwareRackPowerCapConstraint(FirmwareRackPowerCapConstraint value) {
+        return new JAXBElement<FirmwareRackPowerCapConstraint>(_FirmwareRackPowerCapConstraint_QNAME, FirmwareRackPowerCapConstraint.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LsbootUEFIBootParam }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "lsbootUEFIBootParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsbootUEFIBootParam> createLsbootUEFIBootParam(LsbootUEFIBootParam value) {
+        return new JAXBElement<LsbootUEFIBootParam>(_LsbootUEFIBootParam_QNAME, LsbootUEFIBootParam.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageLocal }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "lstorageLocal", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageLocal> createLstorageLocal(LstorageLocal value) {
+        return new JAXBElement<LstorageLocal>(_LstorageLocal_QNAME, LstorageLocal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtConnection }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtConnection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtConnection> createMgmtConnection(MgmtConnection value) {
+        return new JAXBElement<MgmtConnection>(_MgmtConnection_QNAME, MgmtConnection.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyConfigBackup }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "policyConfigBackup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyConfigBackup> createPolicyConfigBackup(PolicyConfigBackup value) {
+        return new JAXBElement<PolicyConfigBackup>(_PolicyConfigBackup_QNAME, PolicyConfigBackup.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StatsHolder }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "statsHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StatsHolder> createStatsHolder(StatsHolder value) {
+        return new JAXBElement<StatsHolder>(_StatsHolder_QNAME, StatsHolder.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwEthLanPc }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swEthLanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthLanPc> createSwEthLanPc(SwEthLanPc value) {
+        return new JAXBElement<SwEthLanPc>(_SwEthLanPc_QNAME, SwEthLanPc.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwEthMonSrcEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swEthMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthMonSrcEp> createSwEthMonSrcEp(SwEthMonSrcEp value) {
+        return new JAXBElement<SwEthMonSrcEp>(_SwEthMonSrcEp_QNAME, SwEthMonSrcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwFcMonSrcEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swFcMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcMonSrcEp> createSwFcMonSrcEp(SwFcMonSrcEp value) {
+        return new JAXBElement<SwFcMonSrcEp>(_SwFcMonSrcEp_QNAME, SwFcMonSrcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SysdebugTechSupportCmdOpt }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "sysdebugTechSupportCmdOpt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugTechSupportCmdOpt> createSysdebugTechSupportCmdOpt(SysdebugTechSupportCmdOpt value) {
+        return new JAXBElement<SysdebugTechSupportCmdOpt>(_SysdebugTechSupportCmdOpt_QNAME, SysdebugTechSupportCmdOpt.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicIScsiInitAutoConfigPolicy }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIScsiInitAutoConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiInitAutoConfigPolicy> createVnicIScsiInitAutoConfigPolicy(VnicIScsiInitAutoConfigPolicy value) {
+        return new JAXBElement<VnicIScsiInitAutoConfigPolicy>(_VnicIScsiInitAutoConfigPolicy_QNAME, VnicIScsiInitAutoConfigPolicy.class, null, value);
     }
 
 }

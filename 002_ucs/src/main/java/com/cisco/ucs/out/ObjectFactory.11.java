@@ -14,15 +14,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtVnet }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtVnet", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtVnet> createMgmtVnet(MgmtVnet value) {
-        return new JAXBElement<MgmtVnet>(_MgmtVnet_QNAME, MgmtVnet.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentTemplatise }{@code >}}
      * 
      */
@@ -45,32 +36,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link DomainServerFeature }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "domainServerFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<DomainServerFeature> createDomainServerFeature(DomainServerFeature value) {
-        return new JAXBElement<DomainServerFeature>(_DomainServerFeature_QNAME, DomainServerFeature.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentSwitchIOCardFsmStage }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "", name = "equipmentSwitchIOCardFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentSwitchIOCardFsmStage> createEquipmentSwitchIOCardFsmStage(EquipmentSwitchIOCardFsmStage value) {
         return new JAXBElement<EquipmentSwitchIOCardFsmStage>(_EquipmentSwitchIOCardFsmStage_QNAME, EquipmentSwitchIOCardFsmStage.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EventInst }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "eventInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EventInst> createEventInst(EventInst value) {
-        // eventInst substitutes for managedObject like the surrounding elements. A value wrapped
-        // here is written as <eventInst> no matter which element name the caller had in mind.
-        return new JAXBElement<EventInst>(_EventInst_QNAME, EventInst.class, null, value);
     }
 
     /**
@@ -83,15 +54,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentIOCardFsmTask }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentIOCardFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentIOCardFsmTask> createEquipmentIOCardFsmTask(EquipmentIOCardFsmTask value) {
-        return new JAXBElement<EquipmentIOCardFsmTask>(_EquipmentIOCardFsmTask_QNAME, EquipmentIOCardFsmTask.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ApeSetAdaptorFirmwareVersion }{@code >}}
      * 
      */
@@ -100,15 +62,6 @@ public class ObjectFactory {
         // Like equipmentTemplatise, apeSetAdaptorFirmwareVersion substitutes for externalMethod
         // rather than managedObject. It is valid only where externalMethod may appear.
         return new JAXBElement<ApeSetAdaptorFirmwareVersion>(_ApeSetAdaptorFirmwareVersion_QNAME, ApeSetAdaptorFirmwareVersion.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AaaOrg }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "aaaOrg", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaOrg> createAaaOrg(AaaOrg value) {
-        return new JAXBElement<AaaOrg>(_AaaOrg_QNAME, AaaOrg.class, null, value);
     }
 
     /**
@@ -131,33 +84,6 @@ public class ObjectFactory {
         // apeUpdateBIOSFirmwareVersion substitutes for externalMethod, as the other "ape" methods
         // here do. The upper-case "BIOS" in the local part is matched exactly.
         return new JAXBElement<ApeUpdateBIOSFirmwareVersion>(_ApeUpdateBIOSFirmwareVersion_QNAME, ApeUpdateBIOSFirmwareVersion.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthMonFiltEp }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricEthMonFiltEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthMonFiltEp> createFabricEthMonFiltEp(FabricEthMonFiltEp value) {
-        return new JAXBElement<FabricEthMonFiltEp>(_FabricEthMonFiltEp_QNAME, FabricEthMonFiltEp.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PowerBudget }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "powerBudget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PowerBudget> createPowerBudget(PowerBudget value) {
-        return new JAXBElement<PowerBudget>(_PowerBudget_QNAME, PowerBudget.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcMonDestEp }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricFcMonDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcMonDestEp> createFabricFcMonDestEp(FabricFcMonDestEp value) {
-        return new JAXBElement<FabricFcMonDestEp>(_FabricFcMonDestEp_QNAME, FabricFcMonDestEp.class, null, value);
     }
 
     /**

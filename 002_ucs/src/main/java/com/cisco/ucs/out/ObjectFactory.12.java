@@ -12,11 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    @XmlElementDecl(namespace = "", name = "fabricFcZoneProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcZoneProfile> createFabricFcZoneProfile(FabricFcZoneProfile value) {
-        return new JAXBElement<FabricFcZoneProfile>(_FabricFcZoneProfile_QNAME, FabricFcZoneProfile.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentPciSlotIdEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPciSlotIdEntry> createEquipmentPciSlotIdEntry(EquipmentPciSlotIdEntry value) {
         return new JAXBElement<EquipmentPciSlotIdEntry>(_EquipmentPciSlotIdEntry_QNAME, EquipmentPciSlotIdEntry.class, null, value);
@@ -27,19 +22,9 @@ public class ObjectFactory {
         return new JAXBElement<ComputeRtcBattery>(_ComputeRtcBattery_QNAME, ComputeRtcBattery.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "aaaRole", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaRole> createAaaRole(AaaRole value) {
-        return new JAXBElement<AaaRole>(_AaaRole_QNAME, AaaRole.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentPOSTCodeTemplate", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPOSTCodeTemplate> createEquipmentPOSTCodeTemplate(EquipmentPOSTCodeTemplate value) {
         return new JAXBElement<EquipmentPOSTCodeTemplate>(_EquipmentPOSTCodeTemplate_QNAME, EquipmentPOSTCodeTemplate.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computePsuControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePsuControl> createComputePsuControl(ComputePsuControl value) {
-        return new JAXBElement<ComputePsuControl>(_ComputePsuControl_QNAME, ComputePsuControl.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "etherTxStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -57,11 +42,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "configFindHostPackDependencies", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<ConfigFindHostPackDependencies> createConfigFindHostPackDependencies(ConfigFindHostPackDependencies value) {
         return new JAXBElement<ConfigFindHostPackDependencies>(_ConfigFindHostPackDependencies_QNAME, ConfigFindHostPackDependencies.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "osMiiLinkMonitoringPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<OsMiiLinkMonitoringPolicy> createOsMiiLinkMonitoringPolicy(OsMiiLinkMonitoringPolicy value) {
-        return new JAXBElement<OsMiiLinkMonitoringPolicy>(_OsMiiLinkMonitoringPolicy_QNAME, OsMiiLinkMonitoringPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "syntheticFsObj", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -92,16 +72,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "apeControllerEeprom", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ApeControllerEeprom> createApeControllerEeprom(ApeControllerEeprom value) {
         return new JAXBElement<ApeControllerEeprom>(_ApeControllerEeprom_QNAME, ApeControllerEeprom.class, null, value);
-    }
-
-    /**
-     * Adding an element takes both a QName constant above and an annotated create method like this
-     * one. A constant that no annotated method uses is never registered with JAXB, so documents
-     * containing that element would not bind to its class.
-     */
-    @XmlElementDecl(namespace = "", name = "vnicVnicBehPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicVnicBehPolicy> createVnicVnicBehPolicy(VnicVnicBehPolicy value) {
-        return new JAXBElement<VnicVnicBehPolicy>(_VnicVnicBehPolicy_QNAME, VnicVnicBehPolicy.class, null, value);
     }
 
 }

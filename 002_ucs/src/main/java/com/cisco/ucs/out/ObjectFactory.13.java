@@ -19,20 +19,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-	@XmlElementDecl(namespace = "", name = "equipmentPciSlotIdMapping", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentPciSlotIdMapping> createEquipmentPciSlotIdMapping(
-			EquipmentPciSlotIdMapping value) {
-		// The third argument is the scope. Passing null makes JAXBElement treat the declaration as
-		// global, which matches the @XmlElementDecl above having no scope attribute. A non-null
-		// class here would make the element local to that class. The declared type is the concrete
-		// class itself, so no xsi:type is written unless value is a subclass. A null value is
-		// accepted and yields an element whose isNil() is true, which marshals as a nil element
-		// rather than failing.
-		return new JAXBElement<EquipmentPciSlotIdMapping>(
-				_EquipmentPciSlotIdMapping_QNAME,
-				EquipmentPciSlotIdMapping.class, null, value);
-	}
-
 	/**
 	 * Only the element name and type differ between these factory methods. The substitution head,
 	 * the empty namespace and the null scope are the same for all of them. A method added by hand
@@ -69,40 +55,12 @@ public class ObjectFactory {
 				SwZoneTargetMember.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "swFcServerZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwFcServerZoneGroup> createSwFcServerZoneGroup(
-			SwFcServerZoneGroup value) {
-		return new JAXBElement<SwFcServerZoneGroup>(_SwFcServerZoneGroup_QNAME,
-				SwFcServerZoneGroup.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "domainNetworkFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<DomainNetworkFeature> createDomainNetworkFeature(
-			DomainNetworkFeature value) {
-		return new JAXBElement<DomainNetworkFeature>(
-				_DomainNetworkFeature_QNAME, DomainNetworkFeature.class, null,
-				value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "mgmtBackupPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<MgmtBackupPolicy> createMgmtBackupPolicy(
-			MgmtBackupPolicy value) {
-		return new JAXBElement<MgmtBackupPolicy>(_MgmtBackupPolicy_QNAME,
-				MgmtBackupPolicy.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "swZoneInitiatorMember", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<SwZoneInitiatorMember> createSwZoneInitiatorMember(
 			SwZoneInitiatorMember value) {
 		return new JAXBElement<SwZoneInitiatorMember>(
 				_SwZoneInitiatorMember_QNAME, SwZoneInitiatorMember.class,
 				null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "fabricFcSan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricFcSan> createFabricFcSan(FabricFcSan value) {
-		return new JAXBElement<FabricFcSan>(_FabricFcSan_QNAME,
-				FabricFcSan.class, null, value);
 	}
 
 }

@@ -13,33 +13,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SwUtilityDomain }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "swUtilityDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwUtilityDomain> createSwUtilityDomain(SwUtilityDomain value) {
-        // Each declaration names managedObject as its substitution head. An element built here is
-        // therefore accepted wherever a managedObject element is expected, and its tag name alone
-        // tells the unmarshaller which class to create. A new type must declare the same head, in
-        // the same empty namespace, to join that group. Otherwise it will not be recognised in
-        // those positions.
-        return new JAXBElement<SwUtilityDomain>(_SwUtilityDomain_QNAME, SwUtilityDomain.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcoeEstcEp }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricFcoeEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcoeEstcEp> createFabricFcoeEstcEp(FabricFcoeEstcEp value) {
-        // The class passed as the declared type is compared by the marshaller with the runtime
-        // class of the value. If the value is a subclass of FabricFcoeEstcEp, an xsi:type
-        // attribute naming the subclass is added to the element. If the classes match exactly, no
-        // xsi:type is written.
-        return new JAXBElement<FabricFcoeEstcEp>(_FabricFcoeEstcEp_QNAME, FabricFcoeEstcEp.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSorter }{@code >}}
      * 
      */
@@ -58,15 +31,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link VnicVmqConPolicy }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "vnicVmqConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicVmqConPolicy> createVnicVmqConPolicy(VnicVmqConPolicy value) {
-        return new JAXBElement<VnicVmqConPolicy>(_VnicVmqConPolicy_QNAME, VnicVmqConPolicy.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link MgmtBackupPolicyFsmStage }{@code >}}
      * 
      */
@@ -82,15 +46,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "apeVirtualMediaBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ApeVirtualMediaBoot> createApeVirtualMediaBoot(ApeVirtualMediaBoot value) {
         return new JAXBElement<ApeVirtualMediaBoot>(_ApeVirtualMediaBoot_QNAME, ApeVirtualMediaBoot.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link VnicInternalProfile }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "vnicInternalProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicInternalProfile> createVnicInternalProfile(VnicInternalProfile value) {
-        return new JAXBElement<VnicInternalProfile>(_VnicInternalProfile_QNAME, VnicInternalProfile.class, null, value);
     }
 
     /**

@@ -42,47 +42,11 @@ public class ObjectFactory {
      * 
      * @param value
      * @return
-     *     JAXBElement<EventHolder> {@code <}eventHolder{@code >} 
-     */
-    @XmlElementDecl(namespace = "", name = "eventHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EventHolder> createEventHolder(EventHolder value) {
-        // Like every managedObject substitute here, this element can appear wherever the schema
-        // allows managedObject. The unmarshaller picks EventHolder by the element name alone, not
-        // by any attribute inside it.
-        return new JAXBElement<EventHolder>(_EventHolder_QNAME, EventHolder.class, null, value);
-    }
-
-    /**
-     * 
-     * @param value
-     * @return
-     *     JAXBElement<StatsHolder> {@code <}statsHolder{@code >} 
-     */
-    @XmlElementDecl(namespace = "", name = "statsHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StatsHolder> createStatsHolder(StatsHolder value) {
-        return new JAXBElement<StatsHolder>(_StatsHolder_QNAME, StatsHolder.class, null, value);
-    }
-
-    /**
-     * 
-     * @param value
-     * @return
      *     JAXBElement<ExtmgmtArpTargets> {@code <}extmgmtArpTargets{@code >} 
      */
     @XmlElementDecl(namespace = "", name = "extmgmtArpTargets", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtmgmtArpTargets> createExtmgmtArpTargets(ExtmgmtArpTargets value) {
         return new JAXBElement<ExtmgmtArpTargets>(_ExtmgmtArpTargets_QNAME, ExtmgmtArpTargets.class, null, value);
-    }
-
-    /**
-     * 
-     * @param value
-     * @return
-     *     JAXBElement<FabricCartridgeSlotEpFsmTask> {@code <}fabricCartridgeSlotEpFsmTask{@code >} 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricCartridgeSlotEpFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricCartridgeSlotEpFsmTask> createFabricCartridgeSlotEpFsmTask(FabricCartridgeSlotEpFsmTask value) {
-        return new JAXBElement<FabricCartridgeSlotEpFsmTask>(_FabricCartridgeSlotEpFsmTask_QNAME, FabricCartridgeSlotEpFsmTask.class, null, value);
     }
 
     /**

@@ -42,15 +42,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareImage }{@code >}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareImage> createFirmwareImage(FirmwareImage value) {
-        return new JAXBElement<FirmwareImage>(_FirmwareImage_QNAME, FirmwareImage.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link MgmtResolveBackupFilenames }{@code >}
      *
      */
@@ -73,15 +64,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcPortStats }{@code >}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorFcPortStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcPortStats> createAdaptorFcPortStats(AdaptorFcPortStats value) {
-        return new JAXBElement<AdaptorFcPortStats>(_AdaptorFcPortStats_QNAME, AdaptorFcPortStats.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcIfFC4StatsHist }{@code >}
      *
      */
@@ -90,15 +72,6 @@ public class ObjectFactory {
         // The QName used here is the one whose local part keeps the "FC4" casing. Lookups by any
         // other casing find no element.
         return new JAXBElement<AdaptorFcIfFC4StatsHist>(_AdaptorFcIfFC4StatsHist_QNAME, AdaptorFcIfFC4StatsHist.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricSanPinGroup }{@code >}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "fabricSanPinGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricSanPinGroup> createFabricSanPinGroup(FabricSanPinGroup value) {
-        return new JAXBElement<FabricSanPinGroup>(_FabricSanPinGroup_QNAME, FabricSanPinGroup.class, null, value);
     }
 
     /**
@@ -130,24 +103,6 @@ public class ObjectFactory {
         // This is an externalMethod member. Its local name is among the longest here, and any typo
         // in either the constant or the annotation breaks the match.
         return new JAXBElement<ApeUpdateStorageCtlrFirmwareVersion>(_ApeUpdateStorageCtlrFirmwareVersion_QNAME, ApeUpdateStorageCtlrFirmwareVersion.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SwFcSanMon }{@code >}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "swFcSanMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwFcSanMon> createSwFcSanMon(SwFcSanMon value) {
-        return new JAXBElement<SwFcSanMon>(_SwFcSanMon_QNAME, SwFcSanMon.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthMonDestEp }{@code >}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "fabricEthMonDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthMonDestEp> createFabricEthMonDestEp(FabricEthMonDestEp value) {
-        return new JAXBElement<FabricEthMonDestEp>(_FabricEthMonDestEp_QNAME, FabricEthMonDestEp.class, null, value);
     }
 
     /**

@@ -55,20 +55,6 @@ public class ObjectFactory {
 				CommSyslogConsole.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "equipmentVersionConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentVersionConstraint> createEquipmentVersionConstraint(
-			EquipmentVersionConstraint value) {
-		return new JAXBElement<EquipmentVersionConstraint>(
-				_EquipmentVersionConstraint_QNAME,
-				EquipmentVersionConstraint.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "aaaSession", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AaaSession> createAaaSession(AaaSession value) {
-		return new JAXBElement<AaaSession>(_AaaSession_QNAME, AaaSession.class,
-				null, value);
-	}
-
 	/**
 	 * The third of the four "externalMethod" substitutions. Its QName constant and annotation name
 	 * must both stay "configConfFiltered".
@@ -95,13 +81,6 @@ public class ObjectFactory {
 			ApeInsertNewChassis value) {
 		return new JAXBElement<ApeInsertNewChassis>(_ApeInsertNewChassis_QNAME,
 				ApeInsertNewChassis.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "storageEnclosure", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<StorageEnclosure> createStorageEnclosure(
-			StorageEnclosure value) {
-		return new JAXBElement<StorageEnclosure>(_StorageEnclosure_QNAME,
-				StorageEnclosure.class, null, value);
 	}
 
 }

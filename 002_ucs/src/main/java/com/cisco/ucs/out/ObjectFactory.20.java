@@ -8,11 +8,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-  @XmlElementDecl(namespace = "", name = "fabricFcMonFiltEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricFcMonFiltEp> createFabricFcMonFiltEp(FabricFcMonFiltEp value) {
-    return new JAXBElement<FabricFcMonFiltEp>(_FabricFcMonFiltEp_QNAME, FabricFcMonFiltEp.class, null, value);
-  }
-
   @XmlElementDecl(namespace = "", name = "fabricComputeSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<FabricComputeSlotEp> createFabricComputeSlotEp(FabricComputeSlotEp value) {
     return new JAXBElement<FabricComputeSlotEp>(_FabricComputeSlotEp_QNAME, FabricComputeSlotEp.class, null, value);
@@ -28,21 +23,6 @@ public class ObjectFactory {
     return new JAXBElement<ConfigRenewResolveContext>(_ConfigRenewResolveContext_QNAME, ConfigRenewResolveContext.class, null, value);
   }
 
-  @XmlElementDecl(namespace = "", name = "fabricChassisEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricChassisEp> createFabricChassisEp(FabricChassisEp value) {
-    return new JAXBElement<FabricChassisEp>(_FabricChassisEp_QNAME, FabricChassisEp.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "domainStorageParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<DomainStorageParam> createDomainStorageParam(DomainStorageParam value) {
-    return new JAXBElement<DomainStorageParam>(_DomainStorageParam_QNAME, DomainStorageParam.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "commSvcPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<CommSvcPolicy> createCommSvcPolicy(CommSvcPolicy value) {
-    return new JAXBElement<CommSvcPolicy>(_CommSvcPolicy_QNAME, CommSvcPolicy.class, null, value);
-  }
-
   @XmlElementDecl(namespace = "", name = "equipmentChassisStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<EquipmentChassisStatsHist> createEquipmentChassisStatsHist(EquipmentChassisStatsHist value) {
     return new JAXBElement<EquipmentChassisStatsHist>(_EquipmentChassisStatsHist_QNAME, EquipmentChassisStatsHist.class, null, value);
@@ -51,16 +31,6 @@ public class ObjectFactory {
   @XmlElementDecl(namespace = "", name = "adaptorMenloMcpuErrorStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<AdaptorMenloMcpuErrorStatsHist> createAdaptorMenloMcpuErrorStatsHist(AdaptorMenloMcpuErrorStatsHist value) {
     return new JAXBElement<AdaptorMenloMcpuErrorStatsHist>(_AdaptorMenloMcpuErrorStatsHist_QNAME, AdaptorMenloMcpuErrorStatsHist.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "equipmentUnifiedPortCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<EquipmentUnifiedPortCapProvider> createEquipmentUnifiedPortCapProvider(EquipmentUnifiedPortCapProvider value) {
-    return new JAXBElement<EquipmentUnifiedPortCapProvider>(_EquipmentUnifiedPortCapProvider_QNAME, EquipmentUnifiedPortCapProvider.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "fabricEthMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricEthMonSrcEp> createFabricEthMonSrcEp(FabricEthMonSrcEp value) {
-    return new JAXBElement<FabricEthMonSrcEp>(_FabricEthMonSrcEp_QNAME, FabricEthMonSrcEp.class, null, value);
   }
 
   /**

@@ -21,27 +21,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link UuidpoolBlock }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "uuidpoolBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<UuidpoolBlock> createUuidpoolBlock(UuidpoolBlock value) {
-        // The factory methods keep no state of their own and read only static final QNames, which
-        // are immutable. One instance can therefore serve several threads, and each call returns a
-        // fresh JAXBElement.
-        return new JAXBElement<UuidpoolBlock>(_UuidpoolBlock_QNAME, UuidpoolBlock.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthMonLan }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricEthMonLan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthMonLan> createFabricEthMonLan(FabricEthMonLan value) {
-        return new JAXBElement<FabricEthMonLan>(_FabricEthMonLan_QNAME, FabricEthMonLan.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link MemoryRuntimeHist }{@code >}
      * 
      */
@@ -76,42 +55,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentChassisStats }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentChassisStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentChassisStats> createEquipmentChassisStats(EquipmentChassisStats value) {
-        return new JAXBElement<EquipmentChassisStats>(_EquipmentChassisStats_QNAME, EquipmentChassisStats.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EtherTxStats }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "etherTxStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EtherTxStats> createEtherTxStats(EtherTxStats value) {
-        return new JAXBElement<EtherTxStats>(_EtherTxStats_QNAME, EtherTxStats.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthPortMcastStats }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorEthPortMcastStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthPortMcastStats> createAdaptorEthPortMcastStats(AdaptorEthPortMcastStats value) {
-        return new JAXBElement<AdaptorEthPortMcastStats>(_AdaptorEthPortMcastStats_QNAME, AdaptorEthPortMcastStats.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FcErrStatsHist }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fcErrStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FcErrStatsHist> createFcErrStatsHist(FcErrStatsHist value) {
-        return new JAXBElement<FcErrStatsHist>(_FcErrStatsHist_QNAME, FcErrStatsHist.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ConfigConfMo }{@code >}
      * 
      */
@@ -121,24 +64,6 @@ public class ObjectFactory {
         // elements. The namespace given in the annotation and the one in this QName must stay
         // equal, or the name written out differs from the name read back.
         return new JAXBElement<ConfigConfMo>(_ConfigConfMo_QNAME, ConfigConfMo.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareInstallable }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareInstallable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareInstallable> createFirmwareInstallable(FirmwareInstallable value) {
-        return new JAXBElement<FirmwareInstallable>(_FirmwareInstallable_QNAME, FirmwareInstallable.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthLanEp }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricEthLanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthLanEp> createFabricEthLanEp(FabricEthLanEp value) {
-        return new JAXBElement<FabricEthLanEp>(_FabricEthLanEp_QNAME, FabricEthLanEp.class, null, value);
     }
 
     /**

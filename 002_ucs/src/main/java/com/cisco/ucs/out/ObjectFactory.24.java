@@ -47,19 +47,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Factory method for an Element Declaration for adaptorEtherIfStatsHist
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorEtherIfStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEtherIfStatsHist> createAdaptorEtherIfStatsHist(AdaptorEtherIfStatsHist value) {
-        // JAXB takes the element name from the annotation and the value type from the single
-        // parameter, not from the method name. A declaration still needs exactly one parameter and
-        // a JAXBElement return type to be picked up from this registry.
-        return new JAXBElement<AdaptorEtherIfStatsHist>(_AdaptorEtherIfStatsHist_QNAME, AdaptorEtherIfStatsHist.class,
-                null, value);
-    }
-
-    /**
      * Factory method for an Element Declaration for configResolveClasses
      * 
      */
@@ -72,36 +59,6 @@ public class ObjectFactory {
         // containing properties accept it.
         return new JAXBElement<ConfigResolveClasses>(_ConfigResolveClasses_QNAME, ConfigResolveClasses.class, null,
                 value);
-    }
-
-    /**
-     * Factory method for an Element Declaration for domainChassisParam
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "domainChassisParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<DomainChassisParam> createDomainChassisParam(DomainChassisParam value) {
-        // Because the head is managedObject, this element can appear wherever the schema places a
-        // managedObject. During unmarshalling JAXB resolves the concrete tag through this
-        // declaration to pick DomainChassisParam.
-        return new JAXBElement<DomainChassisParam>(_DomainChassisParam_QNAME, DomainChassisParam.class, null, value);
-    }
-
-    /**
-     * Factory method for an Element Declaration for sysdebugCore
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "sysdebugCore", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysdebugCore> createSysdebugCore(SysdebugCore value) {
-        return new JAXBElement<SysdebugCore>(_SysdebugCore_QNAME, SysdebugCore.class, null, value);
-    }
-
-    /**
-     * Factory method for an Element Declaration for fcPIo
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fcPIo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FcPIo> createFcPIo(FcPIo value) {
-        return new JAXBElement<FcPIo>(_FcPIo_QNAME, FcPIo.class, null, value);
     }
 
     /**
@@ -123,52 +80,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Factory method for an Element Declaration for vnicIScsiLCP
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "vnicIScsiLCP", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIScsiLCP> createVnicIScsiLCP(VnicIScsiLCP value) {
-        return new JAXBElement<VnicIScsiLCP>(_VnicIScsiLCP_QNAME, VnicIScsiLCP.class, null, value);
-    }
-
-    /**
-     * Factory method for an Element Declaration for vnicProfile
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "vnicProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicProfile> createVnicProfile(VnicProfile value) {
-        return new JAXBElement<VnicProfile>(_VnicProfile_QNAME, VnicProfile.class, null, value);
-    }
-
-    /**
-     * Factory method for an Element Declaration for moKv
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "moKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MoKv> createMoKv(MoKv value) {
-        return new JAXBElement<MoKv>(_MoKv_QNAME, MoKv.class, null, value);
-    }
-
-    /**
      * Factory method for an Element Declaration for computeBoardConnector
      * 
      */
     @XmlElementDecl(namespace = "", name = "computeBoardConnector", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ComputeBoardConnector> createComputeBoardConnector(ComputeBoardConnector value) {
         return new JAXBElement<ComputeBoardConnector>(_ComputeBoardConnector_QNAME, ComputeBoardConnector.class, null,
-                value);
-    }
-
-    /**
-     * Factory method for an Element Declaration for configResolveChildren
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "configResolveChildren", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ConfigResolveChildren> createConfigResolveChildren(ConfigResolveChildren value) {
-        // configResolveChildren shares the externalMethod substitution head with
-        // configResolveClasses. If either one moves to a different head, check the other against
-        // the same schema.
-        return new JAXBElement<ConfigResolveChildren>(_ConfigResolveChildren_QNAME, ConfigResolveChildren.class, null,
                 value);
     }
 

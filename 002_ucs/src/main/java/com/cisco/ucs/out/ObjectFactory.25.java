@@ -37,21 +37,6 @@ public class ObjectFactory {
         return new JAXBElement<SwFcUserZone>(_SwFcUserZone_QNAME, SwFcUserZone.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicDynamicProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicDynamicProvider> createVnicDynamicProvider(VnicDynamicProvider value) {
-        return new JAXBElement<VnicDynamicProvider>(_VnicDynamicProvider_QNAME, VnicDynamicProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "aaaRealmFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaRealmFsmTask> createAaaRealmFsmTask(AaaRealmFsmTask value) {
-        return new JAXBElement<AaaRealmFsmTask>(_AaaRealmFsmTask_QNAME, AaaRealmFsmTask.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicProfileSetFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicProfileSetFsmStage> createVnicProfileSetFsmStage(VnicProfileSetFsmStage value) {
-        return new JAXBElement<VnicProfileSetFsmStage>(_VnicProfileSetFsmStage_QNAME, VnicProfileSetFsmStage.class, null, value);
-    }
-
     /**
      * This element is in the externalMethod group. A document that places it where only
      * managedObject members are allowed will not map to this class.
@@ -83,16 +68,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swatInjection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwatInjection> createSwatInjection(SwatInjection value) {
         return new JAXBElement<SwatInjection>(_SwatInjection_QNAME, SwatInjection.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicWwnnHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicWwnnHistory> createVnicWwnnHistory(VnicWwnnHistory value) {
-        return new JAXBElement<VnicWwnnHistory>(_VnicWwnnHistory_QNAME, VnicWwnnHistory.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricFcMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcMonSrcEp> createFabricFcMonSrcEp(FabricFcMonSrcEp value) {
-        return new JAXBElement<FabricFcMonSrcEp>(_FabricFcMonSrcEp_QNAME, FabricFcMonSrcEp.class, null, value);
     }
 
     /**

@@ -26,16 +26,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of JAXBElement<MoInvKv> {@link JAXBElement }{@code <}{@link MoInvKv }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "moInvKv",
-            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MoInvKv> createMoInvKv(MoInvKv value) {
-        return new JAXBElement<MoInvKv>(_MoInvKv_QNAME, MoInvKv.class, null, value);
-    }
-
-    /**
      * Create an instance of JAXBElement<ApeLocalDiskBoot> {@link JAXBElement }{@code <}{@link ApeLocalDiskBoot
      * }{@code >}
      * 
@@ -70,30 +60,6 @@ public class ObjectFactory {
         // element. Moving it to the other head in the annotation changes where it is accepted on
         // unmarshalling and which group it is marshalled into.
         return new JAXBElement<ApeConfigureCMCLIF>(_ApeConfigureCMCLIF_QNAME, ApeConfigureCMCLIF.class, null, value);
-    }
-
-    /**
-     * Create an instance of JAXBElement<AdaptorExtIpV6RssHashProfile> {@link JAXBElement }{@code <}{@link
-     * AdaptorExtIpV6RssHashProfile }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorExtIpV6RssHashProfile",
-            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorExtIpV6RssHashProfile> createAdaptorExtIpV6RssHashProfile(
-            AdaptorExtIpV6RssHashProfile value) {
-        return new JAXBElement<AdaptorExtIpV6RssHashProfile>(_AdaptorExtIpV6RssHashProfile_QNAME,
-                AdaptorExtIpV6RssHashProfile.class, null, value);
-    }
-
-    /**
-     * Create an instance of JAXBElement<BiosParameterRef> {@link JAXBElement }{@code <}{@link BiosParameterRef
-     * }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "biosParameterRef",
-            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosParameterRef> createBiosParameterRef(BiosParameterRef value) {
-        return new JAXBElement<BiosParameterRef>(_BiosParameterRef_QNAME, BiosParameterRef.class, null, value);
     }
 
     /**
@@ -135,17 +101,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of JAXBElement<EquipmentFanModule> {@link JAXBElement }{@code <}{@link EquipmentFanModule
-     * }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentFanModule",
-            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentFanModule> createEquipmentFanModule(EquipmentFanModule value) {
-        return new JAXBElement<EquipmentFanModule>(_EquipmentFanModule_QNAME, EquipmentFanModule.class, null, value);
-    }
-
-    /**
      * Create an instance of JAXBElement<ApeUpdateApeFirmwareParamTable> {@link JAXBElement
      * }{@code <}{@link ApeUpdateApeFirmwareParamTable }{@code >}
      * 
@@ -158,16 +113,6 @@ public class ObjectFactory {
         // factory here uses the managedObject head.
         return new JAXBElement<ApeUpdateApeFirmwareParamTable>(_ApeUpdateApeFirmwareParamTable_QNAME,
                 ApeUpdateApeFirmwareParamTable.class, null, value);
-    }
-
-    /**
-     * Create an instance of JAXBElement<MoIpV4AddrKv> {@link JAXBElement }{@code <}{@link MoIpV4AddrKv }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "moIpV4AddrKv",
-            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MoIpV4AddrKv> createMoIpV4AddrKv(MoIpV4AddrKv value) {
-        return new JAXBElement<MoIpV4AddrKv>(_MoIpV4AddrKv_QNAME, MoIpV4AddrKv.class, null, value);
     }
 
 }

@@ -34,15 +34,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ProcessorQual }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "processorQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ProcessorQual> createProcessorQual(ProcessorQual value) {
-        return new JAXBElement<ProcessorQual>(_ProcessorQual_QNAME, ProcessorQual.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ApeInsertNewFex }{@code >}}
      * 
      */
@@ -66,15 +57,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentDiscoveryCap }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentDiscoveryCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentDiscoveryCap> createEquipmentDiscoveryCap(EquipmentDiscoveryCap value) {
-        return new JAXBElement<EquipmentDiscoveryCap>(_EquipmentDiscoveryCap_QNAME, EquipmentDiscoveryCap.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FaultAckFault }{@code >}}
      * 
      */
@@ -95,33 +77,6 @@ public class ObjectFactory {
         // This one also substitutes for externalMethod. The wrapper is built the same way as for
         // the managedObject members, so only the annotation tells the two groups apart.
         return new JAXBElement<ConfigEstimateConfMos>(_ConfigEstimateConfMos_QNAME, ConfigEstimateConfMos.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareUpgradeDetail }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareUpgradeDetail", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareUpgradeDetail> createFirmwareUpgradeDetail(FirmwareUpgradeDetail value) {
-        return new JAXBElement<FirmwareUpgradeDetail>(_FirmwareUpgradeDetail_QNAME, FirmwareUpgradeDetail.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorMenloEthErrorStats }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorMenloEthErrorStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorMenloEthErrorStats> createAdaptorMenloEthErrorStats(AdaptorMenloEthErrorStats value) {
-        return new JAXBElement<AdaptorMenloEthErrorStats>(_AdaptorMenloEthErrorStats_QNAME, AdaptorMenloEthErrorStats.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcoeSanPcEp }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricFcoeSanPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcoeSanPcEp> createFabricFcoeSanPcEp(FabricFcoeSanPcEp value) {
-        return new JAXBElement<FabricFcoeSanPcEp>(_FabricFcoeSanPcEp_QNAME, FabricFcoeSanPcEp.class, null, value);
     }
 
 }

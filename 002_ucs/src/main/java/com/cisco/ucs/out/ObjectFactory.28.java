@@ -22,19 +22,9 @@ public class ObjectFactory {
         return new JAXBElement<>(_ApeMuxOffline_QNAME, ApeMuxOffline.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricComputePhEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricComputePhEp> createFabricComputePhEp(FabricComputePhEp value) {
-        return new JAXBElement<>(_FabricComputePhEp_QNAME, FabricComputePhEp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentTpmCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentTpmCapProvider> createEquipmentTpmCapProvider(EquipmentTpmCapProvider value) {
         return new JAXBElement<>(_EquipmentTpmCapProvider_QNAME, EquipmentTpmCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "swFcSanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwFcSanEp> createSwFcSanEp(SwFcSanEp value) {
-        return new JAXBElement<>(_SwFcSanEp_QNAME, SwFcSanEp.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentIOCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -63,20 +53,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "commSvcEpFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CommSvcEpFsmStage> createCommSvcEpFsmStage(CommSvcEpFsmStage value) {
         return new JAXBElement<>(new QName("", "commSvcEpFsmStage"), CommSvcEpFsmStage.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorFamilyTypeDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFamilyTypeDef> createAdaptorFamilyTypeDef(AdaptorFamilyTypeDef value) {
-        return new JAXBElement<>(new QName("", "adaptorFamilyTypeDef"), AdaptorFamilyTypeDef.class, null, value);
-    }
-
-    /**
-     * Ordinary managedObject member. The declared type FaultInst.class decides whether xsi:type is
-     * emitted for a subclass value.
-     */
-    @XmlElementDecl(namespace = "", name = "faultInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FaultInst> createFaultInst(FaultInst value) {
-        return new JAXBElement<>(new QName("", "faultInst"), FaultInst.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "fcNicIfConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

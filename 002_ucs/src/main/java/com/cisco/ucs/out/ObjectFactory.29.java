@@ -23,20 +23,6 @@ public class ObjectFactory {
             MgmtBackupPolicyConfig.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentDowngradeConstraint", substitutionHeadNamespace = "",
-        substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentDowngradeConstraint> createEquipmentDowngradeConstraint(
-        EquipmentDowngradeConstraint value) {
-        return new JAXBElement<EquipmentDowngradeConstraint>(new QName("", "equipmentDowngradeConstraint"),
-            EquipmentDowngradeConstraint.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageNodeEp", substitutionHeadNamespace = "",
-        substitutionHeadName = "managedObject")
-    public JAXBElement<StorageNodeEp> createStorageNodeEp(StorageNodeEp value) {
-        return new JAXBElement<StorageNodeEp>(new QName("", "storageNodeEp"), StorageNodeEp.class, null, value);
-    }
-
     /**
      * This is another externalMethod member. Moving it to the managedObject head would change
      * where the parser accepts it, even though the Java class stays the same.
@@ -75,45 +61,6 @@ public class ObjectFactory {
     public JAXBElement<EquipmentFexCapProvider> createEquipmentFexCapProvider(EquipmentFexCapProvider value) {
         return new JAXBElement<EquipmentFexCapProvider>(new QName("", "equipmentFexCapProvider"),
             EquipmentFexCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricEthVlanPc", substitutionHeadNamespace = "",
-        substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthVlanPc> createFabricEthVlanPc(FabricEthVlanPc value) {
-        return new JAXBElement<FabricEthVlanPc>(new QName("", "fabricEthVlanPc"), FabricEthVlanPc.class, null,
-            value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "imgsecKey", substitutionHeadNamespace = "",
-        substitutionHeadName = "managedObject")
-    public JAXBElement<ImgsecKey> createImgsecKey(ImgsecKey value) {
-        return new JAXBElement<ImgsecKey>(new QName("", "imgsecKey"), ImgsecKey.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentFan", substitutionHeadNamespace = "",
-        substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentFan> createEquipmentFan(EquipmentFan value) {
-        return new JAXBElement<EquipmentFan>(new QName("", "equipmentFan"), EquipmentFan.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricUdldLinkPolicy", substitutionHeadNamespace = "",
-        substitutionHeadName = "managedObject")
-    public JAXBElement<FabricUdldLinkPolicy> createFabricUdldLinkPolicy(FabricUdldLinkPolicy value) {
-        return new JAXBElement<FabricUdldLinkPolicy>(new QName("", "fabricUdldLinkPolicy"), FabricUdldLinkPolicy.class,
-            null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentPOST", substitutionHeadNamespace = "",
-        substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPOST> createEquipmentPOST(EquipmentPOST value) {
-        return new JAXBElement<EquipmentPOST>(new QName("", "equipmentPOST"), EquipmentPOST.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentPsuFsm", substitutionHeadNamespace = "",
-        substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPsuFsm> createEquipmentPsuFsm(EquipmentPsuFsm value) {
-        return new JAXBElement<EquipmentPsuFsm>(new QName("", "equipmentPsuFsm"), EquipmentPsuFsm.class, null,
-            value);
     }
 
     @XmlElementDecl(namespace = "", name = "eventPolicy", substitutionHeadNamespace = "",

@@ -7,16 +7,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Every create method returns a new instance from the class's no-argument constructor. Nothing
-     * is cached or reused, so two calls never share state, and a caller may change the returned
-     * object freely. The declared return type is what JAXB registers. Widening it to a supertype
-     * would register the supertype instead of the concrete class.
-     */
-    public ConfigMap createConfigMap() {
-        return new ConfigMap();
-    }
-
-    /**
      * The order of the create methods has no effect on which classes are bound or how. JAXB finds
      * them by reflection, whose method order is unspecified, so methods can be added or regrouped
      * anywhere in the class.
@@ -25,20 +15,9 @@ public class ObjectFactory {
 
     public DnSet createDnSet() { return new DnSet(); }
 
-    /**
-     * Each create method is tied to exactly one class by its return type. Adding a bound class
-     * means adding one matching method here. The method name is create plus the simple class name,
-     * and keeping that pattern lets callers find a factory by type name.
-     */
-    public AdaptorMenloEthStatsHist createAdaptorMenloEthStatsHist() { return new AdaptorMenloEthStatsHist(); }
-
-    public EtherRxStats createEtherRxStats() { return new EtherRxStats(); }
-
     public EquipmentPOSTCode createEquipmentPOSTCode() { return new EquipmentPOSTCode(); }
 
     public ApeGetInventoryFromStorageRegistrar createApeGetInventoryFromStorageRegistrar() { return new ApeGetInventoryFromStorageRegistrar(); }
-
-    public SysdebugMEpLogPolicy createSysdebugMEpLogPolicy() { return new SysdebugMEpLogPolicy(); }
 
     public ApeUpdateApeFirmwareActiveSide createApeUpdateApeFirmwareActiveSide() { return new ApeUpdateApeFirmwareActiveSide(); }
 

@@ -60,12 +60,6 @@ public class ObjectFactory
             return new JAXBElement<ApeBootPnuOs>( new QName("", "apeBootPnuOs"), ApeBootPnuOs.class, null, value);
         }
 
-    @XmlElementDecl(namespace = "", name = "fabricFcMonSan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcMonSan> createFabricFcMonSan(FabricFcMonSan value)
-        {
-            return new JAXBElement<FabricFcMonSan>( new QName("", "fabricFcMonSan"), FabricFcMonSan.class, null, value);
-        }
-
     @XmlElementDecl(namespace = "", name = "fabricCdpLinkPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricCdpLinkPolicy> createFabricCdpLinkPolicy(FabricCdpLinkPolicy value)
         {
@@ -84,63 +78,10 @@ public class ObjectFactory
             return new JAXBElement<EquipmentFanStatsHist>( new QName("", "equipmentFanStatsHist"), EquipmentFanStatsHist.class, null, value);
         }
 
-    @XmlElementDecl(namespace = "", name = "biosTokenFeatureGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosTokenFeatureGroup> createBiosTokenFeatureGroup(BiosTokenFeatureGroup value)
-        {
-            return new JAXBElement<BiosTokenFeatureGroup>( new QName("", "biosTokenFeatureGroup"), BiosTokenFeatureGroup.class, null, value);
-        }
-
-    @XmlElementDecl(namespace = "", name = "pkiCertReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PkiCertReq> createPkiCertReq(PkiCertReq value)
-        {
-            return new JAXBElement<PkiCertReq>( new QName("", "pkiCertReq"), PkiCertReq.class, null, value);
-        }
-
     @XmlElementDecl(namespace = "", name = "fabricEthMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricEthMon> createFabricEthMon(FabricEthMon value)
         {
             return new JAXBElement<FabricEthMon>( new QName("", "fabricEthMon"), FabricEthMon.class, null, value);
-        }
-
-    /**
-     * For example, createTopSystem(t) returns an element whose QName has the no-namespace URI and
-     * the local part topSystem, with declared type TopSystem and global scope. Marshalling it
-     * writes a topSystem element with no prefix, holding the content of t.
-     */
-    @XmlElementDecl(namespace = "", name = "topSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<TopSystem> createTopSystem(TopSystem value)
-        {
-            return new JAXBElement<TopSystem>( new QName("", "topSystem"), TopSystem.class, null, value);
-        }
-
-    @XmlElementDecl(namespace = "", name = "equipmentDriveSecCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentDriveSecCap> createEquipmentDriveSecCap(EquipmentDriveSecCap value)
-        {
-            return new JAXBElement<EquipmentDriveSecCap>( new QName("", "equipmentDriveSecCap"), EquipmentDriveSecCap.class, null, value);
-        }
-
-    @XmlElementDecl(namespace = "", name = "callhomeTestAlert", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<CallhomeTestAlert> createCallhomeTestAlert(CallhomeTestAlert value)
-        {
-            return new JAXBElement<CallhomeTestAlert>( new QName("", "callhomeTestAlert"), CallhomeTestAlert.class, null, value);
-        }
-
-    @XmlElementDecl(namespace = "", name = "equipmentOnboardDeviceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentOnboardDeviceDef> createEquipmentOnboardDeviceDef(EquipmentOnboardDeviceDef value)
-        {
-            return new JAXBElement<EquipmentOnboardDeviceDef>( new QName("", "equipmentOnboardDeviceDef"), EquipmentOnboardDeviceDef.class, null, value);
-        }
-
-    @XmlElementDecl(namespace = "", name = "computeServerTypeCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeServerTypeCap> createComputeServerTypeCap(ComputeServerTypeCap value)
-        {
-            return new JAXBElement<ComputeServerTypeCap>( new QName("", "computeServerTypeCap"), ComputeServerTypeCap.class, null, value);
-        }
-
-    @XmlElementDecl(namespace = "", name = "osInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<OsInstance> createOsInstance(OsInstance value)
-        {
-            return new JAXBElement<OsInstance>( new QName("", "osInstance"), OsInstance.class, null, value);
         }
 
 }

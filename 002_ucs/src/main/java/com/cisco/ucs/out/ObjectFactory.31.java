@@ -11,18 +11,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    /**
-     * The empty namespace makes every tag in this factory unqualified. Tag names must therefore be
-     * unique across all declarations here. Two declarations with the same empty-namespace name
-     * would map one tag to two classes.
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorMenloQErrorStats", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
-    public JAXBElement<AdaptorMenloQErrorStats> createAdaptorMenloQErrorStats(AdaptorMenloQErrorStats value) {
-        // No check is made on the value. Whatever is passed, including null, is wrapped as is and
-        // emitted under the adaptorMenloQErrorStats tag.
-        return new JAXBElement<AdaptorMenloQErrorStats>(new QName("", "adaptorMenloQErrorStats"), AdaptorMenloQErrorStats.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "hostimgTarget", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
     public JAXBElement<HostimgTarget> createHostimgTarget(HostimgTarget value) {
         return new JAXBElement<HostimgTarget>(new QName("", "hostimgTarget"), HostimgTarget.class, null, value);
@@ -33,21 +21,11 @@ public class ObjectFactory {
         return new JAXBElement<ExtmgmtMiiStatus>(new QName("", "extmgmtMiiStatus"), ExtmgmtMiiStatus.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swFcSanPc", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
-    public JAXBElement<SwFcSanPc> createSwFcSanPc(SwFcSanPc value) {
-        return new JAXBElement<SwFcSanPc>(new QName("", "swFcSanPc"), SwFcSanPc.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "statsCollectionPolicy", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
     public JAXBElement<StatsCollectionPolicy> createStatsCollectionPolicy(StatsCollectionPolicy value) {
         // The declared type passed here is used when marshalling to pick the binding for the
         // value. Passing a different class literal would write the value under the wrong mapping.
         return new JAXBElement<StatsCollectionPolicy>(new QName("", "statsCollectionPolicy"), StatsCollectionPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentIndicatorLed", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
-    public JAXBElement<EquipmentIndicatorLed> createEquipmentIndicatorLed(EquipmentIndicatorLed value) {
-        return new JAXBElement<EquipmentIndicatorLed>(new QName("", "equipmentIndicatorLed"), EquipmentIndicatorLed.class, null, value);
     }
 
     /**
@@ -57,11 +35,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentInstantiateTemplate", substitutionHeadNamespace = "", substitutionHeadName= "externalMethod")
     public JAXBElement<EquipmentInstantiateTemplate> createEquipmentInstantiateTemplate(EquipmentInstantiateTemplate value) {
         return new JAXBElement<EquipmentInstantiateTemplate>(new QName("", "equipmentInstantiateTemplate"), EquipmentInstantiateTemplate.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricFcMonSrcRef", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
-    public JAXBElement<FabricFcMonSrcRef> createFabricFcMonSrcRef(FabricFcMonSrcRef value) {
-        return new JAXBElement<FabricFcMonSrcRef>(new QName("", "fabricFcMonSrcRef"), FabricFcMonSrcRef.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentFanStats", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
@@ -89,19 +62,9 @@ public class ObjectFactory {
         return new JAXBElement<AaaGetKVMLaunchUrlInternal>(new QName("", "aaaGetKVMLaunchUrlInternal"), AaaGetKVMLaunchUrlInternal.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricEthVlanPortEp", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
-    public JAXBElement<FabricEthVlanPortEp> createFabricEthVlanPortEp(FabricEthVlanPortEp value) {
-        return new JAXBElement<FabricEthVlanPortEp>(new QName("", "fabricEthVlanPortEp"), FabricEthVlanPortEp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "adaptorFcPortStatsHist", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
     public JAXBElement<AdaptorFcPortStatsHist> createAdaptorFcPortStatsHist(AdaptorFcPortStatsHist value) {
         return new JAXBElement<AdaptorFcPortStatsHist>(new QName("", "adaptorFcPortStatsHist"), AdaptorFcPortStatsHist.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentUuidFeatureCap", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
-    public JAXBElement<EquipmentUuidFeatureCap> createEquipmentUuidFeatureCap(EquipmentUuidFeatureCap value) {
-        return new JAXBElement<EquipmentUuidFeatureCap>(new QName("", "equipmentUuidFeatureCap"), EquipmentUuidFeatureCap.class, null, value);
     }
 
     /**

@@ -12,11 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    @XmlElementDecl(namespace = "", name = "fabricFcEstc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcEstc> createFabricFcEstc(FabricFcEstc value) {
-        return new JAXBElement<FabricFcEstc>(new QName("", "fabricFcEstc"), FabricFcEstc.class, null, value);
-    }
-
     /**
      * This is one of the few entries in the externalMethod substitution group. It may replace an
      * externalMethod element, but it can never appear where a managedObject is expected, even
@@ -25,25 +20,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "apeDeleteVMVnic", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<ApeDeleteVMVnic> createApeDeleteVMVnic(ApeDeleteVMVnic value) {
         return new JAXBElement<ApeDeleteVMVnic>(new QName("", "apeDeleteVMVnic"), ApeDeleteVMVnic.class, null, value);
-    }
-
-    /**
-     * The element name carries "FC4" in upper case inside an otherwise camel-cased name. That case
-     * must match the tag in documents exactly for the element to bind.
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorFcIfFC4Stats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcIfFC4Stats> createAdaptorFcIfFC4Stats(AdaptorFcIfFC4Stats value) {
-        return new JAXBElement<AdaptorFcIfFC4Stats>(new QName("", "adaptorFcIfFC4Stats"), AdaptorFcIfFC4Stats.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricVConProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricVConProfile> createFabricVConProfile(FabricVConProfile value) {
-        return new JAXBElement<FabricVConProfile>(new QName("", "fabricVConProfile"), FabricVConProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorEthPortOutsizedStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthPortOutsizedStatsHist> createAdaptorEthPortOutsizedStatsHist(AdaptorEthPortOutsizedStatsHist value) {
-        return new JAXBElement<AdaptorEthPortOutsizedStatsHist>(new QName("", "adaptorEthPortOutsizedStatsHist"), AdaptorEthPortOutsizedStatsHist.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "faultPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -102,24 +78,9 @@ public class ObjectFactory {
         return new JAXBElement<ApeSetFlexFlashControllerState>(new QName("", "apeSetFlexFlashControllerState"), ApeSetFlexFlashControllerState.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricVlanReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricVlanReq> createFabricVlanReq(FabricVlanReq value) {
-        return new JAXBElement<FabricVlanReq>(new QName("", "fabricVlanReq"), FabricVlanReq.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vnicUsnicConPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicUsnicConPolicyRef> createVnicUsnicConPolicyRef(VnicUsnicConPolicyRef value) {
-        return new JAXBElement<VnicUsnicConPolicyRef>(new QName("", "vnicUsnicConPolicyRef"), VnicUsnicConPolicyRef.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "commTelnet", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CommTelnet> createCommTelnet(CommTelnet value) {
         return new JAXBElement<CommTelnet>(new QName("", "commTelnet"), CommTelnet.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeServerMgmtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeServerMgmtPolicy> createComputeServerMgmtPolicy(ComputeServerMgmtPolicy value) {
-        return new JAXBElement<ComputeServerMgmtPolicy>(new QName("", "computeServerMgmtPolicy"), ComputeServerMgmtPolicy.class, null, value);
     }
 
 }

@@ -35,11 +35,6 @@ public class ObjectFactory {
     return new JAXBElement<ApeMcGetSdr>(new QName("", "apeMcGetSdr"), ApeMcGetSdr.class, null, value);
   }
 
-  @XmlElementDecl(namespace = "", name = "fabricFcVsanPortEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricFcVsanPortEp> createFabricFcVsanPortEp(FabricFcVsanPortEp value) {
-    return new JAXBElement<FabricFcVsanPortEp>(new QName("", "fabricFcVsanPortEp"), FabricFcVsanPortEp.class, null, value);
-  }
-
   @XmlElementDecl(namespace = "", name = "adaptorMenloQErrorStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<AdaptorMenloQErrorStatsHist> createAdaptorMenloQErrorStatsHist(AdaptorMenloQErrorStatsHist value) {
     return new JAXBElement<AdaptorMenloQErrorStatsHist>(new QName("", "adaptorMenloQErrorStatsHist"), AdaptorMenloQErrorStatsHist.class, null, value);
@@ -65,11 +60,6 @@ public class ObjectFactory {
     return new JAXBElement<ApeIssueChassisId>(new QName("", "apeIssueChassisId"), ApeIssueChassisId.class, null, value);
   }
 
-  @XmlElementDecl(namespace = "", name = "equipmentPciSlotSubOEMIdEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<EquipmentPciSlotSubOEMIdEntry> createEquipmentPciSlotSubOEMIdEntry(EquipmentPciSlotSubOEMIdEntry value) {
-    return new JAXBElement<EquipmentPciSlotSubOEMIdEntry>(new QName("", "equipmentPciSlotSubOEMIdEntry"), EquipmentPciSlotSubOEMIdEntry.class, null, value);
-  }
-
   /**
    * This is another externalMethod member. Elements that share a substitution head are told apart
    * only by their names, so every name in this registry must stay unique. Two declarations with
@@ -80,49 +70,9 @@ public class ObjectFactory {
     return new JAXBElement<ConfigReleaseResolveContext>(new QName("", "configReleaseResolveContext"), ConfigReleaseResolveContext.class, null, value);
   }
 
-  @XmlElementDecl(namespace = "", name = "osPrimarySlave", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<OsPrimarySlave> createOsPrimarySlave(OsPrimarySlave value) {
-    return new JAXBElement<OsPrimarySlave>(new QName("", "osPrimarySlave"), OsPrimarySlave.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "aaaProviderGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AaaProviderGroup> createAaaProviderGroup(AaaProviderGroup value) {
-    return new JAXBElement<AaaProviderGroup>(new QName("", "aaaProviderGroup"), AaaProviderGroup.class, null, value);
-  }
-
   @XmlElementDecl(namespace = "", name = "swatInject", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
   public JAXBElement<SwatInject> createSwatInject(SwatInject value) {
     return new JAXBElement<SwatInject>(new QName("", "swatInject"), SwatInject.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "computeRebootLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<ComputeRebootLog> createComputeRebootLog(ComputeRebootLog value) {
-    return new JAXBElement<ComputeRebootLog>(new QName("", "computeRebootLog"), ComputeRebootLog.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "fabricFcoeSanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricFcoeSanEp> createFabricFcoeSanEp(FabricFcoeSanEp value) {
-    return new JAXBElement<FabricFcoeSanEp>(new QName("", "fabricFcoeSanEp"), FabricFcoeSanEp.class, null, value);
-  }
-
-  /**
-   * The declaration, the QName and the class literal each name "configConfMos" or ConfigConfMos
-   * independently. Renaming the type or the element means changing all three places together,
-   * because the compiler checks only the generic types, not the string values.
-   */
-  @XmlElementDecl(namespace = "", name = "configConfMos", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-  public JAXBElement<ConfigConfMos> createConfigConfMos(ConfigConfMos value) {
-    return new JAXBElement<ConfigConfMos>(new QName("", "configConfMos"), ConfigConfMos.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "fabricNetflowMonSession", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricNetflowMonSession> createFabricNetflowMonSession(FabricNetflowMonSession value) {
-    return new JAXBElement<FabricNetflowMonSession>(new QName("", "fabricNetflowMonSession"), FabricNetflowMonSession.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "fabricUdldPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricUdldPolicy> createFabricUdldPolicy(FabricUdldPolicy value) {
-    return new JAXBElement<FabricUdldPolicy>(new QName("", "fabricUdldPolicy"), FabricUdldPolicy.class, null, value);
   }
 
   /**

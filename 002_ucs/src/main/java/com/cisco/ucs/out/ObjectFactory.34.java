@@ -30,24 +30,9 @@ public class ObjectFactory {
 		return new JAXBElement<AdaptorEthPortMcastStatsHist>(new QName("", "adaptorEthPortMcastStatsHist"), AdaptorEthPortMcastStatsHist.class, null, managedObject);
 	}
 
-	@XmlElementDecl(namespace = "", name = "mgmtSecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<MgmtSecurity> createMgmtSecurity(MgmtSecurity managedObject) {
-		return new JAXBElement<MgmtSecurity>(new QName("", "mgmtSecurity"), MgmtSecurity.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "aaaSshAuth", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AaaSshAuth> createAaaSshAuth(AaaSshAuth managedObject) {
-		return new JAXBElement<AaaSshAuth>(new QName("", "aaaSshAuth"), AaaSshAuth.class, null, managedObject);
-	}
-
 	@XmlElementDecl(namespace = "", name = "aaaLdapEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<AaaLdapEp> createAaaLdapEp(AaaLdapEp managedObject) {
 		return new JAXBElement<AaaLdapEp>(new QName("", "aaaLdapEp"), AaaLdapEp.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "licenseProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LicenseProp> createLicenseProp(LicenseProp managedObject) {
-		return new JAXBElement<LicenseProp>(new QName("", "licenseProp"), LicenseProp.class, null, managedObject);
 	}
 
 	/**
@@ -64,11 +49,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "equipmentLocalDiskCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<EquipmentLocalDiskCapProvider> createEquipmentLocalDiskCapProvider(EquipmentLocalDiskCapProvider managedObject) {
 		return new JAXBElement<EquipmentLocalDiskCapProvider>(new QName("", "equipmentLocalDiskCapProvider"), EquipmentLocalDiskCapProvider.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "swAccessDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwAccessDomain> createSwAccessDomain(SwAccessDomain managedObject) {
-		return new JAXBElement<SwAccessDomain>(new QName("", "swAccessDomain"), SwAccessDomain.class, null, managedObject);
 	}
 
     /**
@@ -116,15 +96,5 @@ public class ObjectFactory {
     public JAXBElement<ApeSetFlexFlashVirtualRaidInformation> createApeSetFlexFlashVirtualRaidInformation(ApeSetFlexFlashVirtualRaidInformation managedObject) {
         return new JAXBElement<ApeSetFlexFlashVirtualRaidInformation>(new QName("", "apeSetFlexFlashVirtualRaidInformation"), ApeSetFlexFlashVirtualRaidInformation.class, null, managedObject);
     }
-
-	@XmlElementDecl(namespace = "", name = "aaaPreLoginBanner", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AaaPreLoginBanner> createAaaPreLoginBanner(AaaPreLoginBanner managedObject) {
-		return new JAXBElement<AaaPreLoginBanner>(new QName("", "aaaPreLoginBanner"), AaaPreLoginBanner.class, null, managedObject);
-	}
-
-	@XmlElementDecl(namespace = "", name = "aaaPwdProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AaaPwdProfile> createAaaPwdProfile(AaaPwdProfile managedObject) {
-		return new JAXBElement<AaaPwdProfile>(new QName("", "aaaPwdProfile"), AaaPwdProfile.class, null, managedObject);
-	}
 
 }

@@ -14,31 +14,6 @@ public class ObjectFactory
 {
 
     /**
-     * JAXBContext.newInstance with a package path looks up a class named ObjectFactory in that
-     * package, so renaming or moving this class stops that path from finding any declaration
-     * below. Every element here sits in the empty namespace, so it is written with no prefix and
-     * no namespace binding. The name in this annotation is what the unmarshaller matches when
-     * reading. It must stay equal to the local part of the QName built in the method body. If the
-     * two drift apart, a document written through this method no longer reads back as the same
-     * type. Element names must also stay unique within this registry, since one name in one
-     * namespace can map to only one type.
-     */
-    @XmlElementDecl(namespace = "", name = "eventLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EventLog> createEventLog(EventLog value)
-    {
-        // Passing null as the scope makes JAXBElement use its GlobalScope marker, which is what a
-        // top-level element declaration needs. A class there would tie the element to one
-        // enclosing type instead. The type argument, the Class argument and the return type must
-        // name the same class; the compiler enforces this, so changing one means changing all
-        // three. A null value is accepted and gives an element whose isNil() is true. An instance
-        // of a subclass of the declared type is still written under this element name, with an
-        // xsi:type attribute added. Each call builds a new wrapper, and the factory holds no
-        // fields.
-        return new JAXBElement<EventLog>(
-        new QName("", "eventLog"), EventLog.class, null, value);
-    }
-
-    /**
      * The substitution head names only a local part, so it has to resolve to a managedObject
      * element declared in the same empty namespace in this JAXB context for the substitution to
      * take effect.
@@ -65,27 +40,6 @@ public class ObjectFactory
     {
         return new JAXBElement<ConfigInstallAllImpact>(
         new QName("", "configInstallAllImpact"), ConfigInstallAllImpact.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "morefProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MorefProp> createMorefProp(MorefProp value)
-    {
-        return new JAXBElement<MorefProp>(
-        new QName("", "morefProp"), MorefProp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "swVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwVsan> createSwVsan(SwVsan value)
-    {
-        return new JAXBElement<SwVsan>(
-        new QName("", "swVsan"), SwVsan.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentIOCardFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentIOCardFsm> createEquipmentIOCardFsm(EquipmentIOCardFsm value)
-    {
-        return new JAXBElement<EquipmentIOCardFsm>(
-        new QName("", "equipmentIOCardFsm"), EquipmentIOCardFsm.class, null, value);
     }
 
     /**
@@ -128,25 +82,11 @@ public class ObjectFactory
         new QName("", "controllerHaController"), ControllerHaController.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicUsnicConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicUsnicConPolicy> createVnicUsnicConPolicy(VnicUsnicConPolicy value)
-    {
-        return new JAXBElement<VnicUsnicConPolicy>(
-        new QName("", "vnicUsnicConPolicy"), VnicUsnicConPolicy.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "capabilityMgmtExtension", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CapabilityMgmtExtension> createCapabilityMgmtExtension(CapabilityMgmtExtension value)
     {
         return new JAXBElement<CapabilityMgmtExtension>(
         new QName("", "capabilityMgmtExtension"), CapabilityMgmtExtension.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorMenloMcpuErrorStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorMenloMcpuErrorStats> createAdaptorMenloMcpuErrorStats(AdaptorMenloMcpuErrorStats value)
-    {
-        return new JAXBElement<AdaptorMenloMcpuErrorStats>(
-        new QName("", "adaptorMenloMcpuErrorStats"), AdaptorMenloMcpuErrorStats.class, null, value);
     }
 
     /**
@@ -158,13 +98,6 @@ public class ObjectFactory
     {
         return new JAXBElement<ApeMcGetFru>(
         new QName("", "apeMcGetFru"), ApeMcGetFru.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "callhomeProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<CallhomeProfile> createCallhomeProfile(CallhomeProfile value)
-    {
-        return new JAXBElement<CallhomeProfile>(
-        new QName("", "callhomeProfile"), CallhomeProfile.class, null, value);
     }
 
 }

@@ -23,37 +23,11 @@ public class ObjectFactory {
   }
 
   /**
-   * Create an instance of <code>JAXBElement&lt;EquipmentSwitchIOCardFsm&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "equipmentSwitchIOCardFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<EquipmentSwitchIOCardFsm> createEquipmentSwitchIOCardFsm(EquipmentSwitchIOCardFsm value) {
-    // The wrapper keeps a reference to the value it was given. Changes made to that object after
-    // this call appear when the element is marshalled.
-    return new JAXBElement<EquipmentSwitchIOCardFsm>(new QName("", "equipmentSwitchIOCardFsm"), EquipmentSwitchIOCardFsm.class, null, value);
-  }
-
-  /**
    * Create an instance of <code>JAXBElement&lt;ExtpolController&gt;}
    */
   @XmlElementDecl(namespace = "", name = "extpolController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<ExtpolController> createExtpolController(ExtpolController value) {
     return new JAXBElement<ExtpolController>(new QName("", "extpolController"), ExtpolController.class, null, value);
-  }
-
-  /**
-   * Create an instance of <code>JAXBElement&lt;FabricNetflowMonExporter&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "fabricNetflowMonExporter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricNetflowMonExporter> createFabricNetflowMonExporter(FabricNetflowMonExporter value) {
-    return new JAXBElement<FabricNetflowMonExporter>(new QName("", "fabricNetflowMonExporter"), FabricNetflowMonExporter.class, null, value);
-  }
-
-  /**
-   * Create an instance of <code>JAXBElement&lt;ComputeChassisConnPolicy&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "computeChassisConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<ComputeChassisConnPolicy> createComputeChassisConnPolicy(ComputeChassisConnPolicy value) {
-    return new JAXBElement<ComputeChassisConnPolicy>(new QName("", "computeChassisConnPolicy"), ComputeChassisConnPolicy.class, null, value);
   }
 
   /**
@@ -69,43 +43,11 @@ public class ObjectFactory {
   }
 
   /**
-   * Create an instance of <code>JAXBElement&lt;ComputeMbPowerStats&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "computeMbPowerStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<ComputeMbPowerStats> createComputeMbPowerStats(ComputeMbPowerStats value) {
-    return new JAXBElement<ComputeMbPowerStats>(new QName("", "computeMbPowerStats"), ComputeMbPowerStats.class, null, value);
-  }
-
-  /**
-   * Create an instance of <code>JAXBElement&lt;VnicVlan&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "vnicVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<VnicVlan> createVnicVlan(VnicVlan value) {
-    return new JAXBElement<VnicVlan>(new QName("", "vnicVlan"), VnicVlan.class, null, value);
-  }
-
-  /**
    * Create an instance of <code>JAXBElement&lt;AdaptorMenloBaseErrorStatsHist&gt;}
    */
   @XmlElementDecl(namespace = "", name = "adaptorMenloBaseErrorStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<AdaptorMenloBaseErrorStatsHist> createAdaptorMenloBaseErrorStatsHist(AdaptorMenloBaseErrorStatsHist value) {
     return new JAXBElement<AdaptorMenloBaseErrorStatsHist>(new QName("", "adaptorMenloBaseErrorStatsHist"), AdaptorMenloBaseErrorStatsHist.class, null, value);
-  }
-
-  /**
-   * Create an instance of <code>JAXBElement&lt;AaaShellLogin&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "aaaShellLogin", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AaaShellLogin> createAaaShellLogin(AaaShellLogin value) {
-    return new JAXBElement<AaaShellLogin>(new QName("", "aaaShellLogin"), AaaShellLogin.class, null, value);
-  }
-
-  /**
-   * Create an instance of <code>JAXBElement&lt;AdaptorFcFnicProfile&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "adaptorFcFnicProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AdaptorFcFnicProfile> createAdaptorFcFnicProfile(AdaptorFcFnicProfile value) {
-    return new JAXBElement<AdaptorFcFnicProfile>(new QName("", "adaptorFcFnicProfile"), AdaptorFcFnicProfile.class, null, value);
   }
 
   /**
@@ -117,38 +59,6 @@ public class ObjectFactory {
     // head is set on the annotation only. The JAXBElement built here carries no head, so the two
     // must be kept in step by hand if the group changes.
     return new JAXBElement<ApeSetServerLifeCycle>(new QName("", "apeSetServerLifeCycle"), ApeSetServerLifeCycle.class, null, value);
-  }
-
-  /**
-   * Create an instance of <code>JAXBElement&lt;DomainEnvironmentFeature&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "domainEnvironmentFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<DomainEnvironmentFeature> createDomainEnvironmentFeature(DomainEnvironmentFeature value) {
-    return new JAXBElement<DomainEnvironmentFeature>(new QName("", "domainEnvironmentFeature"), DomainEnvironmentFeature.class, null, value);
-  }
-
-  /**
-   * Create an instance of <code>JAXBElement&lt;VnicSanConnPolicy&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "vnicSanConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<VnicSanConnPolicy> createVnicSanConnPolicy(VnicSanConnPolicy value) {
-    return new JAXBElement<VnicSanConnPolicy>(new QName("", "vnicSanConnPolicy"), VnicSanConnPolicy.class, null, value);
-  }
-
-  /**
-   * Create an instance of <code>JAXBElement&lt;FabricNetflowMonExporterRef&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "fabricNetflowMonExporterRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<FabricNetflowMonExporterRef> createFabricNetflowMonExporterRef(FabricNetflowMonExporterRef value) {
-    return new JAXBElement<FabricNetflowMonExporterRef>(new QName("", "fabricNetflowMonExporterRef"), FabricNetflowMonExporterRef.class, null, value);
-  }
-
-  /**
-   * Create an instance of <code>JAXBElement&lt;DomainNetworkParam&gt;}
-   */
-  @XmlElementDecl(namespace = "", name = "domainNetworkParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<DomainNetworkParam> createDomainNetworkParam(DomainNetworkParam value) {
-    return new JAXBElement<DomainNetworkParam>(new QName("", "domainNetworkParam"), DomainNetworkParam.class, null, value);
   }
 
 }

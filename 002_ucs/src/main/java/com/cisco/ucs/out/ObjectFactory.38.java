@@ -21,23 +21,9 @@ public class ObjectFactory {
         return new JAXBElement<ConfigResolveParent>(new QName("", "configResolveParent"), ConfigResolveParent.class, null, value);
     }
 
-    /**
-     * This name differs from vnicIScsi only by its suffix. Both must stay distinct entries, since
-     * each maps to its own class when unmarshalling.
-     */
-    @XmlElementDecl(namespace = "", name = "vnicIScsiNode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicIScsiNode> createVnicIScsiNode(VnicIScsiNode value) {
-        return new JAXBElement<VnicIScsiNode>(new QName("", "vnicIScsiNode"), VnicIScsiNode.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "vnicWwpnHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicWwpnHistory> createVnicWwpnHistory(VnicWwpnHistory value) {
         return new JAXBElement<VnicWwpnHistory>(new QName("", "vnicWwpnHistory"), VnicWwpnHistory.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "statsThr64Value", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StatsThr64Value> createStatsThr64Value(StatsThr64Value value) {
-        return new JAXBElement<StatsThr64Value>(new QName("", "statsThr64Value"), StatsThr64Value.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "computeServerUnitFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -95,11 +81,6 @@ public class ObjectFactory {
         return new JAXBElement<AaaSessionInfo>(new QName("", "aaaSessionInfo"), AaaSessionInfo.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "adaptorVnicStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorVnicStats> createAdaptorVnicStats(AdaptorVnicStats value) {
-        return new JAXBElement<AdaptorVnicStats>(new QName("", "adaptorVnicStats"), AdaptorVnicStats.class, null, value);
-    }
-
     /**
      * This is another externalMethod element. The ape prefix is shared with managedObject elements
      * such as apeSANBoot, so the head cannot be inferred from the prefix.
@@ -112,21 +93,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentPsuCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPsuCapProvider> createEquipmentPsuCapProvider(EquipmentPsuCapProvider value) {
         return new JAXBElement<EquipmentPsuCapProvider>(new QName("", "equipmentPsuCapProvider"), EquipmentPsuCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "syntheticFileSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SyntheticFileSystem> createSyntheticFileSystem(SyntheticFileSystem value) {
-        return new JAXBElement<SyntheticFileSystem>(new QName("", "syntheticFileSystem"), SyntheticFileSystem.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeBoard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeBoard> createComputeBoard(ComputeBoard value) {
-        return new JAXBElement<ComputeBoard>(new QName("", "computeBoard"), ComputeBoard.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricEthTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthTargetEp> createFabricEthTargetEp(FabricEthTargetEp value) {
-        return new JAXBElement<FabricEthTargetEp>(new QName("", "fabricEthTargetEp"), FabricEthTargetEp.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "apeMenloVnic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

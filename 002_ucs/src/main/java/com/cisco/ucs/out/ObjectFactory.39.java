@@ -13,14 +13,6 @@ public class ObjectFactory {
 		return new JAXBElement<ApePaloVnicStats>(new QName("", "apePaloVnicStats"), ApePaloVnicStats.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "licenseFile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LicenseFile> createLicenseFile(LicenseFile value) {
-		// The wrapper holds the given value object itself rather than a copy. Changes made to it
-		// after this call appear in whatever is later marshalled from the returned element. Each
-		// call builds a new JAXBElement; nothing is cached.
-		return new JAXBElement<LicenseFile>(new QName("", "licenseFile"), LicenseFile.class, null, value);
-	}
-
 	/**
 	 * This element substitutes for externalMethod rather than managedObject. It is accepted only
 	 * where the schema expects an externalMethod element, not in managed-object positions.
@@ -50,18 +42,6 @@ public class ObjectFactory {
 		return new JAXBElement<EqFilter>(new QName("", "eq"), EqFilter.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "domainEnvironmentParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<DomainEnvironmentParam> createDomainEnvironmentParam(DomainEnvironmentParam value) {
-		// The head name "managedObject" must be spelled the same in every declaration. A
-		// declaration whose head differs by case joins a different substitution group.
-		return new JAXBElement<DomainEnvironmentParam>(new QName("", "domainEnvironmentParam"), DomainEnvironmentParam.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "fabricEthEstc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<FabricEthEstc> createFabricEthEstc(FabricEthEstc value) {
-		return new JAXBElement<FabricEthEstc>(new QName("", "fabricEthEstc"), FabricEthEstc.class, null, value);
-	}
-
 	/**
 	 * apeMcGet and apeMcGetReading (below) are unrelated declarations that only share a name
 	 * prefix. Each is bound to its own class and can be changed without affecting the other.
@@ -69,16 +49,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "apeMcGet", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
 	public JAXBElement<ApeMcGet> createApeMcGet(ApeMcGet value) {
 		return new JAXBElement<ApeMcGet>(new QName("", "apeMcGet"), ApeMcGet.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "mgmtBackupFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<MgmtBackupFsmTask> createMgmtBackupFsmTask(MgmtBackupFsmTask value) {
-		return new JAXBElement<MgmtBackupFsmTask>(new QName("", "mgmtBackupFsmTask"), MgmtBackupFsmTask.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "swFcUserZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SwFcUserZoneGroup> createSwFcUserZoneGroup(SwFcUserZoneGroup value) {
-		return new JAXBElement<SwFcUserZoneGroup>(new QName("", "swFcUserZoneGroup"), SwFcUserZoneGroup.class, null, value);
 	}
 
 	/**
@@ -90,16 +60,6 @@ public class ObjectFactory {
 		return new JAXBElement<GeFilter>(new QName("", "ge"), GeFilter.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "equipmentEmbeddedStorageDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentEmbeddedStorageDef> createEquipmentEmbeddedStorageDef(EquipmentEmbeddedStorageDef value) {
-		return new JAXBElement<EquipmentEmbeddedStorageDef>(new QName("", "equipmentEmbeddedStorageDef"), EquipmentEmbeddedStorageDef.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "adaptorMenloFcStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AdaptorMenloFcStats> createAdaptorMenloFcStats(AdaptorMenloFcStats value) {
-		return new JAXBElement<AdaptorMenloFcStats>(new QName("", "adaptorMenloFcStats"), AdaptorMenloFcStats.class, null, value);
-	}
-
 	/**
 	 * gt keeps the same three-part pattern as the other filters: head abstractFilter, unqualified
 	 * name, and a class whose name differs from the element name.
@@ -107,11 +67,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "gt", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
 	public JAXBElement<GtFilter> createGt(GtFilter value) {
 		return new JAXBElement<GtFilter>(new QName("", "gt"), GtFilter.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "lsFcZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<LsFcZoneGroup> createLsFcZoneGroup(LsFcZoneGroup value) {
-		return new JAXBElement<LsFcZoneGroup>(new QName("", "lsFcZoneGroup"), LsFcZoneGroup.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "apeIssueFexId", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")

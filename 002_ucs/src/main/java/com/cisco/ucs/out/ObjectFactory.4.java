@@ -27,21 +27,6 @@ public class ObjectFactory {
         return new SwFcUserZone();
     }
 
-    public com.cisco.ucs.out.VnicDynamicProvider
-    createVnicDynamicProvider() {
-        return new VnicDynamicProvider();
-    }
-
-    public com.cisco.ucs.out.AaaRealmFsmTask
-    createAaaRealmFsmTask() {
-        return new AaaRealmFsmTask();
-    }
-
-    public com.cisco.ucs.out.VnicProfileSetFsmStage
-    createVnicProfileSetFsmStage() {
-        return new VnicProfileSetFsmStage();
-    }
-
     public com.cisco.ucs.out.ConfigRefreshIdentity
     createConfigRefreshIdentity() {
         return new ConfigRefreshIdentity();
@@ -62,16 +47,6 @@ public class ObjectFactory {
         return new SwatInjection();
     }
 
-    public com.cisco.ucs.out.VnicWwnnHistory
-    createVnicWwnnHistory() {
-        return new VnicWwnnHistory();
-    }
-
-    public com.cisco.ucs.out.FabricFcMonSrcEp
-    createFabricFcMonSrcEp() {
-        return new FabricFcMonSrcEp();
-    }
-
     public com.cisco.ucs.out.ComputeServerUnit
     createComputeServerUnit() {
         return new ComputeServerUnit();
@@ -80,11 +55,6 @@ public class ObjectFactory {
     public com.cisco.ucs.out.ComputeServerDiscPolicyFsmTask
     createComputeServerDiscPolicyFsmTask() {
         return new ComputeServerDiscPolicyFsmTask();
-    }
-
-    public com.cisco.ucs.out.MoInvKv
-    createMoInvKv() {
-        return new MoInvKv();
     }
 
     public com.cisco.ucs.out.ApeLocalDiskBoot
@@ -102,16 +72,6 @@ public class ObjectFactory {
         return new ApeConfigureCMCLIF();
     }
 
-    public com.cisco.ucs.out.AdaptorExtIpV6RssHashProfile
-    createAdaptorExtIpV6RssHashProfile() {
-        return new AdaptorExtIpV6RssHashProfile();
-    }
-
-    public com.cisco.ucs.out.BiosParameterRef
-    createBiosParameterRef() {
-        return new BiosParameterRef();
-    }
-
     public com.cisco.ucs.out.ApeTriggerSwInv
     createApeTriggerSwInv() {
         return new ApeTriggerSwInv();
@@ -127,19 +87,9 @@ public class ObjectFactory {
         return new FabricNetflowMonSrcRef();
     }
 
-    public com.cisco.ucs.out.EquipmentFanModule
-    createEquipmentFanModule() {
-        return new EquipmentFanModule();
-    }
-
     public com.cisco.ucs.out.ApeUpdateApeFirmwareParamTable
     createApeUpdateApeFirmwareParamTable() {
         return new ApeUpdateApeFirmwareParamTable();
-    }
-
-    public com.cisco.ucs.out.MoIpV4AddrKv
-    createMoIpV4AddrKv() {
-        return new MoIpV4AddrKv();
     }
 
     public com.cisco.ucs.out.MemoryBufferUnit
@@ -152,11 +102,6 @@ public class ObjectFactory {
         return new AdaptorEthPortBySizeLargeStatsHist();
     }
 
-    public com.cisco.ucs.out.ProcessorQual
-    createProcessorQual() {
-        return new ProcessorQual();
-    }
-
     public com.cisco.ucs.out.ApeInsertNewFex
     createApeInsertNewFex() {
         return new ApeInsertNewFex();
@@ -165,11 +110,6 @@ public class ObjectFactory {
     public com.cisco.ucs.out.CommWsman
     createCommWsman() {
         return new CommWsman();
-    }
-
-    public com.cisco.ucs.out.EquipmentDiscoveryCap
-    createEquipmentDiscoveryCap() {
-        return new EquipmentDiscoveryCap();
     }
 
     public com.cisco.ucs.out.FaultAckFault
@@ -182,39 +122,14 @@ public class ObjectFactory {
         return new ConfigEstimateConfMos();
     }
 
-    public com.cisco.ucs.out.FirmwareUpgradeDetail
-    createFirmwareUpgradeDetail() {
-        return new FirmwareUpgradeDetail();
-    }
-
-    public com.cisco.ucs.out.AdaptorMenloEthErrorStats
-    createAdaptorMenloEthErrorStats() {
-        return new AdaptorMenloEthErrorStats();
-    }
-
-    public com.cisco.ucs.out.FabricFcoeSanPcEp
-    createFabricFcoeSanPcEp() {
-        return new FabricFcoeSanPcEp();
-    }
-
     public com.cisco.ucs.out.ApeMuxOffline
     createApeMuxOffline() {
         return new ApeMuxOffline();
     }
 
-    public com.cisco.ucs.out.FabricComputePhEp
-    createFabricComputePhEp() {
-        return new FabricComputePhEp();
-    }
-
     public com.cisco.ucs.out.EquipmentTpmCapProvider
     createEquipmentTpmCapProvider() {
         return new EquipmentTpmCapProvider();
-    }
-
-    public com.cisco.ucs.out.SwFcSanEp
-    createSwFcSanEp() {
-        return new SwFcSanEp();
     }
 
     public com.cisco.ucs.out.EquipmentIOCardCapProvider
@@ -237,16 +152,6 @@ public class ObjectFactory {
         return new CommSvcEpFsmStage();
     }
 
-    public com.cisco.ucs.out.AdaptorFamilyTypeDef
-    createAdaptorFamilyTypeDef() {
-        return new AdaptorFamilyTypeDef();
-    }
-
-    public com.cisco.ucs.out.FaultInst
-    createFaultInst() {
-        return new FaultInst();
-    }
-
     public com.cisco.ucs.out.FcNicIfConfig
     createFcNicIfConfig() {
         return new FcNicIfConfig();
@@ -260,16 +165,6 @@ public class ObjectFactory {
     public com.cisco.ucs.out.MgmtBackupPolicyConfig
     createMgmtBackupPolicyConfig() {
         return new MgmtBackupPolicyConfig();
-    }
-
-    public com.cisco.ucs.out.EquipmentDowngradeConstraint
-    createEquipmentDowngradeConstraint() {
-        return new EquipmentDowngradeConstraint();
-    }
-
-    public com.cisco.ucs.out.StorageNodeEp
-    createStorageNodeEp() {
-        return new StorageNodeEp();
     }
 
     public com.cisco.ucs.out.ApeMcGetAttributeData

@@ -12,19 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    @XmlElementDecl(namespace = "", name = "fabricCartridgeSlotEpFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricCartridgeSlotEpFsmStage> createFabricCartridgeSlotEpFsmStage(FabricCartridgeSlotEpFsmStage value) {
-        // Each call allocates a new JAXBElement, and nothing is cached or shared between calls.
-        // Wrapping the same value twice therefore gives two distinct elements that compare by
-        // identity, not by content.
-        return new JAXBElement<FabricCartridgeSlotEpFsmStage>(new QName("", "fabricCartridgeSlotEpFsmStage"), FabricCartridgeSlotEpFsmStage.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "macpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MacpoolUniverse> createMacpoolUniverse(MacpoolUniverse value) {
-        return new JAXBElement<MacpoolUniverse>(new QName("", "macpoolUniverse"), MacpoolUniverse.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "apeMcStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ApeMcStats> createApeMcStats(ApeMcStats value) {
         return new JAXBElement<ApeMcStats>(new QName("", "apeMcStats"), ApeMcStats.class, null, value);
@@ -33,11 +20,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "aaaRadiusEpFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaRadiusEpFsmStage> createAaaRadiusEpFsmStage(AaaRadiusEpFsmStage value) {
         return new JAXBElement<AaaRadiusEpFsmStage>(new QName("", "aaaRadiusEpFsmStage"), AaaRadiusEpFsmStage.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "macpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MacpoolPool> createMacpoolPool(MacpoolPool value) {
-        return new JAXBElement<MacpoolPool>(new QName("", "macpoolPool"), MacpoolPool.class, null, value);
     }
 
     /**
@@ -53,19 +35,9 @@ public class ObjectFactory {
         return new JAXBElement<ApeSetFlexFlashControllerFirmwareVersion>(new QName("", "apeSetFlexFlashControllerFirmwareVersion"), ApeSetFlexFlashControllerFirmwareVersion.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "adaptorMenloFcErrorStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorMenloFcErrorStats> createAdaptorMenloFcErrorStats(AdaptorMenloFcErrorStats value) {
-        return new JAXBElement<AdaptorMenloFcErrorStats>(new QName("", "adaptorMenloFcErrorStats"), AdaptorMenloFcErrorStats.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "storageEnclosureDiskSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageEnclosureDiskSlotEp> createStorageEnclosureDiskSlotEp(StorageEnclosureDiskSlotEp value) {
         return new JAXBElement<StorageEnclosureDiskSlotEp>(new QName("", "storageEnclosureDiskSlotEp"), StorageEnclosureDiskSlotEp.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorFcCdbWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorFcCdbWorkQueueProfile> createAdaptorFcCdbWorkQueueProfile(AdaptorFcCdbWorkQueueProfile value) {
-        return new JAXBElement<AdaptorFcCdbWorkQueueProfile>(new QName("", "adaptorFcCdbWorkQueueProfile"), AdaptorFcCdbWorkQueueProfile.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "swatCondition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -78,19 +50,9 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentFexPowerSummaryHist>(new QName("", "equipmentFexPowerSummaryHist"), EquipmentFexPowerSummaryHist.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeCartridge", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeCartridge> createComputeCartridge(ComputeCartridge value) {
-        return new JAXBElement<ComputeCartridge>(new QName("", "computeCartridge"), ComputeCartridge.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "extmgmtIfMonPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtmgmtIfMonPolicy> createExtmgmtIfMonPolicy(ExtmgmtIfMonPolicy value) {
         return new JAXBElement<ExtmgmtIfMonPolicy>(new QName("", "extmgmtIfMonPolicy"), ExtmgmtIfMonPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricLanPinGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricLanPinGroup> createFabricLanPinGroup(FabricLanPinGroup value) {
-        return new JAXBElement<FabricLanPinGroup>(new QName("", "fabricLanPinGroup"), FabricLanPinGroup.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "fabricFcSanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

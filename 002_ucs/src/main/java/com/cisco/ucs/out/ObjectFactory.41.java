@@ -56,24 +56,9 @@ public class ObjectFactory {
         return new JAXBElement<LtFilter>(new QName("", "lt"), LtFilter.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "identIdentCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IdentIdentCtx> createIdentIdentCtx(IdentIdentCtx value) {
-        return new JAXBElement<IdentIdentCtx>(new QName("", "identIdentCtx"), IdentIdentCtx.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentIOCardFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentIOCardFsmStage> createEquipmentIOCardFsmStage(EquipmentIOCardFsmStage value) {
         return new JAXBElement<EquipmentIOCardFsmStage>(new QName("", "equipmentIOCardFsmStage"), EquipmentIOCardFsmStage.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "extpolControllerCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ExtpolControllerCont> createExtpolControllerCont(ExtpolControllerCont value) {
-        return new JAXBElement<ExtpolControllerCont>(new QName("", "extpolControllerCont"), ExtpolControllerCont.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "aaaExtMgmtCutThruTkn", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaExtMgmtCutThruTkn> createAaaExtMgmtCutThruTkn(AaaExtMgmtCutThruTkn value) {
-        return new JAXBElement<AaaExtMgmtCutThruTkn>(new QName("", "aaaExtMgmtCutThruTkn"), AaaExtMgmtCutThruTkn.class, null, value);
     }
 
     /**
@@ -92,21 +77,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "ne", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
     public JAXBElement<NeFilter> createNe(NeFilter value) {
         return new JAXBElement<NeFilter>(new QName("", "ne"), NeFilter.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentPciDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPciDef> createEquipmentPciDef(EquipmentPciDef value) {
-        return new JAXBElement<EquipmentPciDef>(new QName("", "equipmentPciDef"), EquipmentPciDef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeServerDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeServerDiscPolicy> createComputeServerDiscPolicy(ComputeServerDiscPolicy value) {
-        return new JAXBElement<ComputeServerDiscPolicy>(new QName("", "computeServerDiscPolicy"), ComputeServerDiscPolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricVCon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricVCon> createFabricVCon(FabricVCon value) {
-        return new JAXBElement<FabricVCon>(new QName("", "fabricVCon"), FabricVCon.class, null, value);
     }
 
     /**

@@ -27,17 +27,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create a {@link JAXBElement } wrapping a {@link EquipmentKvmMgmtCap }
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentKvmMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentKvmMgmtCap> createEquipmentKvmMgmtCap(EquipmentKvmMgmtCap value) {
-        // Nothing here checks the value against the schema. A value lacking required attributes is
-        // caught only if a schema is set on the marshaller or unmarshaller.
-        return new JAXBElement<EquipmentKvmMgmtCap>(new QName("", "equipmentKvmMgmtCap"), EquipmentKvmMgmtCap.class, null, value);
-    }
-
-    /**
      * Create a {@link JAXBElement } wrapping a {@link ApeUpdateServerPresence }
      *
      */
@@ -51,30 +40,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create a {@link JAXBElement } wrapping a {@link VnicProfileSetFsmTask }
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "vnicProfileSetFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicProfileSetFsmTask> createVnicProfileSetFsmTask(VnicProfileSetFsmTask value) {
-        return new JAXBElement<VnicProfileSetFsmTask>(new QName("", "vnicProfileSetFsmTask"), VnicProfileSetFsmTask.class, null, value);
-    }
-
-    /**
      * Create a {@link JAXBElement } wrapping a {@link FabricFcSanEp }
      *
      */
     @XmlElementDecl(namespace = "", name = "fabricFcSanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricFcSanEp> createFabricFcSanEp(FabricFcSanEp value) {
         return new JAXBElement<FabricFcSanEp>(new QName("", "fabricFcSanEp"), FabricFcSanEp.class, null, value);
-    }
-
-    /**
-     * Create a {@link JAXBElement } wrapping a {@link FabricCablingSw }
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "fabricCablingSw", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricCablingSw> createFabricCablingSw(FabricCablingSw value) {
-        return new JAXBElement<FabricCablingSw>(new QName("", "fabricCablingSw"), FabricCablingSw.class, null, value);
     }
 
     /**
@@ -130,15 +101,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create a {@link JAXBElement } wrapping a {@link FabricFcMonFiltRef }
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "fabricFcMonFiltRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricFcMonFiltRef> createFabricFcMonFiltRef(FabricFcMonFiltRef value) {
-        return new JAXBElement<FabricFcMonFiltRef>(new QName("", "fabricFcMonFiltRef"), FabricFcMonFiltRef.class, null, value);
-    }
-
-    /**
      * Create a {@link JAXBElement } wrapping a {@link AaaGetNComputeAuthTokenInternalByDn }
      *
      */
@@ -147,24 +109,6 @@ public class ObjectFactory {
         // The head here is externalMethod as well. The marshaller writes this element with the
         // empty namespace like the rest, so it must appear unqualified in requests and replies.
         return new JAXBElement<AaaGetNComputeAuthTokenInternalByDn>(new QName("", "aaaGetNComputeAuthTokenInternalByDn"), AaaGetNComputeAuthTokenInternalByDn.class, null, value);
-    }
-
-    /**
-     * Create a {@link JAXBElement } wrapping a {@link ConfigResolveDn }
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "configResolveDn", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
-    public JAXBElement<ConfigResolveDn> createConfigResolveDn(ConfigResolveDn value) {
-        return new JAXBElement<ConfigResolveDn>(new QName("", "configResolveDn"), ConfigResolveDn.class, null, value);
-    }
-
-    /**
-     * Create a {@link JAXBElement } wrapping a {@link GmetaPolicyMapElement }
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "gmetaPolicyMapElement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<GmetaPolicyMapElement> createGmetaPolicyMapElement(GmetaPolicyMapElement value) {
-        return new JAXBElement<GmetaPolicyMapElement>(new QName("", "gmetaPolicyMapElement"), GmetaPolicyMapElement.class, null, value);
     }
 
     /**

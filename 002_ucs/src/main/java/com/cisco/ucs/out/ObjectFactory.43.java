@@ -26,15 +26,6 @@ public class ObjectFactory {
                                                    ConfigFindDnsByClassId.class, null, value);
   }
 
-  @XmlElementDecl(namespace = "", name = "adaptorEthPortBySizeLargeStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AdaptorEthPortBySizeLargeStats> createAdaptorEthPortBySizeLargeStats(AdaptorEthPortBySizeLargeStats value) {
-    // The element name stays one string literal even though the call is wrapped across lines.
-    // Splitting it into pieces would still have to give exactly adaptorEthPortBySizeLargeStats.
-    return new JAXBElement<AdaptorEthPortBySizeLargeStats>(new QName("", "adaptorEthPortBySizeLargeStats"), 
-                                                           AdaptorEthPortBySizeLargeStats.class, null, 
-                                                           value);
-  }
-
   /**
    * This member of the externalMethod group differs from a managedObject type only by the head
    * named in its annotation. The factory method itself is built the same way.
@@ -54,24 +45,6 @@ public class ObjectFactory {
   public JAXBElement<ComputeMbPowerStatsHist> createComputeMbPowerStatsHist(ComputeMbPowerStatsHist value) {
     return new JAXBElement<ComputeMbPowerStatsHist>(new QName("", "computeMbPowerStatsHist"), 
                                                     ComputeMbPowerStatsHist.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "computeBlade", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<ComputeBlade> createComputeBlade(ComputeBlade value) {
-    return new JAXBElement<ComputeBlade>(new QName("", "computeBlade"), ComputeBlade.class, null, 
-                                         value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "policyDestClass", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<PolicyDestClass> createPolicyDestClass(PolicyDestClass value) {
-    return new JAXBElement<PolicyDestClass>(new QName("", "policyDestClass"), PolicyDestClass.class, 
-                                            null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "computeScrubPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<ComputeScrubPolicy> createComputeScrubPolicy(ComputeScrubPolicy value) {
-    return new JAXBElement<ComputeScrubPolicy>(new QName("", "computeScrubPolicy"), 
-                                               ComputeScrubPolicy.class, null, value);
   }
 
   /**
@@ -106,25 +79,6 @@ public class ObjectFactory {
                                                           value);
   }
 
-  @XmlElementDecl(namespace = "", name = "vnicRackServerDiscoveryProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<VnicRackServerDiscoveryProfile> createVnicRackServerDiscoveryProfile(VnicRackServerDiscoveryProfile value) {
-    return new JAXBElement<VnicRackServerDiscoveryProfile>(new QName("", 
-                                                                     "vnicRackServerDiscoveryProfile"), 
-                                                           VnicRackServerDiscoveryProfile.class, null, 
-                                                           value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "aaaEpFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AaaEpFsmStage> createAaaEpFsmStage(AaaEpFsmStage value) {
-    return new JAXBElement<AaaEpFsmStage>(new QName("", "aaaEpFsmStage"), AaaEpFsmStage.class, null, 
-                                          value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "aaaRealmFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<AaaRealmFsm> createAaaRealmFsm(AaaRealmFsm value) {
-    return new JAXBElement<AaaRealmFsm>(new QName("", "aaaRealmFsm"), AaaRealmFsm.class, null, value);
-  }
-
   @XmlElementDecl(namespace = "", name = "featureDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<FeatureDefinition> createFeatureDefinition(FeatureDefinition value) {
     return new JAXBElement<FeatureDefinition>(new QName("", "featureDefinition"), 
@@ -137,22 +91,10 @@ public class ObjectFactory {
                                          value);
   }
 
-  @XmlElementDecl(namespace = "", name = "storageSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<StorageSystem> createStorageSystem(StorageSystem value) {
-    return new JAXBElement<StorageSystem>(new QName("", "storageSystem"), StorageSystem.class, null, 
-                                          value);
-  }
-
   @XmlElementDecl(namespace = "", name = "mgmtAccessPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<MgmtAccessPolicy> createMgmtAccessPolicy(MgmtAccessPolicy value) {
     return new JAXBElement<MgmtAccessPolicy>(new QName("", "mgmtAccessPolicy"), MgmtAccessPolicy.class, 
                                              null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "etherSwitchIntFIoPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<EtherSwitchIntFIoPc> createEtherSwitchIntFIoPc(EtherSwitchIntFIoPc value) {
-    return new JAXBElement<EtherSwitchIntFIoPc>(new QName("", "etherSwitchIntFIoPc"), 
-                                                EtherSwitchIntFIoPc.class, null, value);
   }
 
   @XmlElementDecl(namespace = "", name = "fabricEthMonSrcRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -169,18 +111,6 @@ public class ObjectFactory {
   public JAXBElement<ConfigGetEstimateImpact> createConfigGetEstimateImpact(ConfigGetEstimateImpact value) {
     return new JAXBElement<ConfigGetEstimateImpact>(new QName("", "configGetEstimateImpact"), 
                                                     ConfigGetEstimateImpact.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "osEthBondModeBroadcast", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<OsEthBondModeBroadcast> createOsEthBondModeBroadcast(OsEthBondModeBroadcast value) {
-    return new JAXBElement<OsEthBondModeBroadcast>(new QName("", "osEthBondModeBroadcast"), 
-                                                   OsEthBondModeBroadcast.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "statsThrFloatValue", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<StatsThrFloatValue> createStatsThrFloatValue(StatsThrFloatValue value) {
-    return new JAXBElement<StatsThrFloatValue>(new QName("", "statsThrFloatValue"), 
-                                               StatsThrFloatValue.class, null, value);
   }
 
   /**

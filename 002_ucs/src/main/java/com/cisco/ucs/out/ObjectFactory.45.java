@@ -11,20 +11,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    /**
-     * Each factory here is independent, and the order of methods in this class has no effect on
-     * binding. A new element needs its own annotated method with the name written in both places.
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentInventoryStatus", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentInventoryStatus> createEquipmentInventoryStatus(EquipmentInventoryStatus value) {
-        return new JAXBElement<EquipmentInventoryStatus>(new QName("", "equipmentInventoryStatus"), EquipmentInventoryStatus.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "aaaEpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaEpUser> createAaaEpUser(AaaEpUser value) {
-        return new JAXBElement<AaaEpUser>(new QName("", "aaaEpUser"), AaaEpUser.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "apeControllerChassis", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ApeControllerChassis> createApeControllerChassis(ApeControllerChassis value) {
         return new JAXBElement<ApeControllerChassis>(new QName("", "apeControllerChassis"), ApeControllerChassis.class, null, value);
@@ -89,19 +75,9 @@ public class ObjectFactory {
         return new JAXBElement<ApeNicAgManager>(new QName("", "apeNicAgManager"), ApeNicAgManager.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "extmgmtIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ExtmgmtIf> createExtmgmtIf(ExtmgmtIf value) {
-        return new JAXBElement<ExtmgmtIf>(new QName("", "extmgmtIf"), ExtmgmtIf.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentPsuDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPsuDef> createEquipmentPsuDef(EquipmentPsuDef value) {
         return new JAXBElement<EquipmentPsuDef>(new QName("", "equipmentPsuDef"), EquipmentPsuDef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computeSlotQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeSlotQual> createComputeSlotQual(ComputeSlotQual value) {
-        return new JAXBElement<ComputeSlotQual>(new QName("", "computeSlotQual"), ComputeSlotQual.class, null, value);
     }
 
     /**

@@ -34,29 +34,6 @@ public class ObjectFactory {
 
 	/**
 	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link CallhomeSource }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "callhomeSource", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<CallhomeSource> createCallhomeSource(CallhomeSource value) {
-		// The value is stored as given and is not checked. A null value yields an element whose
-		// isNil() reports true rather than an exception, so callers that need content must check
-		// for null themselves.
-		return new JAXBElement<CallhomeSource>(new QName("", "callhomeSource"), CallhomeSource.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link CommSnmpUser }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "commSnmpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<CommSnmpUser> createCommSnmpUser(CommSnmpUser value) {
-		return new JAXBElement<CommSnmpUser>(new QName("", "commSnmpUser"), CommSnmpUser.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
 	 * {@link EquipmentMemoryUnitDiscoveryModifierDef }{@code >}
 	 * 
 	 */
@@ -80,17 +57,6 @@ public class ObjectFactory {
 	public JAXBElement<AdaptorMenloBaseErrorStats> createAdaptorMenloBaseErrorStats(AdaptorMenloBaseErrorStats value) {
 		return new JAXBElement<AdaptorMenloBaseErrorStats>(new QName("", "adaptorMenloBaseErrorStats"),
 				AdaptorMenloBaseErrorStats.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}
-	 * {@link AdaptorMenloHostPortStats }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "adaptorMenloHostPortStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AdaptorMenloHostPortStats> createAdaptorMenloHostPortStats(AdaptorMenloHostPortStats value) {
-		return new JAXBElement<AdaptorMenloHostPortStats>(new QName("", "adaptorMenloHostPortStats"),
-				AdaptorMenloHostPortStats.class, null, value);
 	}
 
 	/**
@@ -305,20 +271,6 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outConfigs", scope = LsInstantiateNTemplate.class)
-	public JAXBElement<ConfigSet> createLsInstantiateNTemplateOutConfigs(ConfigSet value) {
-		// This declaration differs from the LsResolveTemplates "outConfigs" in both scope and
-		// declared type. The ConfigSet here and the ConfigMap there cannot be swapped without also
-		// changing the method parameter and the annotation.
-		return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class,
-				LsInstantiateNTemplate.class, value);
-	}
-
-	/**
 	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigConfig }
 	 * {@code >}
 	 * 
@@ -352,122 +304,6 @@ public class ObjectFactory {
 		// elements. The same local name could appear in both scopes without conflict, because
 		// uniqueness is per namespace, name and scope together.
 		return new JAXBElement<DnSet>(new QName("", "outUnresolved"), DnSet.class, ConfigResolveDns.class, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outMgmtIfConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutMgmtIfConfig(ConfigSet value) {
-		// ComputeGetInventory declares nine ConfigSet elements under one scope, all of the same
-		// type. As with the other shared scopes, the QName local part is the only key separating
-		// them, so every new entry needs a name not already used in this scope.
-		return new JAXBElement<ConfigSet>(new QName("", "outMgmtIfConfig"), ConfigSet.class, ComputeGetInventory.class,
-				value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outFexCapProviderConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutFexCapProviderConfig(ConfigSet value) {
-		return new JAXBElement<ConfigSet>(new QName("", "outFexCapProviderConfig"), ConfigSet.class,
-				ComputeGetInventory.class, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outBladeCapProviderConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutBladeCapProviderConfig(ConfigSet value) {
-		return new JAXBElement<ConfigSet>(new QName("", "outBladeCapProviderConfig"), ConfigSet.class,
-				ComputeGetInventory.class, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outFIConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutFIConfig(ConfigSet value) {
-		return new JAXBElement<ConfigSet>(new QName("", "outFIConfig"), ConfigSet.class, ComputeGetInventory.class,
-				value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outVnicIpv4PooledAddrConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutVnicIpv4PooledAddrConfig(ConfigSet value) {
-		return new JAXBElement<ConfigSet>(new QName("", "outVnicIpv4PooledAddrConfig"), ConfigSet.class,
-				ComputeGetInventory.class, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outSwitchCapProviderConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutSwitchCapProviderConfig(ConfigSet value) {
-		return new JAXBElement<ConfigSet>(new QName("", "outSwitchCapProviderConfig"), ConfigSet.class,
-				ComputeGetInventory.class, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outTypedFaultHolderConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutTypedFaultHolderConfig(ConfigSet value) {
-		return new JAXBElement<ConfigSet>(new QName("", "outTypedFaultHolderConfig"), ConfigSet.class,
-				ComputeGetInventory.class, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outPhysicalConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutPhysicalConfig(ConfigSet value) {
-		return new JAXBElement<ConfigSet>(new QName("", "outPhysicalConfig"), ConfigSet.class,
-				ComputeGetInventory.class, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outChassisConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutChassisConfig(ConfigSet value) {
-		return new JAXBElement<ConfigSet>(new QName("", "outChassisConfig"), ConfigSet.class,
-				ComputeGetInventory.class, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
-	 * {@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "", name = "outGemCapProviderConfig", scope = ComputeGetInventory.class)
-	public JAXBElement<ConfigSet> createComputeGetInventoryOutGemCapProviderConfig(ConfigSet value) {
-		// This is the last scoped declaration for ComputeGetInventory. Any new element for that
-		// scope needs a matching scope class in the annotation and in the JAXBElement call, or it
-		// becomes a global element instead.
-		return new JAXBElement<ConfigSet>(new QName("", "outGemCapProviderConfig"), ConfigSet.class,
-				ComputeGetInventory.class, value);
 	}
 
 }

@@ -12,73 +12,10 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-  // Factory methods for output values of ComputeGetInventory
-  @XmlElementDecl(namespace="", name = "outIOCardCapProviderConfig" ,scope = ComputeGetInventory.class)
-  public JAXBElement<ConfigSet> createComputeGetInventoryOutIOCardCapProviderConfig(ConfigSet value) {
-    // The QName must match the name in the @XmlElementDecl above, and the scope class must match
-    // the annotation's scope. If either one drifts, JAXB reads the element against one declaration
-    // while this method builds another, and marshalled output no longer round-trips. The empty
-    // namespace URI leaves the element unqualified, which agrees with namespace="" in the
-    // annotation.
-    return new JAXBElement<ConfigSet>(new QName("", "outIOCardCapProviderConfig"), ConfigSet.class, ComputeGetInventory.class, value);
-  }
-
-  /**
-   * Within one scope, each element name may be declared only once. A second "outTopSystemConfig"
-   * under ComputeGetInventory would clash when the JAXBContext is built. This output wraps
-   * ConfigConfig, while every other ComputeGetInventory output here wraps ConfigSet.
-   */
-  @XmlElementDecl(namespace="", name = "outTopSystemConfig" ,scope = ComputeGetInventory.class)
-  public JAXBElement<ConfigConfig> createComputeGetInventoryOutTopSystemConfig(ConfigConfig value) {
-    // Every call builds a fresh QName and JAXBElement, so two calls never return the same wrapper
-    // object.
-    return new JAXBElement<ConfigConfig>(new QName("", "outTopSystemConfig"), ConfigConfig.class, ComputeGetInventory.class, value);
-  }
-
-  @XmlElementDecl(namespace="", name = "outChassisCapProviderConfig" ,scope = ComputeGetInventory.class)
-  public JAXBElement<ConfigSet> createComputeGetInventoryOutChassisCapProviderConfig(ConfigSet value) {
-    // A null value is accepted. The returned element then reports isNil() as true and is
-    // marshalled as an xsi:nil element rather than left out.
-    return new JAXBElement<ConfigSet>(new QName("", "outChassisCapProviderConfig"), ConfigSet.class, ComputeGetInventory.class, value);
-  }
-
-  @XmlElementDecl(namespace="", name = "outRackUnitCapProviderConfig" ,scope = ComputeGetInventory.class)
-  public JAXBElement<ConfigSet> createComputeGetInventoryOutRackUnitCapProviderConfig(ConfigSet value) {
-    return new JAXBElement<ConfigSet>(new QName("", "outRackUnitCapProviderConfig"), ConfigSet.class, ComputeGetInventory.class, value);
-  }
-
-  /**
-   * ComputeGetInventory has seven scoped outputs in this factory. Adding another means a new name
-   * that is unique within this scope.
-   */
-  @XmlElementDecl(namespace="", name = "outVnicIpv4ProfDerivedAddrConfig" ,scope = ComputeGetInventory.class)
-  public JAXBElement<ConfigSet> createComputeGetInventoryOutVnicIpv4ProfDerivedAddrConfig(ConfigSet value) {
-    return new JAXBElement<ConfigSet>(new QName("", "outVnicIpv4ProfDerivedAddrConfig"), ConfigSet.class, ComputeGetInventory.class, value);
-  }
-
-  @XmlElementDecl(namespace="", name = "outLogicalConfig" ,scope = ComputeGetInventory.class)
-  public JAXBElement<ConfigSet> createComputeGetInventoryOutLogicalConfig(ConfigSet value) {
-    return new JAXBElement<ConfigSet>(new QName("", "outLogicalConfig"), ConfigSet.class, ComputeGetInventory.class, value);
-  }
-
-  @XmlElementDecl(namespace="", name = "outFexConfig" ,scope = ComputeGetInventory.class)
-  public JAXBElement<ConfigSet> createComputeGetInventoryOutFexConfig(ConfigSet value) {
-    return new JAXBElement<ConfigSet>(new QName("", "outFexConfig"), ConfigSet.class, ComputeGetInventory.class, value);
-  }
-
   // Factory methods for output values of MgmtResolveBackupFilenames
   @XmlElementDecl(namespace="", name = "outBackups" ,scope = MgmtResolveBackupFilenames.class)
   public JAXBElement<ConfigSet> createMgmtResolveBackupFilenamesOutBackups(ConfigSet value) {
     return new JAXBElement<ConfigSet>(new QName("", "outBackups"), ConfigSet.class, MgmtResolveBackupFilenames.class, value);
-  }
-
-  // Factory methods for output values of ConfigResolveChildren
-  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = ConfigResolveChildren.class)
-  public JAXBElement<ConfigSet> createConfigResolveChildrenOutConfigs(ConfigSet value) {
-    // "outConfigs" is declared again under many other scopes, and only the scope class tells them
-    // apart. When this method is copied for a new operation, both ConfigResolveChildren.class here
-    // and the annotation's scope have to be changed together.
-    return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class, ConfigResolveChildren.class, value);
   }
 
   // Factory methods for output values of LstorageCreateZoningFromInv
@@ -102,37 +39,16 @@ public class ObjectFactory {
     return new JAXBElement<ConfigConfig>(new QName("", "outConfig"), ConfigConfig.class, EquipmentClone.class, value);
   }
 
-  // Factory methods for output values of ConfigResolveDn
-  @XmlElementDecl(namespace="", name = "outConfig" ,scope = ConfigResolveDn.class)
-  public JAXBElement<ConfigConfig> createConfigResolveDnOutConfig(ConfigConfig value) {
-    return new JAXBElement<ConfigConfig>(new QName("", "outConfig"), ConfigConfig.class, ConfigResolveDn.class, value);
-  }
-
   // Factory methods for output values of ApeGetMcStats
   @XmlElementDecl(namespace="", name = "outMcStats" ,scope = ApeGetMcStats.class)
   public JAXBElement<ConfigSet> createApeGetMcStatsOutMcStats(ConfigSet value) {
     return new JAXBElement<ConfigSet>(new QName("", "outMcStats"), ConfigSet.class, ApeGetMcStats.class, value);
   }
 
-  // Factory methods for output values of OrgResolveElements
-  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = OrgResolveElements.class)
-  public JAXBElement<ConfigMap> createOrgResolveElementsOutConfigs(ConfigMap value) {
-    // In this scope "outConfigs" carries a ConfigMap, not the ConfigSet it carries under
-    // ConfigResolveChildren or ApeMcGet. The type in the constructor must follow this scope, not
-    // the element name.
-    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, OrgResolveElements.class, value);
-  }
-
   // Factory methods for output values of ConfigConfFiltered
   @XmlElementDecl(namespace="", name = "outConfigs" ,scope = ConfigConfFiltered.class)
   public JAXBElement<ConfigSet> createConfigConfFilteredOutConfigs(ConfigSet value) {
     return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class, ConfigConfFiltered.class, value);
-  }
-
-  // Factory methods for output values of LsInstantiateNNamedTemplate
-  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = LsInstantiateNNamedTemplate.class)
-  public JAXBElement<ConfigSet> createLsInstantiateNNamedTemplateOutConfigs(ConfigSet value) {
-    return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class, LsInstantiateNNamedTemplate.class, value);
   }
 
   // Factory methods for output values of ConfigCheckCompatibility
@@ -185,24 +101,10 @@ public class ObjectFactory {
     return new JAXBElement<ConfigSet>(new QName("", "outReadingVals"), ConfigSet.class, ApeMcGetReading.class, value);
   }
 
-  // Factory methods for output values of ConfigResolveClass
-  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = ConfigResolveClass.class)
-  public JAXBElement<ConfigSet> createConfigResolveClassOutConfigs(ConfigSet value) {
-    return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class, ConfigResolveClass.class, value);
-  }
-
   // Factory methods for output values of ConfigGetRemotePolicies
   @XmlElementDecl(namespace="", name = "outPolicies" ,scope = ConfigGetRemotePolicies.class)
   public JAXBElement<ConfigSet> createConfigGetRemotePoliciesOutPolicies(ConfigSet value) {
     return new JAXBElement<ConfigSet>(new QName("", "outPolicies"), ConfigSet.class, ConfigGetRemotePolicies.class, value);
-  }
-
-  // Factory methods for output values of LoggingSyncOcns
-  @XmlElementDecl(namespace="", name = "outStimuli" ,scope = LoggingSyncOcns.class)
-  public JAXBElement<MethodSet> createLoggingSyncOcnsOutStimuli(MethodSet value) {
-    // This output is a MethodSet rather than one of the Config types. "outStimuli" under
-    // MethodResolveVessel uses the same type, but it is a separate declaration in its own scope.
-    return new JAXBElement<MethodSet>(new QName("", "outStimuli"), MethodSet.class, LoggingSyncOcns.class, value);
   }
 
   // Factory methods for output values of ConfigEstimateConfMos
@@ -235,22 +137,10 @@ public class ObjectFactory {
     return new JAXBElement<ConfigSet>(new QName("", "outConfigSet"), ConfigSet.class, ConfigFindPermitted.class, value);
   }
 
-  // Factory methods for output values of EquipmentResolveTemplates
-  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = EquipmentResolveTemplates.class)
-  public JAXBElement<ConfigMap> createEquipmentResolveTemplatesOutConfigs(ConfigMap value) {
-    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, EquipmentResolveTemplates.class, value);
-  }
-
   // Factory methods for output values of ConfigFindHostPackDependencies
   @XmlElementDecl(namespace="", name = "outConfigSet" ,scope = ConfigFindHostPackDependencies.class)
   public JAXBElement<ConfigSet> createConfigFindHostPackDependenciesOutConfigSet(ConfigSet value) {
     return new JAXBElement<ConfigSet>(new QName("", "outConfigSet"), ConfigSet.class, ConfigFindHostPackDependencies.class, value);
-  }
-
-  // Factory methods for output values of PolicyResolveNames
-  @XmlElementDecl(namespace="", name = "outPolicyNames" ,scope = PolicyResolveNames.class)
-  public JAXBElement<ConfigSet> createPolicyResolveNamesOutPolicyNames(ConfigSet value) {
-    return new JAXBElement<ConfigSet>(new QName("", "outPolicyNames"), ConfigSet.class, PolicyResolveNames.class, value);
   }
 
   // Factory methods for output values of ConfigResolveParent
@@ -269,14 +159,6 @@ public class ObjectFactory {
   @XmlElementDecl(namespace="", name = "outConfigs" ,scope = SwatGetstats.class)
   public JAXBElement<ConfigSet> createSwatGetstatsOutConfigs(ConfigSet value) {
     return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class, SwatGetstats.class, value);
-  }
-
-  // Factory methods for output values of ConfigConfMos
-  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = ConfigConfMos.class)
-  public JAXBElement<ConfigMap> createConfigConfMosOutConfigs(ConfigMap value) {
-    // ConfigConfMos wraps ConfigMap, unlike the ConfigSet used by ConfigConfMoGroup. Keep these
-    // separate when editing either operation.
-    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, ConfigConfMos.class, value);
   }
 
   // Factory methods for output values of MethodResolveVessel
@@ -334,18 +216,6 @@ public class ObjectFactory {
   @XmlElementDecl(namespace="", name = "outConfig" ,scope = EquipmentTemplatise.class)
   public JAXBElement<ConfigConfig> createEquipmentTemplatiseOutConfig(ConfigConfig value) {
     return new JAXBElement<ConfigConfig>(new QName("", "outConfig"), ConfigConfig.class, EquipmentTemplatise.class, value);
-  }
-
-  // Factory methods for output values of OrgResolveLogicalParents
-  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = OrgResolveLogicalParents.class)
-  public JAXBElement<ConfigMap> createOrgResolveLogicalParentsOutConfigs(ConfigMap value) {
-    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, OrgResolveLogicalParents.class, value);
-  }
-
-  // Factory methods for output values of PoolResolveInScope
-  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = PoolResolveInScope.class)
-  public JAXBElement<ConfigMap> createPoolResolveInScopeOutConfigs(ConfigMap value) {
-    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, PoolResolveInScope.class, value);
   }
 
   // Factory methods for output values of ConfigScope

@@ -16,18 +16,6 @@ public class ObjectFactory {
         return new EquipmentInstantiateNTemplate();
     }
 
-    public VnicRackServerDiscoveryProfile createVnicRackServerDiscoveryProfile() {
-        return new VnicRackServerDiscoveryProfile();
-    }
-
-    public AaaEpFsmStage createAaaEpFsmStage() {
-        return new AaaEpFsmStage();
-    }
-
-    public AaaRealmFsm createAaaRealmFsm() {
-        return new AaaRealmFsm();
-    }
-
     public FeatureDefinition createFeatureDefinition() {
         return new FeatureDefinition();
     }
@@ -36,16 +24,8 @@ public class ObjectFactory {
         return new ApeHostAgent();
     }
 
-    public StorageSystem createStorageSystem() {
-        return new StorageSystem();
-    }
-
     public MgmtAccessPolicy createMgmtAccessPolicy() {
         return new MgmtAccessPolicy();
-    }
-
-    public EtherSwitchIntFIoPc createEtherSwitchIntFIoPc() {
-        return new EtherSwitchIntFIoPc();
     }
 
     public FabricEthMonSrcRef createFabricEthMonSrcRef() {
@@ -56,28 +36,12 @@ public class ObjectFactory {
         return new ConfigGetEstimateImpact();
     }
 
-    public OsEthBondModeBroadcast createOsEthBondModeBroadcast() {
-        return new OsEthBondModeBroadcast();
-    }
-
-    public StatsThrFloatValue createStatsThrFloatValue() {
-        return new StatsThrFloatValue();
-    }
-
     public WcardFilter createWcardFilter() {
         return new WcardFilter();
     }
 
-    public ExtvmmNetworkSets createExtvmmNetworkSets() {
-        return new ExtvmmNetworkSets();
-    }
-
     public AaaLdapEpFsmStage createAaaLdapEpFsmStage() {
         return new AaaLdapEpFsmStage();
-    }
-
-    public CapabilityFeatureLimits createCapabilityFeatureLimits() {
-        return new CapabilityFeatureLimits();
     }
 
     public CapabilityCatalogueFsmStage createCapabilityCatalogueFsmStage() {
@@ -88,16 +52,8 @@ public class ObjectFactory {
         return new FaultAckFaults();
     }
 
-    public EquipmentSwitchIOCardFsmTask createEquipmentSwitchIOCardFsmTask() {
-        return new EquipmentSwitchIOCardFsmTask();
-    }
-
     public ConfigMoChangeEvent createConfigMoChangeEvent() {
         return new ConfigMoChangeEvent();
-    }
-
-    public FabricNetflowIPv4Addr createFabricNetflowIPv4Addr() {
-        return new FabricNetflowIPv4Addr();
     }
 
     public SyntheticFSObjInventory createSyntheticFSObjInventory() {
@@ -112,36 +68,8 @@ public class ObjectFactory {
         return new ApeControllerManager();
     }
 
-    public CallhomeSmtp createCallhomeSmtp() {
-        return new CallhomeSmtp();
-    }
-
-    public FabricChangedObjectRef createFabricChangedObjectRef() {
-        return new FabricChangedObjectRef();
-    }
-
-    public FabricEthLinkProfile createFabricEthLinkProfile() {
-        return new FabricEthLinkProfile();
-    }
-
-    public AaaSessionLR createAaaSessionLR() {
-        return new AaaSessionLR();
-    }
-
-    public FabricNetflowMonSrcEp createFabricNetflowMonSrcEp() {
-        return new FabricNetflowMonSrcEp();
-    }
-
     public MemoryArray createMemoryArray() {
         return new MemoryArray();
-    }
-
-    public EquipmentInventoryStatus createEquipmentInventoryStatus() {
-        return new EquipmentInventoryStatus();
-    }
-
-    public AaaEpUser createAaaEpUser() {
-        return new AaaEpUser();
     }
 
     public ApeControllerChassis createApeControllerChassis() {
@@ -180,16 +108,8 @@ public class ObjectFactory {
         return new ApeNicAgManager();
     }
 
-    public ExtmgmtIf createExtmgmtIf() {
-        return new ExtmgmtIf();
-    }
-
     public EquipmentPsuDef createEquipmentPsuDef() {
         return new EquipmentPsuDef();
-    }
-
-    public ComputeSlotQual createComputeSlotQual() {
-        return new ComputeSlotQual();
     }
 
     public ApeMcSetAttributeData createApeMcSetAttributeData() {
@@ -200,14 +120,6 @@ public class ObjectFactory {
         return new FcPIoFsm();
     }
 
-    public CallhomeSource createCallhomeSource() {
-        return new CallhomeSource();
-    }
-
-    public CommSnmpUser createCommSnmpUser() {
-        return new CommSnmpUser();
-    }
-
     public EquipmentMemoryUnitDiscoveryModifierDef createEquipmentMemoryUnitDiscoveryModifierDef() {
         return new EquipmentMemoryUnitDiscoveryModifierDef();
     }
@@ -216,16 +128,8 @@ public class ObjectFactory {
         return new AdaptorMenloBaseErrorStats();
     }
 
-    public AdaptorMenloHostPortStats createAdaptorMenloHostPortStats() {
-        return new AdaptorMenloHostPortStats();
-    }
-
     public StatsThr64Definition createStatsThr64Definition() {
         return new StatsThr64Definition();
-    }
-
-    public ConfigSet createConfigSet() {
-        return new ConfigSet();
     }
 
     /**
@@ -236,23 +140,6 @@ public class ObjectFactory {
      */
     public Method createMethod() {
         return new Method();
-    }
-
-    public ConfigConfig createConfigConfig() {
-        return new ConfigConfig();
-    }
-
-    public MethodSet createMethodSet() {
-        return new MethodSet();
-    }
-
-    /**
-     * Pair is a static nested class of ConfigMap, as the creation without an enclosing instance
-     * shows. Nested types get a factory named after outer and inner class together. This keeps the
-     * method name unique if another class also nests a Pair.
-     */
-    public ConfigMap.Pair createConfigMapPair() {
-        return new ConfigMap.Pair();
     }
 
     /**
@@ -269,21 +156,6 @@ public class ObjectFactory {
      */
     public DnSet.Dn createDnSetDn() {
         return new DnSet.Dn();
-    }
-
-    /**
-     * Puts adaptorMenloEthStatsHist in the substitution group headed by managedObject in the empty
-     * namespace. JAXB then accepts and writes this element wherever the managedObject element is
-     * allowed. The head is found by namespace and name together, so both substitutionHead
-     * attributes must match the head's own declaration exactly.
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorMenloEthStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorMenloEthStatsHist> createAdaptorMenloEthStatsHist(AdaptorMenloEthStatsHist value) {
-        // A null scope makes JAXBElement record GlobalScope, marking the element as global rather
-        // than local to one class. The value is stored as passed, and null makes isNil() true. The
-        // QName and declared type are fixed constants, so the constructor's null checks on them
-        // never fail here.
-        return new JAXBElement<>(_AdaptorMenloEthStatsHist_QNAME, AdaptorMenloEthStatsHist.class, null, value);
     }
 
 }

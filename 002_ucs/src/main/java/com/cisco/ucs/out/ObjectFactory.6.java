@@ -12,12 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-	@XmlElementDecl(namespace = "", name = "etherRxStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EtherRxStats> createEtherRxStats(EtherRxStats value) {
-		return new JAXBElement<EtherRxStats>(_EtherRxStats_QNAME,
-				EtherRxStats.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "equipmentPOSTCode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<EquipmentPOSTCode> createEquipmentPOSTCode(
 			EquipmentPOSTCode value) {
@@ -36,13 +30,6 @@ public class ObjectFactory {
 		return new JAXBElement<ApeGetInventoryFromStorageRegistrar>(
 				_ApeGetInventoryFromStorageRegistrar_QNAME,
 				ApeGetInventoryFromStorageRegistrar.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "sysdebugMEpLogPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<SysdebugMEpLogPolicy> createSysdebugMEpLogPolicy(
-			SysdebugMEpLogPolicy value) {
-		return new JAXBElement<SysdebugMEpLogPolicy>(_SysdebugMEpLogPolicy_QNAME,
-				SysdebugMEpLogPolicy.class, null, value);
 	}
 
 	/**

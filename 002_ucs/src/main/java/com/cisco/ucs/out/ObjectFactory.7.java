@@ -93,15 +93,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthFlowMonLan }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fabricEthFlowMonLan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricEthFlowMonLan> createFabricEthFlowMonLan(FabricEthFlowMonLan value) {
-        return new JAXBElement<FabricEthFlowMonLan>(_FabricEthFlowMonLan_QNAME, FabricEthFlowMonLan.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ApeLANBoot }{@code >}}
      * 
      */
@@ -117,15 +108,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "adaptorMenloFcStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorMenloFcStatsHist> createAdaptorMenloFcStatsHist(AdaptorMenloFcStatsHist value) {
         return new JAXBElement<AdaptorMenloFcStatsHist>(_AdaptorMenloFcStatsHist_QNAME, AdaptorMenloFcStatsHist.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentIOCardBaseFsmTask }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentIOCardBaseFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentIOCardBaseFsmTask> createEquipmentIOCardBaseFsmTask(EquipmentIOCardBaseFsmTask value) {
-        return new JAXBElement<EquipmentIOCardBaseFsmTask>(_EquipmentIOCardBaseFsmTask_QNAME, EquipmentIOCardBaseFsmTask.class, null, value);
     }
 
 }

@@ -27,15 +27,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EtherLossStatsHist }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "etherLossStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EtherLossStatsHist> createEtherLossStatsHist(EtherLossStatsHist value) {
-        return new JAXBElement<EtherLossStatsHist>(_EtherLossStatsHist_QNAME, EtherLossStatsHist.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ConfigGetRemotePolicies }{@code >}
      * 
      */
@@ -57,24 +48,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link VnicSanConnTempl }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "vnicSanConnTempl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicSanConnTempl> createVnicSanConnTempl(VnicSanConnTempl value) {
-        return new JAXBElement<VnicSanConnTempl>(_VnicSanConnTempl_QNAME, VnicSanConnTempl.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FaultHolder }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "faultHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FaultHolder> createFaultHolder(FaultHolder value) {
-        return new JAXBElement<FaultHolder>(_FaultHolder_QNAME, FaultHolder.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link MgmtBackupPolicyFsm }{@code >}
      * 
      */
@@ -92,33 +65,6 @@ public class ObjectFactory {
         // This element is also declared under the externalMethod head. It follows the same scope,
         // declared-type and null-value rules as the managedObject elements.
         return new JAXBElement<ApeGetMcStats>(_ApeGetMcStats_QNAME, ApeGetMcStats.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AaaLdapGroupRule }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "aaaLdapGroupRule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AaaLdapGroupRule> createAaaLdapGroupRule(AaaLdapGroupRule value) {
-        return new JAXBElement<AaaLdapGroupRule>(_AaaLdapGroupRule_QNAME, AaaLdapGroupRule.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PciUnit }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "pciUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PciUnit> createPciUnit(PciUnit value) {
-        return new JAXBElement<PciUnit>(_PciUnit_QNAME, PciUnit.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfConsoleRedirection }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfConsoleRedirection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfConsoleRedirection> createBiosVfConsoleRedirection(BiosVfConsoleRedirection value) {
-        return new JAXBElement<BiosVfConsoleRedirection>(_BiosVfConsoleRedirection_QNAME, BiosVfConsoleRedirection.class, null, value);
     }
 
     /**

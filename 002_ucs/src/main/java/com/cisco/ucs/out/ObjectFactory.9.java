@@ -37,19 +37,9 @@ public class ObjectFactory {
         return new JAXBElement<>(_CommSyslog_QNAME, CommSyslog.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "equipmentPsuFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPsuFsmTask> createEquipmentPsuFsmTask(EquipmentPsuFsmTask value) {
-        return new JAXBElement<>(_EquipmentPsuFsmTask_QNAME, EquipmentPsuFsmTask.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "macpoolAddr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MacpoolAddr> createMacpoolAddr(MacpoolAddr value) {
         return new JAXBElement<>(_MacpoolAddr_QNAME, MacpoolAddr.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "firmwareDistImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareDistImage> createFirmwareDistImage(FirmwareDistImage value) {
-        return new JAXBElement<>(_FirmwareDistImage_QNAME, FirmwareDistImage.class, null, value);
     }
 
     /**
@@ -59,18 +49,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "apeDeleteSfish", substitutionHeadNamespace = "", substitutionHeadName  = "externalMethod")
     public JAXBElement<ApeDeleteSfish> createApeDeleteSfish(ApeDeleteSfish value) {
         return new JAXBElement<>(_ApeDeleteSfish_QNAME, ApeDeleteSfish.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "fabricSwSubGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricSwSubGroup> createFabricSwSubGroup(FabricSwSubGroup value) {
-        return new JAXBElement<>(_FabricSwSubGroup_QNAME, FabricSwSubGroup.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsBinding", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsBinding> createLsBinding(LsBinding value) {
-        // The explicit type argument is equivalent to the diamond form used in the other methods.
-        // Both produce JAXBElement<LsBinding>.
-        return new JAXBElement<LsBinding>(_LsBinding_QNAME, LsBinding.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "graphicsController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -90,11 +68,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "configGetXmlFile", substitutionHeadNamespace = "", substitutionHeadName  = "externalMethod")
     public JAXBElement<ConfigGetXmlFile> createConfigGetXmlFile(ConfigGetXmlFile value) {
         return new JAXBElement<>(_ConfigGetXmlFile_QNAME, ConfigGetXmlFile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageAuthKey", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageAuthKey> createStorageAuthKey(StorageAuthKey value) {
-        return new JAXBElement<>(_StorageAuthKey_QNAME, StorageAuthKey.class, null, value);
     }
 
 }

@@ -13420,4 +13420,2448 @@ public class ObjectFactory {
                 value);
     }
 
+    /**
+     * Every create method returns a new instance from the class's no-argument constructor. Nothing
+     * is cached or reused, so two calls never share state, and a caller may change the returned
+     * object freely. The declared return type is what JAXB registers. Widening it to a supertype
+     * would register the supertype instead of the concrete class.
+     */
+    public ConfigMap createConfigMap() {
+        return new ConfigMap();
+    }
+
+    /**
+     * Each create method is tied to exactly one class by its return type. Adding a bound class
+     * means adding one matching method here. The method name is create plus the simple class name,
+     * and keeping that pattern lets callers find a factory by type name.
+     */
+    public AdaptorMenloEthStatsHist createAdaptorMenloEthStatsHist() { return new AdaptorMenloEthStatsHist(); }
+
+    public com.cisco.ucs.out.VnicProfileSetFsmStage
+    createVnicProfileSetFsmStage() {
+        return new VnicProfileSetFsmStage();
+    }
+
+    public com.cisco.ucs.out.VnicWwnnHistory
+    createVnicWwnnHistory() {
+        return new VnicWwnnHistory();
+    }
+
+    public com.cisco.ucs.out.FabricFcMonSrcEp
+    createFabricFcMonSrcEp() {
+        return new FabricFcMonSrcEp();
+    }
+
+    public com.cisco.ucs.out.MoInvKv
+    createMoInvKv() {
+        return new MoInvKv();
+    }
+
+    public com.cisco.ucs.out.AdaptorExtIpV6RssHashProfile
+    createAdaptorExtIpV6RssHashProfile() {
+        return new AdaptorExtIpV6RssHashProfile();
+    }
+
+    public com.cisco.ucs.out.BiosParameterRef
+    createBiosParameterRef() {
+        return new BiosParameterRef();
+    }
+
+    public com.cisco.ucs.out.ProcessorQual
+    createProcessorQual() {
+        return new ProcessorQual();
+    }
+
+    public com.cisco.ucs.out.FirmwareUpgradeDetail
+    createFirmwareUpgradeDetail() {
+        return new FirmwareUpgradeDetail();
+    }
+
+    public com.cisco.ucs.out.FaultInst
+    createFaultInst() {
+        return new FaultInst();
+    }
+
+    public com.cisco.ucs.out.EquipmentDowngradeConstraint
+    createEquipmentDowngradeConstraint() {
+        return new EquipmentDowngradeConstraint();
+    }
+
+    public com.cisco.ucs.out.StorageNodeEp
+    createStorageNodeEp() {
+        return new StorageNodeEp();
+    }
+
+    public AaaEpFsmStage createAaaEpFsmStage() {
+        return new AaaEpFsmStage();
+    }
+
+    public AaaRealmFsm createAaaRealmFsm() {
+        return new AaaRealmFsm();
+    }
+
+    public StorageSystem createStorageSystem() {
+        return new StorageSystem();
+    }
+
+    public OsEthBondModeBroadcast createOsEthBondModeBroadcast() {
+        return new OsEthBondModeBroadcast();
+    }
+
+    public CapabilityFeatureLimits createCapabilityFeatureLimits() {
+        return new CapabilityFeatureLimits();
+    }
+
+    public FabricNetflowIPv4Addr createFabricNetflowIPv4Addr() {
+        return new FabricNetflowIPv4Addr();
+    }
+
+    public AaaSessionLR createAaaSessionLR() {
+        return new AaaSessionLR();
+    }
+
+    public FabricNetflowMonSrcEp createFabricNetflowMonSrcEp() {
+        return new FabricNetflowMonSrcEp();
+    }
+
+    public EquipmentInventoryStatus createEquipmentInventoryStatus() {
+        return new EquipmentInventoryStatus();
+    }
+
+    public AaaEpUser createAaaEpUser() {
+        return new AaaEpUser();
+    }
+
+    public ComputeSlotQual createComputeSlotQual() {
+        return new ComputeSlotQual();
+    }
+
+    public CommSnmpUser createCommSnmpUser() {
+        return new CommSnmpUser();
+    }
+
+    public ConfigSet createConfigSet() {
+        return new ConfigSet();
+    }
+
+    public ConfigConfig createConfigConfig() {
+        return new ConfigConfig();
+    }
+
+    public MethodSet createMethodSet() {
+        return new MethodSet();
+    }
+
+    /**
+     * Pair is a static nested class of ConfigMap, as the creation without an enclosing instance
+     * shows. Nested types get a factory named after outer and inner class together. This keeps the
+     * method name unique if another class also nests a Pair.
+     */
+    public ConfigMap.Pair createConfigMapPair() {
+        return new ConfigMap.Pair();
+    }
+
+    /**
+     * Puts adaptorMenloEthStatsHist in the substitution group headed by managedObject in the empty
+     * namespace. JAXB then accepts and writes this element wherever the managedObject element is
+     * allowed. The head is found by namespace and name together, so both substitutionHead
+     * attributes must match the head's own declaration exactly.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorMenloEthStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorMenloEthStatsHist> createAdaptorMenloEthStatsHist(AdaptorMenloEthStatsHist value) {
+        // A null scope makes JAXBElement record GlobalScope, marking the element as global rather
+        // than local to one class. The value is stored as passed, and null makes isNil() true. The
+        // QName and declared type are fixed constants, so the constructor's null checks on them
+        // never fail here.
+        return new JAXBElement<>(_AdaptorMenloEthStatsHist_QNAME, AdaptorMenloEthStatsHist.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthFlowMonLan }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthFlowMonLan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthFlowMonLan> createFabricEthFlowMonLan(FabricEthFlowMonLan value) {
+        return new JAXBElement<FabricEthFlowMonLan>(_FabricEthFlowMonLan_QNAME, FabricEthFlowMonLan.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EtherLossStatsHist }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "etherLossStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherLossStatsHist> createEtherLossStatsHist(EtherLossStatsHist value) {
+        return new JAXBElement<EtherLossStatsHist>(_EtherLossStatsHist_QNAME, EtherLossStatsHist.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AaaLdapGroupRule }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "aaaLdapGroupRule", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaLdapGroupRule> createAaaLdapGroupRule(AaaLdapGroupRule value) {
+        return new JAXBElement<AaaLdapGroupRule>(_AaaLdapGroupRule_QNAME, AaaLdapGroupRule.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PciUnit }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "pciUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PciUnit> createPciUnit(PciUnit value) {
+        return new JAXBElement<PciUnit>(_PciUnit_QNAME, PciUnit.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageAuthKey", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageAuthKey> createStorageAuthKey(StorageAuthKey value) {
+        return new JAXBElement<>(_StorageAuthKey_QNAME, StorageAuthKey.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentInbandMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentInbandMgmtCap> createEquipmentInbandMgmtCap(EquipmentInbandMgmtCap value) {
+        return new JAXBElement<EquipmentInbandMgmtCap>(_EquipmentInbandMgmtCap_QNAME, EquipmentInbandMgmtCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicIScsiStaticTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiStaticTargetIf> createVnicIScsiStaticTargetIf(VnicIScsiStaticTargetIf value) {
+        return new JAXBElement<VnicIScsiStaticTargetIf>(_VnicIScsiStaticTargetIf_QNAME, VnicIScsiStaticTargetIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swEthTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthTargetEp> createSwEthTargetEp(SwEthTargetEp value) {
+        return new JAXBElement<SwEthTargetEp>(_SwEthTargetEp_QNAME, SwEthTargetEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extvmmKeyRing", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtvmmKeyRing> createExtvmmKeyRing(ExtvmmKeyRing value) {
+        return new JAXBElement<ExtvmmKeyRing>(_ExtvmmKeyRing_QNAME, ExtvmmKeyRing.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtVnet }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtVnet", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtVnet> createMgmtVnet(MgmtVnet value) {
+        return new JAXBElement<MgmtVnet>(_MgmtVnet_QNAME, MgmtVnet.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EventInst }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "eventInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EventInst> createEventInst(EventInst value) {
+        // eventInst substitutes for managedObject like the surrounding elements. A value wrapped
+        // here is written as <eventInst> no matter which element name the caller had in mind.
+        return new JAXBElement<EventInst>(_EventInst_QNAME, EventInst.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PowerBudget }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "powerBudget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PowerBudget> createPowerBudget(PowerBudget value) {
+        return new JAXBElement<PowerBudget>(_PowerBudget_QNAME, PowerBudget.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcZoneProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcZoneProfile> createFabricFcZoneProfile(FabricFcZoneProfile value) {
+        return new JAXBElement<FabricFcZoneProfile>(_FabricFcZoneProfile_QNAME, FabricFcZoneProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtHealthAttr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtHealthAttr> createMgmtHealthAttr(MgmtHealthAttr value) { return new JAXBElement<MgmtHealthAttr>(_MgmtHealthAttr_QNAME, MgmtHealthAttr.class, null, value); }
+
+    @XmlElementDecl(namespace = "", name = "swEthMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthMonSrcEp> createSwEthMonSrcEp(SwEthMonSrcEp value) { return new JAXBElement<SwEthMonSrcEp>(_SwEthMonSrcEp_QNAME, SwEthMonSrcEp.class, null, value); }
+
+    /**
+     * 
+     * @param value
+     * @return
+     *     JAXBElement<EventHolder> {@code <}eventHolder{@code >} 
+     */
+    @XmlElementDecl(namespace = "", name = "eventHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EventHolder> createEventHolder(EventHolder value) {
+        // Like every managedObject substitute here, this element can appear wherever the schema
+        // allows managedObject. The unmarshaller picks EventHolder by the element name alone, not
+        // by any attribute inside it.
+        return new JAXBElement<EventHolder>(_EventHolder_QNAME, EventHolder.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareImage }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareImage> createFirmwareImage(FirmwareImage value) {
+        return new JAXBElement<FirmwareImage>(_FirmwareImage_QNAME, FirmwareImage.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricSanPinGroup }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricSanPinGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricSanPinGroup> createFabricSanPinGroup(FabricSanPinGroup value) {
+        return new JAXBElement<FabricSanPinGroup>(_FabricSanPinGroup_QNAME, FabricSanPinGroup.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthMonDestEp }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthMonDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthMonDestEp> createFabricEthMonDestEp(FabricEthMonDestEp value) {
+        return new JAXBElement<FabricEthMonDestEp>(_FabricEthMonDestEp_QNAME, FabricEthMonDestEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaSession", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaSession> createAaaSession(AaaSession value) {
+        return new JAXBElement<AaaSession>(_AaaSession_QNAME, AaaSession.class,
+                null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorHostMgmtCap }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorHostMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostMgmtCap> createAdaptorHostMgmtCap(AdaptorHostMgmtCap value) {
+        return new JAXBElement<AdaptorHostMgmtCap>(_AdaptorHostMgmtCap_QNAME, AdaptorHostMgmtCap.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwExtUtility }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swExtUtility", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwExtUtility> createSwExtUtility(SwExtUtility value) {
+        return new JAXBElement<SwExtUtility>(_SwExtUtility_QNAME, SwExtUtility.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ImgprovTarget }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "imgprovTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ImgprovTarget> createImgprovTarget(ImgprovTarget value) {
+        return new JAXBElement<ImgprovTarget>(_ImgprovTarget_QNAME, ImgprovTarget.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricDceSwSrv }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricDceSwSrv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricDceSwSrv> createFabricDceSwSrv(FabricDceSwSrv value) {
+        return new JAXBElement<FabricDceSwSrv>(_FabricDceSwSrv_QNAME, FabricDceSwSrv.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "domainStorageParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<DomainStorageParam> createDomainStorageParam(DomainStorageParam value) {
+    return new JAXBElement<DomainStorageParam>(_DomainStorageParam_QNAME, DomainStorageParam.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "equipmentUnifiedPortCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<EquipmentUnifiedPortCapProvider> createEquipmentUnifiedPortCapProvider(EquipmentUnifiedPortCapProvider value) {
+    return new JAXBElement<EquipmentUnifiedPortCapProvider>(_EquipmentUnifiedPortCapProvider_QNAME, EquipmentUnifiedPortCapProvider.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "fabricEthMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricEthMonSrcEp> createFabricEthMonSrcEp(FabricEthMonSrcEp value) {
+    return new JAXBElement<FabricEthMonSrcEp>(_FabricEthMonSrcEp_QNAME, FabricEthMonSrcEp.class, null, value);
+  }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UuidpoolBlock }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "uuidpoolBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<UuidpoolBlock> createUuidpoolBlock(UuidpoolBlock value) {
+        // The factory methods keep no state of their own and read only static final QNames, which
+        // are immutable. One instance can therefore serve several threads, and each call returns a
+        // fresh JAXBElement.
+        return new JAXBElement<UuidpoolBlock>(_UuidpoolBlock_QNAME, UuidpoolBlock.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentChassisStats }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentChassisStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentChassisStats> createEquipmentChassisStats(EquipmentChassisStats value) {
+        return new JAXBElement<EquipmentChassisStats>(_EquipmentChassisStats_QNAME, EquipmentChassisStats.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FcErrStatsHist }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fcErrStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FcErrStatsHist> createFcErrStatsHist(FcErrStatsHist value) {
+        return new JAXBElement<FcErrStatsHist>(_FcErrStatsHist_QNAME, FcErrStatsHist.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EtherErrStatsHist }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "etherErrStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherErrStatsHist> createEtherErrStatsHist(EtherErrStatsHist value) {
+        return new JAXBElement<EtherErrStatsHist>(_EtherErrStatsHist_QNAME, EtherErrStatsHist.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthLanPcEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthLanPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthLanPcEp> createFabricEthLanPcEp(FabricEthLanPcEp value) {
+        return new JAXBElement<FabricEthLanPcEp>(_FabricEthLanPcEp_QNAME, FabricEthLanPcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageDiskSlot }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "lstorageDiskSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageDiskSlot> createLstorageDiskSlot(LstorageDiskSlot value) {
+        return new JAXBElement<LstorageDiskSlot>(_LstorageDiskSlot_QNAME, LstorageDiskSlot.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StatsThresholdPolicy }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "statsThresholdPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StatsThresholdPolicy> createStatsThresholdPolicy(StatsThresholdPolicy value) {
+        return new JAXBElement<StatsThresholdPolicy>(_StatsThresholdPolicy_QNAME, StatsThresholdPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageEnclosureCap }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "storageEnclosureCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageEnclosureCap> createStorageEnclosureCap(StorageEnclosureCap value) {
+        return new JAXBElement<StorageEnclosureCap>(_StorageEnclosureCap_QNAME, StorageEnclosureCap.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<SwEtherPort> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "swEtherPort", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEtherPort> createSwEtherPort(SwEtherPort value) {
+        // This method and most others name managedObject as the substitution head. The element may
+        // therefore appear wherever the schema allows managedObject, and it is matched back to
+        // SwEtherPort by its local name "swEtherPort". The QName passed here and the name in the
+        // annotation must agree for that match to work.
+        return new JAXBElement<SwEtherPort>(_SwEtherPort_QNAME, SwEtherPort.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<EtherFcoeInterfaceStatsHist> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "etherFcoeInterfaceStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherFcoeInterfaceStatsHist> createEtherFcoeInterfaceStatsHist(EtherFcoeInterfaceStatsHist value) {
+        return new JAXBElement<EtherFcoeInterfaceStatsHist>(_EtherFcoeInterfaceStatsHist_QNAME, EtherFcoeInterfaceStatsHist.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<FabricSanGroupRef> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "fabricSanGroupRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricSanGroupRef> createFabricSanGroupRef(FabricSanGroupRef value) {
+        return new JAXBElement<FabricSanGroupRef>(_FabricSanGroupRef_QNAME, FabricSanGroupRef.class, null, value);
+    }
+
+    /**
+     * Factory method for an Element Declaration for adaptorEtherIfStatsHist
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorEtherIfStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEtherIfStatsHist> createAdaptorEtherIfStatsHist(AdaptorEtherIfStatsHist value) {
+        // JAXB takes the element name from the annotation and the value type from the single
+        // parameter, not from the method name. A declaration still needs exactly one parameter and
+        // a JAXBElement return type to be picked up from this registry.
+        return new JAXBElement<AdaptorEtherIfStatsHist>(_AdaptorEtherIfStatsHist_QNAME, AdaptorEtherIfStatsHist.class,
+                null, value);
+    }
+
+    /**
+     * Factory method for an Element Declaration for sysdebugCore
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "sysdebugCore", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugCore> createSysdebugCore(SysdebugCore value) {
+        return new JAXBElement<SysdebugCore>(_SysdebugCore_QNAME, SysdebugCore.class, null, value);
+    }
+
+    /**
+     * Factory method for an Element Declaration for fcPIo
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fcPIo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FcPIo> createFcPIo(FcPIo value) {
+        return new JAXBElement<FcPIo>(_FcPIo_QNAME, FcPIo.class, null, value);
+    }
+
+    /**
+     * Factory method for an Element Declaration for vnicIScsiLCP
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIScsiLCP", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiLCP> createVnicIScsiLCP(VnicIScsiLCP value) {
+        return new JAXBElement<VnicIScsiLCP>(_VnicIScsiLCP_QNAME, VnicIScsiLCP.class, null, value);
+    }
+
+    /**
+     * Factory method for an Element Declaration for vnicProfile
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicProfile> createVnicProfile(VnicProfile value) {
+        return new JAXBElement<VnicProfile>(_VnicProfile_QNAME, VnicProfile.class, null, value);
+    }
+
+    /**
+     * Factory method for an Element Declaration for moKv
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "moKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoKv> createMoKv(MoKv value) {
+        return new JAXBElement<MoKv>(_MoKv_QNAME, MoKv.class, null, value);
+    }
+
+    /**
+     * Factory method for an Element Declaration for configResolveChildren
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "configResolveChildren", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigResolveChildren> createConfigResolveChildren(ConfigResolveChildren value) {
+        // configResolveChildren shares the externalMethod substitution head with
+        // configResolveClasses. If either one moves to a different head, check the other against
+        // the same schema.
+        return new JAXBElement<ConfigResolveChildren>(_ConfigResolveChildren_QNAME, ConfigResolveChildren.class, null,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicProfileSetFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicProfileSetFsmStage> createVnicProfileSetFsmStage(VnicProfileSetFsmStage value) {
+        return new JAXBElement<VnicProfileSetFsmStage>(_VnicProfileSetFsmStage_QNAME, VnicProfileSetFsmStage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicWwnnHistory", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicWwnnHistory> createVnicWwnnHistory(VnicWwnnHistory value) {
+        return new JAXBElement<VnicWwnnHistory>(_VnicWwnnHistory_QNAME, VnicWwnnHistory.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcMonSrcEp> createFabricFcMonSrcEp(FabricFcMonSrcEp value) {
+        return new JAXBElement<FabricFcMonSrcEp>(_FabricFcMonSrcEp_QNAME, FabricFcMonSrcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of JAXBElement<MoInvKv> {@link JAXBElement }{@code <}{@link MoInvKv }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "moInvKv",
+            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoInvKv> createMoInvKv(MoInvKv value) {
+        return new JAXBElement<MoInvKv>(_MoInvKv_QNAME, MoInvKv.class, null, value);
+    }
+
+    /**
+     * Create an instance of JAXBElement<AdaptorExtIpV6RssHashProfile> {@link JAXBElement }{@code <}{@link
+     * AdaptorExtIpV6RssHashProfile }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorExtIpV6RssHashProfile",
+            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorExtIpV6RssHashProfile> createAdaptorExtIpV6RssHashProfile(
+            AdaptorExtIpV6RssHashProfile value) {
+        return new JAXBElement<AdaptorExtIpV6RssHashProfile>(_AdaptorExtIpV6RssHashProfile_QNAME,
+                AdaptorExtIpV6RssHashProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of JAXBElement<BiosParameterRef> {@link JAXBElement }{@code <}{@link BiosParameterRef
+     * }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosParameterRef",
+            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosParameterRef> createBiosParameterRef(BiosParameterRef value) {
+        return new JAXBElement<BiosParameterRef>(_BiosParameterRef_QNAME, BiosParameterRef.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProcessorQual }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "processorQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ProcessorQual> createProcessorQual(ProcessorQual value) {
+        return new JAXBElement<ProcessorQual>(_ProcessorQual_QNAME, ProcessorQual.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareUpgradeDetail }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareUpgradeDetail", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareUpgradeDetail> createFirmwareUpgradeDetail(FirmwareUpgradeDetail value) {
+        return new JAXBElement<FirmwareUpgradeDetail>(_FirmwareUpgradeDetail_QNAME, FirmwareUpgradeDetail.class, null, value);
+    }
+
+    /**
+     * Ordinary managedObject member. The declared type FaultInst.class decides whether xsi:type is
+     * emitted for a subclass value.
+     */
+    @XmlElementDecl(namespace = "", name = "faultInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FaultInst> createFaultInst(FaultInst value) {
+        return new JAXBElement<>(new QName("", "faultInst"), FaultInst.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentDowngradeConstraint", substitutionHeadNamespace = "",
+        substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentDowngradeConstraint> createEquipmentDowngradeConstraint(
+        EquipmentDowngradeConstraint value) {
+        return new JAXBElement<EquipmentDowngradeConstraint>(new QName("", "equipmentDowngradeConstraint"),
+            EquipmentDowngradeConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageNodeEp", substitutionHeadNamespace = "",
+        substitutionHeadName = "managedObject")
+    public JAXBElement<StorageNodeEp> createStorageNodeEp(StorageNodeEp value) {
+        return new JAXBElement<StorageNodeEp>(new QName("", "storageNodeEp"), StorageNodeEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "imgsecKey", substitutionHeadNamespace = "",
+        substitutionHeadName = "managedObject")
+    public JAXBElement<ImgsecKey> createImgsecKey(ImgsecKey value) {
+        return new JAXBElement<ImgsecKey>(new QName("", "imgsecKey"), ImgsecKey.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcMonSan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcMonSan> createFabricFcMonSan(FabricFcMonSan value)
+        {
+            return new JAXBElement<FabricFcMonSan>( new QName("", "fabricFcMonSan"), FabricFcMonSan.class, null, value);
+        }
+
+    @XmlElementDecl(namespace = "", name = "biosTokenFeatureGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosTokenFeatureGroup> createBiosTokenFeatureGroup(BiosTokenFeatureGroup value)
+        {
+            return new JAXBElement<BiosTokenFeatureGroup>( new QName("", "biosTokenFeatureGroup"), BiosTokenFeatureGroup.class, null, value);
+        }
+
+    @XmlElementDecl(namespace = "", name = "pkiCertReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PkiCertReq> createPkiCertReq(PkiCertReq value)
+        {
+            return new JAXBElement<PkiCertReq>( new QName("", "pkiCertReq"), PkiCertReq.class, null, value);
+        }
+
+    @XmlElementDecl(namespace = "", name = "equipmentDriveSecCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentDriveSecCap> createEquipmentDriveSecCap(EquipmentDriveSecCap value)
+        {
+            return new JAXBElement<EquipmentDriveSecCap>( new QName("", "equipmentDriveSecCap"), EquipmentDriveSecCap.class, null, value);
+        }
+
+    @XmlElementDecl(namespace = "", name = "equipmentOnboardDeviceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentOnboardDeviceDef> createEquipmentOnboardDeviceDef(EquipmentOnboardDeviceDef value)
+        {
+            return new JAXBElement<EquipmentOnboardDeviceDef>( new QName("", "equipmentOnboardDeviceDef"), EquipmentOnboardDeviceDef.class, null, value);
+        }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthVlanPortEp", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
+    public JAXBElement<FabricEthVlanPortEp> createFabricEthVlanPortEp(FabricEthVlanPortEp value) {
+        return new JAXBElement<FabricEthVlanPortEp>(new QName("", "fabricEthVlanPortEp"), FabricEthVlanPortEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthPortOutsizedStatsHist", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthPortOutsizedStatsHist> createAdaptorEthPortOutsizedStatsHist(AdaptorEthPortOutsizedStatsHist value) {
+        return new JAXBElement<AdaptorEthPortOutsizedStatsHist>(new QName("", "adaptorEthPortOutsizedStatsHist"), AdaptorEthPortOutsizedStatsHist.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "fabricFcVsanPortEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricFcVsanPortEp> createFabricFcVsanPortEp(FabricFcVsanPortEp value) {
+    return new JAXBElement<FabricFcVsanPortEp>(new QName("", "fabricFcVsanPortEp"), FabricFcVsanPortEp.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "equipmentPciSlotSubOEMIdEntry", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<EquipmentPciSlotSubOEMIdEntry> createEquipmentPciSlotSubOEMIdEntry(EquipmentPciSlotSubOEMIdEntry value) {
+    return new JAXBElement<EquipmentPciSlotSubOEMIdEntry>(new QName("", "equipmentPciSlotSubOEMIdEntry"), EquipmentPciSlotSubOEMIdEntry.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "osPrimarySlave", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<OsPrimarySlave> createOsPrimarySlave(OsPrimarySlave value) {
+    return new JAXBElement<OsPrimarySlave>(new QName("", "osPrimarySlave"), OsPrimarySlave.class, null, value);
+  }
+
+  /**
+   * The declaration, the QName and the class literal each name "configConfMos" or ConfigConfMos
+   * independently. Renaming the type or the element means changing all three places together,
+   * because the compiler checks only the generic types, not the string values.
+   */
+  @XmlElementDecl(namespace = "", name = "configConfMos", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+  public JAXBElement<ConfigConfMos> createConfigConfMos(ConfigConfMos value) {
+    return new JAXBElement<ConfigConfMos>(new QName("", "configConfMos"), ConfigConfMos.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "aaaPreLoginBanner", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaPreLoginBanner> createAaaPreLoginBanner(AaaPreLoginBanner managedObject) {
+        return new JAXBElement<AaaPreLoginBanner>(new QName("", "aaaPreLoginBanner"), AaaPreLoginBanner.class, null, managedObject);
+    }
+
+    @XmlElementDecl(namespace = "", name = "morefProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MorefProp> createMorefProp(MorefProp value)
+    {
+        return new JAXBElement<MorefProp>(
+        new QName("", "morefProp"), MorefProp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVsan> createSwVsan(SwVsan value)
+    {
+        return new JAXBElement<SwVsan>(
+        new QName("", "swVsan"), SwVsan.class, null, value);
+    }
+
+    /**
+     * This entry sits in the externalMethod substitution group, not the managedObject group used
+     * by most entries. It may appear only where an externalMethod element is allowed. Changing the
+     * substitutionHeadName changes where the element is valid in documents, not just how it is
+     * labelled here.
+     */
+    @XmlElementDecl(namespace = "", name = "configResolveClass", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigResolveClass> createConfigResolveClass(ConfigResolveClass value) {
+        return new JAXBElement<ConfigResolveClass>(new QName("", "configResolveClass"), ConfigResolveClass.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwarePackItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwarePackItem> createFirmwarePackItem(FirmwarePackItem value) {
+        return new JAXBElement<FirmwarePackItem>(new QName("", "firmwarePackItem"), FirmwarePackItem.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorExtEthIfPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorExtEthIfPc> createAdaptorExtEthIfPc(AdaptorExtEthIfPc value) {
+        return new JAXBElement<AdaptorExtEthIfPc>(new QName("", "adaptorExtEthIfPc"), AdaptorExtEthIfPc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricNetGroupRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricNetGroupRef> createFabricNetGroupRef(FabricNetGroupRef value) {
+        return new JAXBElement<FabricNetGroupRef>(new QName("", "fabricNetGroupRef"), FabricNetGroupRef.class, null, value);
+    }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;ComputeMbPowerStats&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "computeMbPowerStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ComputeMbPowerStats> createComputeMbPowerStats(ComputeMbPowerStats value) {
+    return new JAXBElement<ComputeMbPowerStats>(new QName("", "computeMbPowerStats"), ComputeMbPowerStats.class, null, value);
+  }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;DomainEnvironmentFeature&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "domainEnvironmentFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<DomainEnvironmentFeature> createDomainEnvironmentFeature(DomainEnvironmentFeature value) {
+    return new JAXBElement<DomainEnvironmentFeature>(new QName("", "domainEnvironmentFeature"), DomainEnvironmentFeature.class, null, value);
+  }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;FabricNetflowMonExporterRef&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "fabricNetflowMonExporterRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricNetflowMonExporterRef> createFabricNetflowMonExporterRef(FabricNetflowMonExporterRef value) {
+    return new JAXBElement<FabricNetflowMonExporterRef>(new QName("", "fabricNetflowMonExporterRef"), FabricNetflowMonExporterRef.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "statsThr64Value", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StatsThr64Value> createStatsThr64Value(StatsThr64Value value) {
+        return new JAXBElement<StatsThr64Value>(new QName("", "statsThr64Value"), StatsThr64Value.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorVnicStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorVnicStats> createAdaptorVnicStats(AdaptorVnicStats value) {
+        return new JAXBElement<AdaptorVnicStats>(new QName("", "adaptorVnicStats"), AdaptorVnicStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "licenseFile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LicenseFile> createLicenseFile(LicenseFile value) {
+        // The wrapper holds the given value object itself rather than a copy. Changes made to it
+        // after this call appear in whatever is later marshalled from the returned element. Each
+        // call builds a new JAXBElement; nothing is cached.
+        return new JAXBElement<LicenseFile>(new QName("", "licenseFile"), LicenseFile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtBackupFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtBackupFsmTask> createMgmtBackupFsmTask(MgmtBackupFsmTask value) {
+        return new JAXBElement<MgmtBackupFsmTask>(new QName("", "mgmtBackupFsmTask"), MgmtBackupFsmTask.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcUserZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcUserZoneGroup> createSwFcUserZoneGroup(SwFcUserZoneGroup value) {
+        return new JAXBElement<SwFcUserZoneGroup>(new QName("", "swFcUserZoneGroup"), SwFcUserZoneGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorMenloFcStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorMenloFcStats> createAdaptorMenloFcStats(AdaptorMenloFcStats value) {
+        return new JAXBElement<AdaptorMenloFcStats>(new QName("", "adaptorMenloFcStats"), AdaptorMenloFcStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsFcZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsFcZoneGroup> createLsFcZoneGroup(LsFcZoneGroup value) {
+        return new JAXBElement<LsFcZoneGroup>(new QName("", "lsFcZoneGroup"), LsFcZoneGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricCartridgeSlotEpFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricCartridgeSlotEpFsmStage> createFabricCartridgeSlotEpFsmStage(FabricCartridgeSlotEpFsmStage value) {
+        // Each call allocates a new JAXBElement, and nothing is cached or shared between calls.
+        // Wrapping the same value twice therefore gives two distinct elements that compare by
+        // identity, not by content.
+        return new JAXBElement<FabricCartridgeSlotEpFsmStage>(new QName("", "fabricCartridgeSlotEpFsmStage"), FabricCartridgeSlotEpFsmStage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFcCdbWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcCdbWorkQueueProfile> createAdaptorFcCdbWorkQueueProfile(AdaptorFcCdbWorkQueueProfile value) {
+        return new JAXBElement<AdaptorFcCdbWorkQueueProfile>(new QName("", "adaptorFcCdbWorkQueueProfile"), AdaptorFcCdbWorkQueueProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricLanPinGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLanPinGroup> createFabricLanPinGroup(FabricLanPinGroup value) {
+        return new JAXBElement<FabricLanPinGroup>(new QName("", "fabricLanPinGroup"), FabricLanPinGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPciDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPciDef> createEquipmentPciDef(EquipmentPciDef value) {
+        return new JAXBElement<EquipmentPciDef>(new QName("", "equipmentPciDef"), EquipmentPciDef.class, null, value);
+    }
+
+    /**
+     * Create a {@link JAXBElement } wrapping a {@link ConfigResolveDn }
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "configResolveDn", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
+    public JAXBElement<ConfigResolveDn> createConfigResolveDn(ConfigResolveDn value) {
+        return new JAXBElement<ConfigResolveDn>(new QName("", "configResolveDn"), ConfigResolveDn.class, null, value);
+    }
+
+    /**
+     * Create a {@link JAXBElement } wrapping a {@link GmetaPolicyMapElement }
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "gmetaPolicyMapElement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<GmetaPolicyMapElement> createGmetaPolicyMapElement(GmetaPolicyMapElement value) {
+        return new JAXBElement<GmetaPolicyMapElement>(new QName("", "gmetaPolicyMapElement"), GmetaPolicyMapElement.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "computeBlade", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ComputeBlade> createComputeBlade(ComputeBlade value) {
+    return new JAXBElement<ComputeBlade>(new QName("", "computeBlade"), ComputeBlade.class, null, 
+                                         value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "policyDestClass", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<PolicyDestClass> createPolicyDestClass(PolicyDestClass value) {
+    return new JAXBElement<PolicyDestClass>(new QName("", "policyDestClass"), PolicyDestClass.class, 
+                                            null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "aaaEpFsmStage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AaaEpFsmStage> createAaaEpFsmStage(AaaEpFsmStage value) {
+    return new JAXBElement<AaaEpFsmStage>(new QName("", "aaaEpFsmStage"), AaaEpFsmStage.class, null, 
+                                          value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "aaaRealmFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AaaRealmFsm> createAaaRealmFsm(AaaRealmFsm value) {
+    return new JAXBElement<AaaRealmFsm>(new QName("", "aaaRealmFsm"), AaaRealmFsm.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "storageSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<StorageSystem> createStorageSystem(StorageSystem value) {
+    return new JAXBElement<StorageSystem>(new QName("", "storageSystem"), StorageSystem.class, null, 
+                                          value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "osEthBondModeBroadcast", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<OsEthBondModeBroadcast> createOsEthBondModeBroadcast(OsEthBondModeBroadcast value) {
+    return new JAXBElement<OsEthBondModeBroadcast>(new QName("", "osEthBondModeBroadcast"), 
+                                                   OsEthBondModeBroadcast.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "capabilityFeatureLimits", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CapabilityFeatureLimits> createCapabilityFeatureLimits(final CapabilityFeatureLimits value) {
+        return new JAXBElement<CapabilityFeatureLimits>(new QName("", "capabilityFeatureLimits"),
+                CapabilityFeatureLimits.class, null, value);
+    }
+
+    /**
+     * Uses the IPv4 spelling. Keep this casing in both the annotation and the QName, or the tag
+     * will no longer match the declaration.
+     */
+    @XmlElementDecl(namespace = "", name = "fabricNetflowIPv4Addr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricNetflowIPv4Addr> createFabricNetflowIPv4Addr(final FabricNetflowIPv4Addr value) {
+        return new JAXBElement<FabricNetflowIPv4Addr>(new QName("", "fabricNetflowIPv4Addr"), FabricNetflowIPv4Addr.class,
+                null, value);
+    }
+
+    /**
+     * The group is fixed only by substitutionHeadName, never by the name prefix. This aaa element
+     * substitutes for managedObject, while aaaTokenRefresh and aaaChangeSelfPassword substitute
+     * for externalMethod.
+     */
+    @XmlElementDecl(namespace = "", name = "aaaSessionLR", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaSessionLR> createAaaSessionLR(final AaaSessionLR value) {
+        return new JAXBElement<AaaSessionLR>(new QName("", "aaaSessionLR"), AaaSessionLR.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricNetflowMonSrcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricNetflowMonSrcEp> createFabricNetflowMonSrcEp(final FabricNetflowMonSrcEp value) {
+        return new JAXBElement<FabricNetflowMonSrcEp>(new QName("", "fabricNetflowMonSrcEp"), FabricNetflowMonSrcEp.class,
+                null, value);
+    }
+
+    /**
+     * Each factory here is independent, and the order of methods in this class has no effect on
+     * binding. A new element needs its own annotated method with the name written in both places.
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentInventoryStatus", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentInventoryStatus> createEquipmentInventoryStatus(EquipmentInventoryStatus value) {
+        return new JAXBElement<EquipmentInventoryStatus>(new QName("", "equipmentInventoryStatus"), EquipmentInventoryStatus.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaEpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaEpUser> createAaaEpUser(AaaEpUser value) {
+        return new JAXBElement<AaaEpUser>(new QName("", "aaaEpUser"), AaaEpUser.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeSlotQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeSlotQual> createComputeSlotQual(ComputeSlotQual value) {
+        return new JAXBElement<ComputeSlotQual>(new QName("", "computeSlotQual"), ComputeSlotQual.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}
+     * {@link CommSnmpUser }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "commSnmpUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CommSnmpUser> createCommSnmpUser(CommSnmpUser value) {
+        return new JAXBElement<CommSnmpUser>(new QName("", "commSnmpUser"), CommSnmpUser.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outConfigs", scope = LsInstantiateNTemplate.class)
+    public JAXBElement<ConfigSet> createLsInstantiateNTemplateOutConfigs(ConfigSet value) {
+        // This declaration differs from the LsResolveTemplates "outConfigs" in both scope and
+        // declared type. The ConfigSet here and the ConfigMap there cannot be swapped without also
+        // changing the method parameter and the annotation.
+        return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class,
+                LsInstantiateNTemplate.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outMgmtIfConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutMgmtIfConfig(ConfigSet value) {
+        // ComputeGetInventory declares nine ConfigSet elements under one scope, all of the same
+        // type. As with the other shared scopes, the QName local part is the only key separating
+        // them, so every new entry needs a name not already used in this scope.
+        return new JAXBElement<ConfigSet>(new QName("", "outMgmtIfConfig"), ConfigSet.class, ComputeGetInventory.class,
+                value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outFexCapProviderConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutFexCapProviderConfig(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "outFexCapProviderConfig"), ConfigSet.class,
+                ComputeGetInventory.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outBladeCapProviderConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutBladeCapProviderConfig(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "outBladeCapProviderConfig"), ConfigSet.class,
+                ComputeGetInventory.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outFIConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutFIConfig(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "outFIConfig"), ConfigSet.class, ComputeGetInventory.class,
+                value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outVnicIpv4PooledAddrConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutVnicIpv4PooledAddrConfig(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "outVnicIpv4PooledAddrConfig"), ConfigSet.class,
+                ComputeGetInventory.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outSwitchCapProviderConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutSwitchCapProviderConfig(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "outSwitchCapProviderConfig"), ConfigSet.class,
+                ComputeGetInventory.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outTypedFaultHolderConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutTypedFaultHolderConfig(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "outTypedFaultHolderConfig"), ConfigSet.class,
+                ComputeGetInventory.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outPhysicalConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutPhysicalConfig(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "outPhysicalConfig"), ConfigSet.class,
+                ComputeGetInventory.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outChassisConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutChassisConfig(ConfigSet value) {
+        return new JAXBElement<ConfigSet>(new QName("", "outChassisConfig"), ConfigSet.class,
+                ComputeGetInventory.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfigSet }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "outGemCapProviderConfig", scope = ComputeGetInventory.class)
+    public JAXBElement<ConfigSet> createComputeGetInventoryOutGemCapProviderConfig(ConfigSet value) {
+        // This is the last scoped declaration for ComputeGetInventory. Any new element for that
+        // scope needs a matching scope class in the annotation and in the JAXBElement call, or it
+        // becomes a global element instead.
+        return new JAXBElement<ConfigSet>(new QName("", "outGemCapProviderConfig"), ConfigSet.class,
+                ComputeGetInventory.class, value);
+    }
+
+  // Factory methods for output values of ComputeGetInventory
+  @XmlElementDecl(namespace="", name = "outIOCardCapProviderConfig" ,scope = ComputeGetInventory.class)
+  public JAXBElement<ConfigSet> createComputeGetInventoryOutIOCardCapProviderConfig(ConfigSet value) {
+    // The QName must match the name in the @XmlElementDecl above, and the scope class must match
+    // the annotation's scope. If either one drifts, JAXB reads the element against one declaration
+    // while this method builds another, and marshalled output no longer round-trips. The empty
+    // namespace URI leaves the element unqualified, which agrees with namespace="" in the
+    // annotation.
+    return new JAXBElement<ConfigSet>(new QName("", "outIOCardCapProviderConfig"), ConfigSet.class, ComputeGetInventory.class, value);
+  }
+
+  /**
+   * Within one scope, each element name may be declared only once. A second "outTopSystemConfig"
+   * under ComputeGetInventory would clash when the JAXBContext is built. This output wraps
+   * ConfigConfig, while every other ComputeGetInventory output here wraps ConfigSet.
+   */
+  @XmlElementDecl(namespace="", name = "outTopSystemConfig" ,scope = ComputeGetInventory.class)
+  public JAXBElement<ConfigConfig> createComputeGetInventoryOutTopSystemConfig(ConfigConfig value) {
+    // Every call builds a fresh QName and JAXBElement, so two calls never return the same wrapper
+    // object.
+    return new JAXBElement<ConfigConfig>(new QName("", "outTopSystemConfig"), ConfigConfig.class, ComputeGetInventory.class, value);
+  }
+
+  @XmlElementDecl(namespace="", name = "outChassisCapProviderConfig" ,scope = ComputeGetInventory.class)
+  public JAXBElement<ConfigSet> createComputeGetInventoryOutChassisCapProviderConfig(ConfigSet value) {
+    // A null value is accepted. The returned element then reports isNil() as true and is
+    // marshalled as an xsi:nil element rather than left out.
+    return new JAXBElement<ConfigSet>(new QName("", "outChassisCapProviderConfig"), ConfigSet.class, ComputeGetInventory.class, value);
+  }
+
+  @XmlElementDecl(namespace="", name = "outRackUnitCapProviderConfig" ,scope = ComputeGetInventory.class)
+  public JAXBElement<ConfigSet> createComputeGetInventoryOutRackUnitCapProviderConfig(ConfigSet value) {
+    return new JAXBElement<ConfigSet>(new QName("", "outRackUnitCapProviderConfig"), ConfigSet.class, ComputeGetInventory.class, value);
+  }
+
+  /**
+   * ComputeGetInventory has seven scoped outputs in this factory. Adding another means a new name
+   * that is unique within this scope.
+   */
+  @XmlElementDecl(namespace="", name = "outVnicIpv4ProfDerivedAddrConfig" ,scope = ComputeGetInventory.class)
+  public JAXBElement<ConfigSet> createComputeGetInventoryOutVnicIpv4ProfDerivedAddrConfig(ConfigSet value) {
+    return new JAXBElement<ConfigSet>(new QName("", "outVnicIpv4ProfDerivedAddrConfig"), ConfigSet.class, ComputeGetInventory.class, value);
+  }
+
+  @XmlElementDecl(namespace="", name = "outLogicalConfig" ,scope = ComputeGetInventory.class)
+  public JAXBElement<ConfigSet> createComputeGetInventoryOutLogicalConfig(ConfigSet value) {
+    return new JAXBElement<ConfigSet>(new QName("", "outLogicalConfig"), ConfigSet.class, ComputeGetInventory.class, value);
+  }
+
+  @XmlElementDecl(namespace="", name = "outFexConfig" ,scope = ComputeGetInventory.class)
+  public JAXBElement<ConfigSet> createComputeGetInventoryOutFexConfig(ConfigSet value) {
+    return new JAXBElement<ConfigSet>(new QName("", "outFexConfig"), ConfigSet.class, ComputeGetInventory.class, value);
+  }
+
+  // Factory methods for output values of ConfigResolveChildren
+  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = ConfigResolveChildren.class)
+  public JAXBElement<ConfigSet> createConfigResolveChildrenOutConfigs(ConfigSet value) {
+    // "outConfigs" is declared again under many other scopes, and only the scope class tells them
+    // apart. When this method is copied for a new operation, both ConfigResolveChildren.class here
+    // and the annotation's scope have to be changed together.
+    return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class, ConfigResolveChildren.class, value);
+  }
+
+  // Factory methods for output values of ConfigResolveDn
+  @XmlElementDecl(namespace="", name = "outConfig" ,scope = ConfigResolveDn.class)
+  public JAXBElement<ConfigConfig> createConfigResolveDnOutConfig(ConfigConfig value) {
+    return new JAXBElement<ConfigConfig>(new QName("", "outConfig"), ConfigConfig.class, ConfigResolveDn.class, value);
+  }
+
+  // Factory methods for output values of OrgResolveElements
+  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = OrgResolveElements.class)
+  public JAXBElement<ConfigMap> createOrgResolveElementsOutConfigs(ConfigMap value) {
+    // In this scope "outConfigs" carries a ConfigMap, not the ConfigSet it carries under
+    // ConfigResolveChildren or ApeMcGet. The type in the constructor must follow this scope, not
+    // the element name.
+    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, OrgResolveElements.class, value);
+  }
+
+  // Factory methods for output values of LsInstantiateNNamedTemplate
+  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = LsInstantiateNNamedTemplate.class)
+  public JAXBElement<ConfigSet> createLsInstantiateNNamedTemplateOutConfigs(ConfigSet value) {
+    return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class, LsInstantiateNNamedTemplate.class, value);
+  }
+
+  // Factory methods for output values of ConfigResolveClass
+  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = ConfigResolveClass.class)
+  public JAXBElement<ConfigSet> createConfigResolveClassOutConfigs(ConfigSet value) {
+    return new JAXBElement<ConfigSet>(new QName("", "outConfigs"), ConfigSet.class, ConfigResolveClass.class, value);
+  }
+
+  // Factory methods for output values of LoggingSyncOcns
+  @XmlElementDecl(namespace="", name = "outStimuli" ,scope = LoggingSyncOcns.class)
+  public JAXBElement<MethodSet> createLoggingSyncOcnsOutStimuli(MethodSet value) {
+    // This output is a MethodSet rather than one of the Config types. "outStimuli" under
+    // MethodResolveVessel uses the same type, but it is a separate declaration in its own scope.
+    return new JAXBElement<MethodSet>(new QName("", "outStimuli"), MethodSet.class, LoggingSyncOcns.class, value);
+  }
+
+  // Factory methods for output values of EquipmentResolveTemplates
+  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = EquipmentResolveTemplates.class)
+  public JAXBElement<ConfigMap> createEquipmentResolveTemplatesOutConfigs(ConfigMap value) {
+    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, EquipmentResolveTemplates.class, value);
+  }
+
+  // Factory methods for output values of PolicyResolveNames
+  @XmlElementDecl(namespace="", name = "outPolicyNames" ,scope = PolicyResolveNames.class)
+  public JAXBElement<ConfigSet> createPolicyResolveNamesOutPolicyNames(ConfigSet value) {
+    return new JAXBElement<ConfigSet>(new QName("", "outPolicyNames"), ConfigSet.class, PolicyResolveNames.class, value);
+  }
+
+  // Factory methods for output values of ConfigConfMos
+  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = ConfigConfMos.class)
+  public JAXBElement<ConfigMap> createConfigConfMosOutConfigs(ConfigMap value) {
+    // ConfigConfMos wraps ConfigMap, unlike the ConfigSet used by ConfigConfMoGroup. Keep these
+    // separate when editing either operation.
+    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, ConfigConfMos.class, value);
+  }
+
+  // Factory methods for output values of OrgResolveLogicalParents
+  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = OrgResolveLogicalParents.class)
+  public JAXBElement<ConfigMap> createOrgResolveLogicalParentsOutConfigs(ConfigMap value) {
+    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, OrgResolveLogicalParents.class, value);
+  }
+
+  // Factory methods for output values of PoolResolveInScope
+  @XmlElementDecl(namespace="", name = "outConfigs" ,scope = PoolResolveInScope.class)
+  public JAXBElement<ConfigMap> createPoolResolveInScopeOutConfigs(ConfigMap value) {
+    return new JAXBElement<ConfigMap>(new QName("", "outConfigs"), ConfigMap.class, PoolResolveInScope.class, value);
+  }
+
+    public EtherRxStats createEtherRxStats() { return new EtherRxStats(); }
+
+    public com.cisco.ucs.out.AaaRealmFsmTask
+    createAaaRealmFsmTask() {
+        return new AaaRealmFsmTask();
+    }
+
+    public com.cisco.ucs.out.FabricComputePhEp
+    createFabricComputePhEp() {
+        return new FabricComputePhEp();
+    }
+
+    public com.cisco.ucs.out.AdaptorFamilyTypeDef
+    createAdaptorFamilyTypeDef() {
+        return new AdaptorFamilyTypeDef();
+    }
+
+    public VnicRackServerDiscoveryProfile createVnicRackServerDiscoveryProfile() {
+        return new VnicRackServerDiscoveryProfile();
+    }
+
+    public EtherSwitchIntFIoPc createEtherSwitchIntFIoPc() {
+        return new EtherSwitchIntFIoPc();
+    }
+
+    public StatsThrFloatValue createStatsThrFloatValue() {
+        return new StatsThrFloatValue();
+    }
+
+    public FabricChangedObjectRef createFabricChangedObjectRef() {
+        return new FabricChangedObjectRef();
+    }
+
+    public FabricEthLinkProfile createFabricEthLinkProfile() {
+        return new FabricEthLinkProfile();
+    }
+
+    @XmlElementDecl(namespace = "", name = "etherRxStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherRxStats> createEtherRxStats(EtherRxStats value) {
+        return new JAXBElement<EtherRxStats>(_EtherRxStats_QNAME,
+                EtherRxStats.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfConsoleRedirection }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfConsoleRedirection", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfConsoleRedirection> createBiosVfConsoleRedirection(BiosVfConsoleRedirection value) {
+        return new JAXBElement<BiosVfConsoleRedirection>(_BiosVfConsoleRedirection_QNAME, BiosVfConsoleRedirection.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "firmwareDistImage", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareDistImage> createFirmwareDistImage(FirmwareDistImage value) {
+        return new JAXBElement<>(_FirmwareDistImage_QNAME, FirmwareDistImage.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricSwSubGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricSwSubGroup> createFabricSwSubGroup(FabricSwSubGroup value) {
+        return new JAXBElement<>(_FabricSwSubGroup_QNAME, FabricSwSubGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extpolClientCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtpolClientCont> createExtpolClientCont(ExtpolClientCont value) {
+        return new JAXBElement<ExtpolClientCont>(_ExtpolClientCont_QNAME, ExtpolClientCont.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentIOCardFsmTask }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentIOCardFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentIOCardFsmTask> createEquipmentIOCardFsmTask(EquipmentIOCardFsmTask value) {
+        return new JAXBElement<EquipmentIOCardFsmTask>(_EquipmentIOCardFsmTask_QNAME, EquipmentIOCardFsmTask.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AaaOrg }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "aaaOrg", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaOrg> createAaaOrg(AaaOrg value) {
+        return new JAXBElement<AaaOrg>(_AaaOrg_QNAME, AaaOrg.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "osMiiLinkMonitoringPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OsMiiLinkMonitoringPolicy> createOsMiiLinkMonitoringPolicy(OsMiiLinkMonitoringPolicy value) {
+        return new JAXBElement<OsMiiLinkMonitoringPolicy>(_OsMiiLinkMonitoringPolicy_QNAME, OsMiiLinkMonitoringPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcServerZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcServerZoneGroup> createSwFcServerZoneGroup(
+            SwFcServerZoneGroup value) {
+        return new JAXBElement<SwFcServerZoneGroup>(_SwFcServerZoneGroup_QNAME,
+                SwFcServerZoneGroup.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "domainNetworkFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DomainNetworkFeature> createDomainNetworkFeature(
+            DomainNetworkFeature value) {
+        return new JAXBElement<DomainNetworkFeature>(
+                _DomainNetworkFeature_QNAME, DomainNetworkFeature.class, null,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcSan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcSan> createFabricFcSan(FabricFcSan value) {
+        return new JAXBElement<FabricFcSan>(_FabricFcSan_QNAME,
+                FabricFcSan.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicInternalProfile }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicInternalProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicInternalProfile> createVnicInternalProfile(VnicInternalProfile value) {
+        return new JAXBElement<VnicInternalProfile>(_VnicInternalProfile_QNAME, VnicInternalProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaEpFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaEpFsmTask> createAaaEpFsmTask(AaaEpFsmTask value) { return new JAXBElement<AaaEpFsmTask>(_AaaEpFsmTask_QNAME, AaaEpFsmTask.class, null, value); }
+
+    @XmlElementDecl(namespace = "", name = "swEthLanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwEthLanPc> createSwEthLanPc(SwEthLanPc value) { return new JAXBElement<SwEthLanPc>(_SwEthLanPc_QNAME, SwEthLanPc.class, null, value); }
+
+    /**
+     * 
+     * @param value
+     * @return
+     *     JAXBElement<FabricCartridgeSlotEpFsmTask> {@code <}fabricCartridgeSlotEpFsmTask{@code >} 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricCartridgeSlotEpFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricCartridgeSlotEpFsmTask> createFabricCartridgeSlotEpFsmTask(FabricCartridgeSlotEpFsmTask value) {
+        return new JAXBElement<FabricCartridgeSlotEpFsmTask>(_FabricCartridgeSlotEpFsmTask_QNAME, FabricCartridgeSlotEpFsmTask.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcPortStats }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorFcPortStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcPortStats> createAdaptorFcPortStats(AdaptorFcPortStats value) {
+        return new JAXBElement<AdaptorFcPortStats>(_AdaptorFcPortStats_QNAME, AdaptorFcPortStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentVersionConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentVersionConstraint> createEquipmentVersionConstraint(
+            EquipmentVersionConstraint value) {
+        return new JAXBElement<EquipmentVersionConstraint>(
+                _EquipmentVersionConstraint_QNAME,
+                EquipmentVersionConstraint.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageEnclosure", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageEnclosure> createStorageEnclosure(
+            StorageEnclosure value) {
+        return new JAXBElement<StorageEnclosure>(_StorageEnclosure_QNAME,
+                StorageEnclosure.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeBoardController }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "computeBoardController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeBoardController> createComputeBoardController(ComputeBoardController value) {
+        return new JAXBElement<ComputeBoardController>(_ComputeBoardController_QNAME, ComputeBoardController.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPsuInputStats }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentPsuInputStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPsuInputStats> createEquipmentPsuInputStats(EquipmentPsuInputStats value) {
+        return new JAXBElement<EquipmentPsuInputStats>(_EquipmentPsuInputStats_QNAME, EquipmentPsuInputStats.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorFcErrorRecoveryProfile }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorFcErrorRecoveryProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcErrorRecoveryProfile> createAdaptorFcErrorRecoveryProfile(AdaptorFcErrorRecoveryProfile value) {
+        return new JAXBElement<AdaptorFcErrorRecoveryProfile>(_AdaptorFcErrorRecoveryProfile_QNAME, AdaptorFcErrorRecoveryProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicScsi }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicScsi", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicScsi> createVnicScsi(VnicScsi value) {
+        return new JAXBElement<VnicScsi>(_VnicScsi_QNAME, VnicScsi.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthMonLan }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthMonLan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthMonLan> createFabricEthMonLan(FabricEthMonLan value) {
+        return new JAXBElement<FabricEthMonLan>(_FabricEthMonLan_QNAME, FabricEthMonLan.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FirmwareInstallable }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareInstallable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareInstallable> createFirmwareInstallable(FirmwareInstallable value) {
+        return new JAXBElement<FirmwareInstallable>(_FirmwareInstallable_QNAME, FirmwareInstallable.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FcpoolBlock }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fcpoolBlock", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FcpoolBlock> createFcpoolBlock(FcpoolBlock value) {
+        // The annotation above drives unmarshalling, while the QName passed here drives
+        // marshalling of the returned element. Both must name the same element, or a round trip
+        // turns one element into another.
+        return new JAXBElement<FcpoolBlock>(_FcpoolBlock_QNAME, FcpoolBlock.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MorefRef }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "morefRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MorefRef> createMorefRef(MorefRef value) {
+        return new JAXBElement<MorefRef>(_MorefRef_QNAME, MorefRef.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<MoIpV6AddrKv> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "moIpV6AddrKv", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoIpV6AddrKv> createMoIpV6AddrKv(MoIpV6AddrKv value) {
+        return new JAXBElement<MoIpV6AddrKv>(_MoIpV6AddrKv_QNAME, MoIpV6AddrKv.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<EquipmentXcvr> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "equipmentXcvr", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentXcvr> createEquipmentXcvr(EquipmentXcvr value) {
+        return new JAXBElement<EquipmentXcvr>(_EquipmentXcvr_QNAME, EquipmentXcvr.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<StorageEtherIf> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "storageEtherIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageEtherIf> createStorageEtherIf(StorageEtherIf value) {
+        return new JAXBElement<StorageEtherIf>(_StorageEtherIf_QNAME, StorageEtherIf.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<FabricFcVsanPc> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "fabricFcVsanPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcVsanPc> createFabricFcVsanPc(FabricFcVsanPc value) {
+        return new JAXBElement<FabricFcVsanPc>(_FabricFcVsanPc_QNAME, FabricFcVsanPc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaRealmFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaRealmFsmTask> createAaaRealmFsmTask(AaaRealmFsmTask value) {
+        return new JAXBElement<AaaRealmFsmTask>(_AaaRealmFsmTask_QNAME, AaaRealmFsmTask.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricComputePhEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricComputePhEp> createFabricComputePhEp(FabricComputePhEp value) {
+        return new JAXBElement<>(_FabricComputePhEp_QNAME, FabricComputePhEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorFamilyTypeDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFamilyTypeDef> createAdaptorFamilyTypeDef(AdaptorFamilyTypeDef value) {
+        return new JAXBElement<>(new QName("", "adaptorFamilyTypeDef"), AdaptorFamilyTypeDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentFan", substitutionHeadNamespace = "",
+        substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentFan> createEquipmentFan(EquipmentFan value) {
+        return new JAXBElement<EquipmentFan>(new QName("", "equipmentFan"), EquipmentFan.class, null, value);
+    }
+
+    /**
+     * For example, createTopSystem(t) returns an element whose QName has the no-namespace URI and
+     * the local part topSystem, with declared type TopSystem and global scope. Marshalling it
+     * writes a topSystem element with no prefix, holding the content of t.
+     */
+    @XmlElementDecl(namespace = "", name = "topSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<TopSystem> createTopSystem(TopSystem value)
+        {
+            return new JAXBElement<TopSystem>( new QName("", "topSystem"), TopSystem.class, null, value);
+        }
+
+    @XmlElementDecl(namespace = "", name = "callhomeTestAlert", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CallhomeTestAlert> createCallhomeTestAlert(CallhomeTestAlert value)
+        {
+            return new JAXBElement<CallhomeTestAlert>( new QName("", "callhomeTestAlert"), CallhomeTestAlert.class, null, value);
+        }
+
+    /**
+     * The empty namespace makes every tag in this factory unqualified. Tag names must therefore be
+     * unique across all declarations here. Two declarations with the same empty-namespace name
+     * would map one tag to two classes.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorMenloQErrorStats", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
+    public JAXBElement<AdaptorMenloQErrorStats> createAdaptorMenloQErrorStats(AdaptorMenloQErrorStats value) {
+        // No check is made on the value. Whatever is passed, including null, is wrapped as is and
+        // emitted under the adaptorMenloQErrorStats tag.
+        return new JAXBElement<AdaptorMenloQErrorStats>(new QName("", "adaptorMenloQErrorStats"), AdaptorMenloQErrorStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcSanPc", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
+    public JAXBElement<SwFcSanPc> createSwFcSanPc(SwFcSanPc value) {
+        return new JAXBElement<SwFcSanPc>(new QName("", "swFcSanPc"), SwFcSanPc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcEstc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcEstc> createFabricFcEstc(FabricFcEstc value) {
+        return new JAXBElement<FabricFcEstc>(new QName("", "fabricFcEstc"), FabricFcEstc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricVlanReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVlanReq> createFabricVlanReq(FabricVlanReq value) {
+        return new JAXBElement<FabricVlanReq>(new QName("", "fabricVlanReq"), FabricVlanReq.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicUsnicConPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicUsnicConPolicyRef> createVnicUsnicConPolicyRef(VnicUsnicConPolicyRef value) {
+        return new JAXBElement<VnicUsnicConPolicyRef>(new QName("", "vnicUsnicConPolicyRef"), VnicUsnicConPolicyRef.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "fabricFcoeSanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricFcoeSanEp> createFabricFcoeSanEp(FabricFcoeSanEp value) {
+    return new JAXBElement<FabricFcoeSanEp>(new QName("", "fabricFcoeSanEp"), FabricFcoeSanEp.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "fabricNetflowMonSession", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricNetflowMonSession> createFabricNetflowMonSession(FabricNetflowMonSession value) {
+    return new JAXBElement<FabricNetflowMonSession>(new QName("", "fabricNetflowMonSession"), FabricNetflowMonSession.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "aaaSshAuth", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaSshAuth> createAaaSshAuth(AaaSshAuth managedObject) {
+        return new JAXBElement<AaaSshAuth>(new QName("", "aaaSshAuth"), AaaSshAuth.class, null, managedObject);
+    }
+
+    @XmlElementDecl(namespace = "", name = "licenseProp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LicenseProp> createLicenseProp(LicenseProp managedObject) {
+        return new JAXBElement<LicenseProp>(new QName("", "licenseProp"), LicenseProp.class, null, managedObject);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaPwdProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaPwdProfile> createAaaPwdProfile(AaaPwdProfile managedObject) {
+        return new JAXBElement<AaaPwdProfile>(new QName("", "aaaPwdProfile"), AaaPwdProfile.class, null, managedObject);
+    }
+
+    @XmlElementDecl(namespace = "", name = "qosclassEthClassified", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<QosclassEthClassified> createQosclassEthClassified(QosclassEthClassified value) {
+        return new JAXBElement<QosclassEthClassified>(new QName("", "qosclassEthClassified"), QosclassEthClassified.class, null, value);
+    }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;EquipmentSwitchIOCardFsm&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "equipmentSwitchIOCardFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<EquipmentSwitchIOCardFsm> createEquipmentSwitchIOCardFsm(EquipmentSwitchIOCardFsm value) {
+    // The wrapper keeps a reference to the value it was given. Changes made to that object after
+    // this call appear when the element is marshalled.
+    return new JAXBElement<EquipmentSwitchIOCardFsm>(new QName("", "equipmentSwitchIOCardFsm"), EquipmentSwitchIOCardFsm.class, null, value);
+  }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;VnicVlan&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "vnicVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VnicVlan> createVnicVlan(VnicVlan value) {
+    return new JAXBElement<VnicVlan>(new QName("", "vnicVlan"), VnicVlan.class, null, value);
+  }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;DomainNetworkParam&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "domainNetworkParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<DomainNetworkParam> createDomainNetworkParam(DomainNetworkParam value) {
+    return new JAXBElement<DomainNetworkParam>(new QName("", "domainNetworkParam"), DomainNetworkParam.class, null, value);
+  }
+
+    /**
+     * This name differs from vnicIScsi only by its suffix. Both must stay distinct entries, since
+     * each maps to its own class when unmarshalling.
+     */
+    @XmlElementDecl(namespace = "", name = "vnicIScsiNode", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiNode> createVnicIScsiNode(VnicIScsiNode value) {
+        return new JAXBElement<VnicIScsiNode>(new QName("", "vnicIScsiNode"), VnicIScsiNode.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthTargetEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthTargetEp> createFabricEthTargetEp(FabricEthTargetEp value) {
+        return new JAXBElement<FabricEthTargetEp>(new QName("", "fabricEthTargetEp"), FabricEthTargetEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthEstc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthEstc> createFabricEthEstc(FabricEthEstc value) {
+        return new JAXBElement<FabricEthEstc>(new QName("", "fabricEthEstc"), FabricEthEstc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentEmbeddedStorageDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentEmbeddedStorageDef> createEquipmentEmbeddedStorageDef(EquipmentEmbeddedStorageDef value) {
+        return new JAXBElement<EquipmentEmbeddedStorageDef>(new QName("", "equipmentEmbeddedStorageDef"), EquipmentEmbeddedStorageDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "identIdentCtx", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IdentIdentCtx> createIdentIdentCtx(IdentIdentCtx value) {
+        return new JAXBElement<IdentIdentCtx>(new QName("", "identIdentCtx"), IdentIdentCtx.class, null, value);
+    }
+
+    /**
+     * Create a {@link JAXBElement } wrapping a {@link EquipmentKvmMgmtCap }
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentKvmMgmtCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentKvmMgmtCap> createEquipmentKvmMgmtCap(EquipmentKvmMgmtCap value) {
+        // Nothing here checks the value against the schema. A value lacking required attributes is
+        // caught only if a schema is set on the marshaller or unmarshaller.
+        return new JAXBElement<EquipmentKvmMgmtCap>(new QName("", "equipmentKvmMgmtCap"), EquipmentKvmMgmtCap.class, null, value);
+    }
+
+    /**
+     * Create a {@link JAXBElement } wrapping a {@link FabricCablingSw }
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricCablingSw", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricCablingSw> createFabricCablingSw(FabricCablingSw value) {
+        return new JAXBElement<FabricCablingSw>(new QName("", "fabricCablingSw"), FabricCablingSw.class, null, value);
+    }
+
+    /**
+     * Create a {@link JAXBElement } wrapping a {@link FabricFcMonFiltRef }
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricFcMonFiltRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcMonFiltRef> createFabricFcMonFiltRef(FabricFcMonFiltRef value) {
+        return new JAXBElement<FabricFcMonFiltRef>(new QName("", "fabricFcMonFiltRef"), FabricFcMonFiltRef.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "adaptorEthPortBySizeLargeStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AdaptorEthPortBySizeLargeStats> createAdaptorEthPortBySizeLargeStats(AdaptorEthPortBySizeLargeStats value) {
+    // The element name stays one string literal even though the call is wrapped across lines.
+    // Splitting it into pieces would still have to give exactly adaptorEthPortBySizeLargeStats.
+    return new JAXBElement<AdaptorEthPortBySizeLargeStats>(new QName("", "adaptorEthPortBySizeLargeStats"), 
+                                                           AdaptorEthPortBySizeLargeStats.class, null, 
+                                                           value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "vnicRackServerDiscoveryProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VnicRackServerDiscoveryProfile> createVnicRackServerDiscoveryProfile(VnicRackServerDiscoveryProfile value) {
+    return new JAXBElement<VnicRackServerDiscoveryProfile>(new QName("", 
+                                                                     "vnicRackServerDiscoveryProfile"), 
+                                                           VnicRackServerDiscoveryProfile.class, null, 
+                                                           value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "etherSwitchIntFIoPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<EtherSwitchIntFIoPc> createEtherSwitchIntFIoPc(EtherSwitchIntFIoPc value) {
+    return new JAXBElement<EtherSwitchIntFIoPc>(new QName("", "etherSwitchIntFIoPc"), 
+                                                EtherSwitchIntFIoPc.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "statsThrFloatValue", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<StatsThrFloatValue> createStatsThrFloatValue(StatsThrFloatValue value) {
+    return new JAXBElement<StatsThrFloatValue>(new QName("", "statsThrFloatValue"), 
+                                               StatsThrFloatValue.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "fabricChangedObjectRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricChangedObjectRef> createFabricChangedObjectRef(final FabricChangedObjectRef value) {
+        return new JAXBElement<FabricChangedObjectRef>(new QName("", "fabricChangedObjectRef"),
+                FabricChangedObjectRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthLinkProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthLinkProfile> createFabricEthLinkProfile(final FabricEthLinkProfile value) {
+        return new JAXBElement<FabricEthLinkProfile>(new QName("", "fabricEthLinkProfile"), FabricEthLinkProfile.class,
+                null, value);
+    }
+
+    public com.cisco.ucs.out.MoIpV4AddrKv
+    createMoIpV4AddrKv() {
+        return new MoIpV4AddrKv();
+    }
+
+    public com.cisco.ucs.out.SwFcSanEp
+    createSwFcSanEp() {
+        return new SwFcSanEp();
+    }
+
+    public ExtvmmNetworkSets createExtvmmNetworkSets() {
+        return new ExtvmmNetworkSets();
+    }
+
+    public EquipmentSwitchIOCardFsmTask createEquipmentSwitchIOCardFsmTask() {
+        return new EquipmentSwitchIOCardFsmTask();
+    }
+
+    public AdaptorMenloHostPortStats createAdaptorMenloHostPortStats() {
+        return new AdaptorMenloHostPortStats();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicSanConnTempl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicSanConnTempl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicSanConnTempl> createVnicSanConnTempl(VnicSanConnTempl value) {
+        return new JAXBElement<VnicSanConnTempl>(_VnicSanConnTempl_QNAME, VnicSanConnTempl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FaultHolder }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "faultHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FaultHolder> createFaultHolder(FaultHolder value) {
+        return new JAXBElement<FaultHolder>(_FaultHolder_QNAME, FaultHolder.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPsuFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPsuFsmTask> createEquipmentPsuFsmTask(EquipmentPsuFsmTask value) {
+        return new JAXBElement<>(_EquipmentPsuFsmTask_QNAME, EquipmentPsuFsmTask.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthMonFiltEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthMonFiltEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthMonFiltEp> createFabricEthMonFiltEp(FabricEthMonFiltEp value) {
+        return new JAXBElement<FabricEthMonFiltEp>(_FabricEthMonFiltEp_QNAME, FabricEthMonFiltEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcMonDestEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricFcMonDestEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcMonDestEp> createFabricFcMonDestEp(FabricFcMonDestEp value) {
+        return new JAXBElement<FabricFcMonDestEp>(_FabricFcMonDestEp_QNAME, FabricFcMonDestEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicVmqConPolicyRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVmqConPolicyRef> createVnicVmqConPolicyRef(VnicVmqConPolicyRef value) { return new JAXBElement<VnicVmqConPolicyRef>(_VnicVmqConPolicyRef_QNAME, VnicVmqConPolicyRef.class, null, value); }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthEstcPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthEstcPcEp> createFabricEthEstcPcEp(FabricEthEstcPcEp value) { return new JAXBElement<FabricEthEstcPcEp>(_FabricEthEstcPcEp_QNAME, FabricEthEstcPcEp.class, null, value); }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DomainChassisFeature }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "domainChassisFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DomainChassisFeature> createDomainChassisFeature(DomainChassisFeature value) {
+        return new JAXBElement<DomainChassisFeature>(_DomainChassisFeature_QNAME, DomainChassisFeature.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "fabricFcMonFiltEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricFcMonFiltEp> createFabricFcMonFiltEp(FabricFcMonFiltEp value) {
+    return new JAXBElement<FabricFcMonFiltEp>(_FabricFcMonFiltEp_QNAME, FabricFcMonFiltEp.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "fabricChassisEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricChassisEp> createFabricChassisEp(FabricChassisEp value) {
+    return new JAXBElement<FabricChassisEp>(_FabricChassisEp_QNAME, FabricChassisEp.class, null, value);
+  }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EtherTxStats }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "etherTxStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EtherTxStats> createEtherTxStats(EtherTxStats value) {
+        return new JAXBElement<EtherTxStats>(_EtherTxStats_QNAME, EtherTxStats.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthPortMcastStats }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorEthPortMcastStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthPortMcastStats> createAdaptorEthPortMcastStats(AdaptorEthPortMcastStats value) {
+        return new JAXBElement<AdaptorEthPortMcastStats>(_AdaptorEthPortMcastStats_QNAME, AdaptorEthPortMcastStats.class, null, value);
+    }
+
+    /**
+     * Factory method for an Element Declaration for domainChassisParam
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "domainChassisParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DomainChassisParam> createDomainChassisParam(DomainChassisParam value) {
+        // Because the head is managedObject, this element can appear wherever the schema places a
+        // managedObject. During unmarshalling JAXB resolves the concrete tag through this
+        // declaration to pick DomainChassisParam.
+        return new JAXBElement<DomainChassisParam>(_DomainChassisParam_QNAME, DomainChassisParam.class, null, value);
+    }
+
+    /**
+     * Create an instance of JAXBElement<MoIpV4AddrKv> {@link JAXBElement }{@code <}{@link MoIpV4AddrKv }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "moIpV4AddrKv",
+            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MoIpV4AddrKv> createMoIpV4AddrKv(MoIpV4AddrKv value) {
+        return new JAXBElement<MoIpV4AddrKv>(_MoIpV4AddrKv_QNAME, MoIpV4AddrKv.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcSanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcSanEp> createSwFcSanEp(SwFcSanEp value) {
+        return new JAXBElement<>(_SwFcSanEp_QNAME, SwFcSanEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricEthVlanPc", substitutionHeadNamespace = "",
+        substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthVlanPc> createFabricEthVlanPc(FabricEthVlanPc value) {
+        return new JAXBElement<FabricEthVlanPc>(new QName("", "fabricEthVlanPc"), FabricEthVlanPc.class, null,
+            value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPOST", substitutionHeadNamespace = "",
+        substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPOST> createEquipmentPOST(EquipmentPOST value) {
+        return new JAXBElement<EquipmentPOST>(new QName("", "equipmentPOST"), EquipmentPOST.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeServerTypeCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeServerTypeCap> createComputeServerTypeCap(ComputeServerTypeCap value)
+        {
+            return new JAXBElement<ComputeServerTypeCap>( new QName("", "computeServerTypeCap"), ComputeServerTypeCap.class, null, value);
+        }
+
+    @XmlElementDecl(namespace = "", name = "osInstance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OsInstance> createOsInstance(OsInstance value)
+        {
+            return new JAXBElement<OsInstance>( new QName("", "osInstance"), OsInstance.class, null, value);
+        }
+
+    /**
+     * The element name carries "FC4" in upper case inside an otherwise camel-cased name. That case
+     * must match the tag in documents exactly for the element to bind.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorFcIfFC4Stats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorFcIfFC4Stats> createAdaptorFcIfFC4Stats(AdaptorFcIfFC4Stats value) {
+        return new JAXBElement<AdaptorFcIfFC4Stats>(new QName("", "adaptorFcIfFC4Stats"), AdaptorFcIfFC4Stats.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "aaaProviderGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AaaProviderGroup> createAaaProviderGroup(AaaProviderGroup value) {
+    return new JAXBElement<AaaProviderGroup>(new QName("", "aaaProviderGroup"), AaaProviderGroup.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "swAccessDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwAccessDomain> createSwAccessDomain(SwAccessDomain managedObject) {
+        return new JAXBElement<SwAccessDomain>(new QName("", "swAccessDomain"), SwAccessDomain.class, null, managedObject);
+    }
+
+    @XmlElementDecl(namespace = "", name = "callhomeProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CallhomeProfile> createCallhomeProfile(CallhomeProfile value)
+    {
+        return new JAXBElement<CallhomeProfile>(
+        new QName("", "callhomeProfile"), CallhomeProfile.class, null, value);
+    }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;FabricNetflowMonExporter&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "fabricNetflowMonExporter", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricNetflowMonExporter> createFabricNetflowMonExporter(FabricNetflowMonExporter value) {
+    return new JAXBElement<FabricNetflowMonExporter>(new QName("", "fabricNetflowMonExporter"), FabricNetflowMonExporter.class, null, value);
+  }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;AdaptorFcFnicProfile&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "adaptorFcFnicProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AdaptorFcFnicProfile> createAdaptorFcFnicProfile(AdaptorFcFnicProfile value) {
+    return new JAXBElement<AdaptorFcFnicProfile>(new QName("", "adaptorFcFnicProfile"), AdaptorFcFnicProfile.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "computeCartridge", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeCartridge> createComputeCartridge(ComputeCartridge value) {
+        return new JAXBElement<ComputeCartridge>(new QName("", "computeCartridge"), ComputeCartridge.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extpolControllerCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtpolControllerCont> createExtpolControllerCont(ExtpolControllerCont value) {
+        return new JAXBElement<ExtpolControllerCont>(new QName("", "extpolControllerCont"), ExtpolControllerCont.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaExtMgmtCutThruTkn", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaExtMgmtCutThruTkn> createAaaExtMgmtCutThruTkn(AaaExtMgmtCutThruTkn value) {
+        return new JAXBElement<AaaExtMgmtCutThruTkn>(new QName("", "aaaExtMgmtCutThruTkn"), AaaExtMgmtCutThruTkn.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricVCon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVCon> createFabricVCon(FabricVCon value) {
+        return new JAXBElement<FabricVCon>(new QName("", "fabricVCon"), FabricVCon.class, null, value);
+    }
+
+    /**
+     * Create a {@link JAXBElement } wrapping a {@link VnicProfileSetFsmTask }
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "vnicProfileSetFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicProfileSetFsmTask> createVnicProfileSetFsmTask(VnicProfileSetFsmTask value) {
+        return new JAXBElement<VnicProfileSetFsmTask>(new QName("", "vnicProfileSetFsmTask"), VnicProfileSetFsmTask.class, null, value);
+    }
+
+    /**
+     * Each method here declares one global element in no namespace. Unmarshalling maps a tag back
+     * to a class by this annotation, not by the method name or its place in the class. Method
+     * order therefore has no effect. Each element name must appear only once, since a second
+     * declaration with the same name would leave the tag with two possible classes.
+     */
+    @XmlElementDecl(namespace = "", name = "extvmmNetworkSets", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtvmmNetworkSets> createExtvmmNetworkSets(final ExtvmmNetworkSets value) {
+        // This QName must match the name in the annotation above. Marshalling takes the tag from
+        // the wrapper's QName, while unmarshalling matches against the annotation. If the two
+        // differ, documents written through this factory cannot be read back as this class.
+        return new JAXBElement<ExtvmmNetworkSets>(new QName("", "extvmmNetworkSets"), ExtvmmNetworkSets.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentSwitchIOCardFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentSwitchIOCardFsmTask> createEquipmentSwitchIOCardFsmTask(
+            final EquipmentSwitchIOCardFsmTask value) {
+        return new JAXBElement<EquipmentSwitchIOCardFsmTask>(new QName("", "equipmentSwitchIOCardFsmTask"),
+                EquipmentSwitchIOCardFsmTask.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}
+     * {@link AdaptorMenloHostPortStats }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorMenloHostPortStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorMenloHostPortStats> createAdaptorMenloHostPortStats(AdaptorMenloHostPortStats value) {
+        return new JAXBElement<AdaptorMenloHostPortStats>(new QName("", "adaptorMenloHostPortStats"),
+                AdaptorMenloHostPortStats.class, null, value);
+    }
+
+    public com.cisco.ucs.out.VnicDynamicProvider
+    createVnicDynamicProvider() {
+        return new VnicDynamicProvider();
+    }
+
+    public com.cisco.ucs.out.EquipmentFanModule
+    createEquipmentFanModule() {
+        return new EquipmentFanModule();
+    }
+
+    public com.cisco.ucs.out.AdaptorMenloEthErrorStats
+    createAdaptorMenloEthErrorStats() {
+        return new AdaptorMenloEthErrorStats();
+    }
+
+    public CallhomeSmtp createCallhomeSmtp() {
+        return new CallhomeSmtp();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentIOCardBaseFsmTask }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentIOCardBaseFsmTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentIOCardBaseFsmTask> createEquipmentIOCardBaseFsmTask(EquipmentIOCardBaseFsmTask value) {
+        return new JAXBElement<EquipmentIOCardBaseFsmTask>(_EquipmentIOCardBaseFsmTask_QNAME, EquipmentIOCardBaseFsmTask.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsBinding", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsBinding> createLsBinding(LsBinding value) {
+        // The explicit type argument is equivalent to the diamond form used in the other methods.
+        // Both produce JAXBElement<LsBinding>.
+        return new JAXBElement<LsBinding>(_LsBinding_QNAME, LsBinding.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DomainServerFeature }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "domainServerFeature", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DomainServerFeature> createDomainServerFeature(DomainServerFeature value) {
+        return new JAXBElement<DomainServerFeature>(_DomainServerFeature_QNAME, DomainServerFeature.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "aaaRole", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaRole> createAaaRole(AaaRole value) {
+        return new JAXBElement<AaaRole>(_AaaRole_QNAME, AaaRole.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePsuControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePsuControl> createComputePsuControl(ComputePsuControl value) {
+        return new JAXBElement<ComputePsuControl>(_ComputePsuControl_QNAME, ComputePsuControl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPciSlotIdMapping", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPciSlotIdMapping> createEquipmentPciSlotIdMapping(
+            EquipmentPciSlotIdMapping value) {
+        // The third argument is the scope. Passing null makes JAXBElement treat the declaration as
+        // global, which matches the @XmlElementDecl above having no scope attribute. A non-null
+        // class here would make the element local to that class. The declared type is the concrete
+        // class itself, so no xsi:type is written unless value is a subclass. A null value is
+        // accepted and yields an element whose isNil() is true, which marshals as a nil element
+        // rather than failing.
+        return new JAXBElement<EquipmentPciSlotIdMapping>(
+                _EquipmentPciSlotIdMapping_QNAME,
+                EquipmentPciSlotIdMapping.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwUtilityDomain }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swUtilityDomain", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwUtilityDomain> createSwUtilityDomain(SwUtilityDomain value) {
+        // Each declaration names managedObject as its substitution head. An element built here is
+        // therefore accepted wherever a managedObject element is expected, and its tag name alone
+        // tells the unmarshaller which class to create. A new type must declare the same head, in
+        // the same empty namespace, to join that group. Otherwise it will not be recognised in
+        // those positions.
+        return new JAXBElement<SwUtilityDomain>(_SwUtilityDomain_QNAME, SwUtilityDomain.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DomainServerParam }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "domainServerParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DomainServerParam> createDomainServerParam(DomainServerParam value) {
+        return new JAXBElement<DomainServerParam>(_DomainServerParam_QNAME, DomainServerParam.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthLan }{@code >}{@code }
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthLan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthLan> createFabricEthLan(FabricEthLan value) {
+        return new JAXBElement<FabricEthLan>(_FabricEthLan_QNAME, FabricEthLan.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricEthLanEp }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricEthLanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricEthLanEp> createFabricEthLanEp(FabricEthLanEp value) {
+        return new JAXBElement<FabricEthLanEp>(_FabricEthLanEp_QNAME, FabricEthLanEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicDynamicProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicDynamicProvider> createVnicDynamicProvider(VnicDynamicProvider value) {
+        return new JAXBElement<VnicDynamicProvider>(_VnicDynamicProvider_QNAME, VnicDynamicProvider.class, null, value);
+    }
+
+    /**
+     * Create an instance of JAXBElement<EquipmentFanModule> {@link JAXBElement }{@code <}{@link EquipmentFanModule
+     * }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentFanModule",
+            substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentFanModule> createEquipmentFanModule(EquipmentFanModule value) {
+        return new JAXBElement<EquipmentFanModule>(_EquipmentFanModule_QNAME, EquipmentFanModule.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorMenloEthErrorStats }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorMenloEthErrorStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorMenloEthErrorStats> createAdaptorMenloEthErrorStats(AdaptorMenloEthErrorStats value) {
+        return new JAXBElement<AdaptorMenloEthErrorStats>(_AdaptorMenloEthErrorStats_QNAME, AdaptorMenloEthErrorStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentIndicatorLed", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
+    public JAXBElement<EquipmentIndicatorLed> createEquipmentIndicatorLed(EquipmentIndicatorLed value) {
+        return new JAXBElement<EquipmentIndicatorLed>(new QName("", "equipmentIndicatorLed"), EquipmentIndicatorLed.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricFcMonSrcRef", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
+    public JAXBElement<FabricFcMonSrcRef> createFabricFcMonSrcRef(FabricFcMonSrcRef value) {
+        return new JAXBElement<FabricFcMonSrcRef>(new QName("", "fabricFcMonSrcRef"), FabricFcMonSrcRef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "macpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MacpoolUniverse> createMacpoolUniverse(MacpoolUniverse value) {
+        return new JAXBElement<MacpoolUniverse>(new QName("", "macpoolUniverse"), MacpoolUniverse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeServerDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeServerDiscPolicy> createComputeServerDiscPolicy(ComputeServerDiscPolicy value) {
+        return new JAXBElement<ComputeServerDiscPolicy>(new QName("", "computeServerDiscPolicy"), ComputeServerDiscPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "callhomeSmtp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CallhomeSmtp> createCallhomeSmtp(final CallhomeSmtp value) {
+        return new JAXBElement<CallhomeSmtp>(new QName("", "callhomeSmtp"), CallhomeSmtp.class, null, value);
+    }
+
+    public com.cisco.ucs.out.EquipmentDiscoveryCap
+    createEquipmentDiscoveryCap() {
+        return new EquipmentDiscoveryCap();
+    }
+
+    public CallhomeSource createCallhomeSource() {
+        return new CallhomeSource();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcoeEstcEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricFcoeEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcoeEstcEp> createFabricFcoeEstcEp(FabricFcoeEstcEp value) {
+        // The class passed as the declared type is compared by the marshaller with the runtime
+        // class of the value. If the value is a subclass of FabricFcoeEstcEp, an xsi:type
+        // attribute naming the subclass is added to the element. If the classes match exactly, no
+        // xsi:type is written.
+        return new JAXBElement<FabricFcoeEstcEp>(_FabricFcoeEstcEp_QNAME, FabricFcoeEstcEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwFcSanMon }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "swFcSanMon", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcSanMon> createSwFcSanMon(SwFcSanMon value) {
+        return new JAXBElement<SwFcSanMon>(_SwFcSanMon_QNAME, SwFcSanMon.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AaaRemoteUser }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "aaaRemoteUser", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaRemoteUser> createAaaRemoteUser(AaaRemoteUser value) {
+        return new JAXBElement<AaaRemoteUser>(_AaaRemoteUser_QNAME, AaaRemoteUser.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<FaultSuppressTask> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "faultSuppressTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FaultSuppressTask> createFaultSuppressTask(FaultSuppressTask value) {
+        return new JAXBElement<FaultSuppressTask>(_FaultSuppressTask_QNAME, FaultSuppressTask.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<CapabilityCatalogue> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "capabilityCatalogue", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CapabilityCatalogue> createCapabilityCatalogue(CapabilityCatalogue value) {
+        return new JAXBElement<CapabilityCatalogue>(_CapabilityCatalogue_QNAME, CapabilityCatalogue.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentDiscoveryCap }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentDiscoveryCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentDiscoveryCap> createEquipmentDiscoveryCap(EquipmentDiscoveryCap value) {
+        return new JAXBElement<EquipmentDiscoveryCap>(_EquipmentDiscoveryCap_QNAME, EquipmentDiscoveryCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricUdldLinkPolicy", substitutionHeadNamespace = "",
+        substitutionHeadName = "managedObject")
+    public JAXBElement<FabricUdldLinkPolicy> createFabricUdldLinkPolicy(FabricUdldLinkPolicy value) {
+        return new JAXBElement<FabricUdldLinkPolicy>(new QName("", "fabricUdldLinkPolicy"), FabricUdldLinkPolicy.class,
+            null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPsuFsm", substitutionHeadNamespace = "",
+        substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPsuFsm> createEquipmentPsuFsm(EquipmentPsuFsm value) {
+        return new JAXBElement<EquipmentPsuFsm>(new QName("", "equipmentPsuFsm"), EquipmentPsuFsm.class, null,
+            value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorMenloMcpuErrorStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorMenloMcpuErrorStats> createAdaptorMenloMcpuErrorStats(AdaptorMenloMcpuErrorStats value)
+    {
+        return new JAXBElement<AdaptorMenloMcpuErrorStats>(
+        new QName("", "adaptorMenloMcpuErrorStats"), AdaptorMenloMcpuErrorStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "domainEnvironmentParam", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DomainEnvironmentParam> createDomainEnvironmentParam(DomainEnvironmentParam value) {
+        // The head name "managedObject" must be spelled the same in every declaration. A
+        // declaration whose head differs by case joins a different substitution group.
+        return new JAXBElement<DomainEnvironmentParam>(new QName("", "domainEnvironmentParam"), DomainEnvironmentParam.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "macpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MacpoolPool> createMacpoolPool(MacpoolPool value) {
+        return new JAXBElement<MacpoolPool>(new QName("", "macpoolPool"), MacpoolPool.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}
+     * {@link CallhomeSource }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "callhomeSource", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CallhomeSource> createCallhomeSource(CallhomeSource value) {
+        // The value is stored as given and is not checked. A null value yields an element whose
+        // isNil() reports true rather than an exception, so callers that need content must check
+        // for null themselves.
+        return new JAXBElement<CallhomeSource>(new QName("", "callhomeSource"), CallhomeSource.class, null, value);
+    }
+
+    public SysdebugMEpLogPolicy createSysdebugMEpLogPolicy() { return new SysdebugMEpLogPolicy(); }
+
+    public com.cisco.ucs.out.FabricFcoeSanPcEp
+    createFabricFcoeSanPcEp() {
+        return new FabricFcoeSanPcEp();
+    }
+
+    public ExtmgmtIf createExtmgmtIf() {
+        return new ExtmgmtIf();
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysdebugMEpLogPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugMEpLogPolicy> createSysdebugMEpLogPolicy(
+            SysdebugMEpLogPolicy value) {
+        return new JAXBElement<SysdebugMEpLogPolicy>(_SysdebugMEpLogPolicy_QNAME,
+                SysdebugMEpLogPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicFc }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicFc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicFc> createVnicFc(VnicFc value) {
+        // The null third argument is the scope. JAXBElement turns a null scope into its global
+        // scope, which fits this top-level declaration with no scope attribute. A null name or
+        // declared type would throw IllegalArgumentException, which the static constants rule out.
+        return new JAXBElement<VnicFc>(_VnicFc_QNAME, VnicFc.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcoeSanPcEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricFcoeSanPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricFcoeSanPcEp> createFabricFcoeSanPcEp(FabricFcoeSanPcEp value) {
+        return new JAXBElement<FabricFcoeSanPcEp>(_FabricFcoeSanPcEp_QNAME, FabricFcoeSanPcEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentUuidFeatureCap", substitutionHeadNamespace = "", substitutionHeadName= "managedObject")
+    public JAXBElement<EquipmentUuidFeatureCap> createEquipmentUuidFeatureCap(EquipmentUuidFeatureCap value) {
+        return new JAXBElement<EquipmentUuidFeatureCap>(new QName("", "equipmentUuidFeatureCap"), EquipmentUuidFeatureCap.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentIOCardFsm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentIOCardFsm> createEquipmentIOCardFsm(EquipmentIOCardFsm value)
+    {
+        return new JAXBElement<EquipmentIOCardFsm>(
+        new QName("", "equipmentIOCardFsm"), EquipmentIOCardFsm.class, null, value);
+    }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;AaaShellLogin&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "aaaShellLogin", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<AaaShellLogin> createAaaShellLogin(AaaShellLogin value) {
+    return new JAXBElement<AaaShellLogin>(new QName("", "aaaShellLogin"), AaaShellLogin.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "syntheticFileSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SyntheticFileSystem> createSyntheticFileSystem(SyntheticFileSystem value) {
+        return new JAXBElement<SyntheticFileSystem>(new QName("", "syntheticFileSystem"), SyntheticFileSystem.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeBoard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeBoard> createComputeBoard(ComputeBoard value) {
+        return new JAXBElement<ComputeBoard>(new QName("", "computeBoard"), ComputeBoard.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorMenloFcErrorStats", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorMenloFcErrorStats> createAdaptorMenloFcErrorStats(AdaptorMenloFcErrorStats value) {
+        return new JAXBElement<AdaptorMenloFcErrorStats>(new QName("", "adaptorMenloFcErrorStats"), AdaptorMenloFcErrorStats.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extmgmtIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtmgmtIf> createExtmgmtIf(ExtmgmtIf value) {
+        return new JAXBElement<ExtmgmtIf>(new QName("", "extmgmtIf"), ExtmgmtIf.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricVlanGroupReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVlanGroupReq> createFabricVlanGroupReq(FabricVlanGroupReq value) { return new JAXBElement<FabricVlanGroupReq>(_FabricVlanGroupReq_QNAME, FabricVlanGroupReq.class, null, value); }
+
+    /**Create an instance of JAXBElement<AaaEpLogin> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "aaaEpLogin", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AaaEpLogin> createAaaEpLogin(AaaEpLogin value) {
+        return new JAXBElement<AaaEpLogin>(_AaaEpLogin_QNAME, AaaEpLogin.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtSecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtSecurity> createMgmtSecurity(MgmtSecurity managedObject) {
+        return new JAXBElement<MgmtSecurity>(new QName("", "mgmtSecurity"), MgmtSecurity.class, null, managedObject);
+    }
+
+    /**
+     * JAXBContext.newInstance with a package path looks up a class named ObjectFactory in that
+     * package, so renaming or moving this class stops that path from finding any declaration
+     * below. Every element here sits in the empty namespace, so it is written with no prefix and
+     * no namespace binding. The name in this annotation is what the unmarshaller matches when
+     * reading. It must stay equal to the local part of the QName built in the method body. If the
+     * two drift apart, a document written through this method no longer reads back as the same
+     * type. Element names must also stay unique within this registry, since one name in one
+     * namespace can map to only one type.
+     */
+    @XmlElementDecl(namespace = "", name = "eventLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EventLog> createEventLog(EventLog value)
+    {
+        // Passing null as the scope makes JAXBElement use its GlobalScope marker, which is what a
+        // top-level element declaration needs. A class there would tie the element to one
+        // enclosing type instead. The type argument, the Class argument and the return type must
+        // name the same class; the compiler enforces this, so changing one means changing all
+        // three. A null value is accepted and gives an element whose isNil() is true. An instance
+        // of a subclass of the declared type is still written under this element name, with an
+        // xsi:type attribute added. Each call builds a new wrapper, and the factory holds no
+        // fields.
+        return new JAXBElement<EventLog>(
+        new QName("", "eventLog"), EventLog.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicIScsiBootParams", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiBootParams> createVnicIScsiBootParams(VnicIScsiBootParams value) {
+        return new JAXBElement<VnicIScsiBootParams>(new QName("", "vnicIScsiBootParams"), VnicIScsiBootParams.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicVmqConPolicy }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicVmqConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVmqConPolicy> createVnicVmqConPolicy(VnicVmqConPolicy value) {
+        return new JAXBElement<VnicVmqConPolicy>(_VnicVmqConPolicy_QNAME, VnicVmqConPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PciEquipSlot }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "pciEquipSlot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PciEquipSlot> createPciEquipSlot(PciEquipSlot value) {
+        return new JAXBElement<PciEquipSlot>(_PciEquipSlot_QNAME, PciEquipSlot.class, null, value);
+    }
+
+    /**Create an instance of JAXBElement<ApeManager> wrapping the given value. */    
+    @XmlElementDecl(namespace = "", name = "apeManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeManager> createApeManager(ApeManager value) {
+        return new JAXBElement<ApeManager>(_ApeManager_QNAME, ApeManager.class, null, value);
+    }
+
+    /**
+     * 
+     * @param value
+     * @return
+     *     JAXBElement<StatsHolder> {@code <}statsHolder{@code >} 
+     */
+    @XmlElementDecl(namespace = "", name = "statsHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StatsHolder> createStatsHolder(StatsHolder value) {
+        return new JAXBElement<StatsHolder>(_StatsHolder_QNAME, StatsHolder.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "computeScrubPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ComputeScrubPolicy> createComputeScrubPolicy(ComputeScrubPolicy value) {
+    return new JAXBElement<ComputeScrubPolicy>(new QName("", "computeScrubPolicy"), 
+                                               ComputeScrubPolicy.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "vnicIScsiInitAutoConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicIScsiInitAutoConfigPolicy> createVnicIScsiInitAutoConfigPolicy(VnicIScsiInitAutoConfigPolicy value) { return new JAXBElement<VnicIScsiInitAutoConfigPolicy>(_VnicIScsiInitAutoConfigPolicy_QNAME, VnicIScsiInitAutoConfigPolicy.class, null, value); }
+
+  @XmlElementDecl(namespace = "", name = "computeRebootLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ComputeRebootLog> createComputeRebootLog(ComputeRebootLog value) {
+    return new JAXBElement<ComputeRebootLog>(new QName("", "computeRebootLog"), ComputeRebootLog.class, null, value);
+  }
+
+  @XmlElementDecl(namespace = "", name = "commSvcPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<CommSvcPolicy> createCommSvcPolicy(CommSvcPolicy value) {
+    return new JAXBElement<CommSvcPolicy>(_CommSvcPolicy_QNAME, CommSvcPolicy.class, null, value);
+  }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;VnicSanConnPolicy&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "vnicSanConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VnicSanConnPolicy> createVnicSanConnPolicy(VnicSanConnPolicy value) {
+    return new JAXBElement<VnicSanConnPolicy>(new QName("", "vnicSanConnPolicy"), VnicSanConnPolicy.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "computeServerMgmtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeServerMgmtPolicy> createComputeServerMgmtPolicy(ComputeServerMgmtPolicy value) {
+        return new JAXBElement<ComputeServerMgmtPolicy>(new QName("", "computeServerMgmtPolicy"), ComputeServerMgmtPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricVConProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVConProfile> createFabricVConProfile(FabricVConProfile value) {
+        return new JAXBElement<FabricVConProfile>(new QName("", "fabricVConProfile"), FabricVConProfile.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "fabricUdldPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<FabricUdldPolicy> createFabricUdldPolicy(FabricUdldPolicy value) {
+    return new JAXBElement<FabricUdldPolicy>(new QName("", "fabricUdldPolicy"), FabricUdldPolicy.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "hostimgPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<HostimgPolicy> createHostimgPolicy(HostimgPolicy value) { return new JAXBElement<HostimgPolicy>(_HostimgPolicy_QNAME, HostimgPolicy.class, null, value); }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link VnicVhbaBehPolicy }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "vnicVhbaBehPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVhbaBehPolicy> createVnicVhbaBehPolicy(VnicVhbaBehPolicy value) {
+        return new JAXBElement<VnicVhbaBehPolicy>(_VnicVhbaBehPolicy_QNAME, VnicVhbaBehPolicy.class, null, value);
+    }
+
+  /**
+   * Create an instance of <code>JAXBElement&lt;ComputeChassisConnPolicy&gt;}
+   */
+  @XmlElementDecl(namespace = "", name = "computeChassisConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ComputeChassisConnPolicy> createComputeChassisConnPolicy(ComputeChassisConnPolicy value) {
+    return new JAXBElement<ComputeChassisConnPolicy>(new QName("", "computeChassisConnPolicy"), ComputeChassisConnPolicy.class, null, value);
+  }
+
+    /**
+     * Adding an element takes both a QName constant above and an annotated create method like this
+     * one. A constant that no annotated method uses is never registered with JAXB, so documents
+     * containing that element would not bind to its class.
+     */
+    @XmlElementDecl(namespace = "", name = "vnicVnicBehPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicVnicBehPolicy> createVnicVnicBehPolicy(VnicVnicBehPolicy value) {
+        return new JAXBElement<VnicVnicBehPolicy>(_VnicVnicBehPolicy_QNAME, VnicVnicBehPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtBackupPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtBackupPolicy> createMgmtBackupPolicy(
+            MgmtBackupPolicy value) {
+        return new JAXBElement<MgmtBackupPolicy>(_MgmtBackupPolicy_QNAME,
+                MgmtBackupPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicUsnicConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicUsnicConPolicy> createVnicUsnicConPolicy(VnicUsnicConPolicy value)
+    {
+        return new JAXBElement<VnicUsnicConPolicy>(
+        new QName("", "vnicUsnicConPolicy"), VnicUsnicConPolicy.class, null, value);
+    }
+
 }

@@ -1,0 +1,110 @@
+package com.cisco.ucs.in;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for configResolveClass complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="configResolveClass">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="cookie" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="classId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="inHierarchical" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "configResolveClass")
+public class ConfigResolveClass {
+
+    @XmlAttribute(name = "cookie")
+    protected String cookie;
+    @XmlAttribute(name = "classId")
+    protected String classId;
+    @XmlAttribute(name = "inHierarchical")
+    protected String inHierarchical;
+
+    /**
+     * Gets the value of the cookie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCookie() {
+        return cookie;
+    }
+
+    /**
+     * Sets the value of the cookie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCookie(String value) {
+        this.cookie = value;
+    }
+
+    /**
+     * Gets the value of the classId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClassId() {
+        return classId;
+    }
+
+    /**
+     * Sets the value of the classId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClassId(String value) {
+        this.classId = value;
+    }
+
+    /**
+     * Gets the value of the inHierarchical property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInHierarchical() {
+        return inHierarchical;
+    }
+
+    /**
+     * Sets the value of the inHierarchical property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInHierarchical(String value) {
+        this.inHierarchical = value;
+    }
+}
