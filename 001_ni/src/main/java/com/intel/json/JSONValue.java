@@ -635,7 +635,8 @@ public abstract class JSONValue {
             else {
                 JSONArray curArray;
                 if ((curArray = cur.asArray()) != null) {
-                    cur = curArray.get(path[i].index());
+                    int index = path[i].index();
+                    cur = (index >= 0 && index < curArray.size()) ? curArray.get(index) : null;
                 }
                 else
                     return null;

@@ -72,7 +72,7 @@ public class URITemplate
 		@Override
 		protected IETFException generateUnexpectedCharacterException(String changeInfo)
 		{
-			return generateFormatException(URITemplateException.Reason.UnexpectedCharacter);
+			return generateFormatException(URITemplateException.Reason.UnexpectedCharacter, changeInfo);
 		}
 
 		/**
@@ -100,7 +100,7 @@ public class URITemplate
 		@Override
 		protected IETFException generateInvalidUTF8EncodingException(String changeInfo)
 		{
-			return generateFormatException(URITemplateException.Reason.InvalidUTF8EncodingFormat);
+			return generateFormatException(URITemplateException.Reason.InvalidUTF8EncodingFormat, changeInfo);
 		}
 
 	}

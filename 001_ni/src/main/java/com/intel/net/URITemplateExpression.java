@@ -26,7 +26,7 @@ public class URITemplateExpression extends URITemplatePart
 		U((v, sb) -> // unreserved
 		{
 			v.codePoints().forEachOrdered(c -> {
-				if (IETFCharacter.isReserved(c))
+				if (IETFCharacter.isUnreserved(c))
 					sb.appendCodePoint(c);
 				else
 					IETFCharacter.encodeToPctUTF8(c, sb);
