@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time).
+ */
+package com.intel.dcm.intf.plugin.helpers;
+
+public class FirmwareSimpleUpdateTrackingIntf {
+	public String imageUrl;
+	public String transferProtocol;
+	public String user;
+	public String password;
+	public String firmwareTargetUrl;
+	public String taskUrl;
+	public int percentComplete;
+	public String severity;
+	public String message;
+	public String endTime;
+}

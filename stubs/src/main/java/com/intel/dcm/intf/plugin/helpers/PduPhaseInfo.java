@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time).
+ */
+package com.intel.dcm.intf.plugin.helpers;
+
+public class PduPhaseInfo {
+	public int voltage;
+	public int voltageUnitDivisor;
+	public int load;
+	public int loadUnitDivisor;
+}

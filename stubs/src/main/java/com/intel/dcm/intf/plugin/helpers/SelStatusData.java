@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time).
+ */
+package com.intel.dcm.intf.plugin.helpers;
+
+public class SelStatusData {
+	public int freeSpacePercents;
+}

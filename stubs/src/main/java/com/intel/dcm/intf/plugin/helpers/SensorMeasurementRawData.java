@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time).
+ */
+package com.intel.dcm.intf.plugin.helpers;
+
+public class SensorMeasurementRawData {
+	public int instanceId;
+	public int value;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time).
+ */
+package com.intel.dcm.intf.plugin.helpers;
+
+public class TempHealthSensorMeasurementData {
+	public TempHealthSensorData[] data;
+
+	public TempHealthSensorMeasurementData(TempHealthSensorData[] data) {
+		this.data = data;
+	}
+}
