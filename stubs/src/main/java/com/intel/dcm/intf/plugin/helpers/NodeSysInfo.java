@@ -28,10 +28,12 @@ public class NodeSysInfo {
 	public String distinguishedName;
 
 	/**
-	 * True when nothing identifies the node: no platform id, model or distinguished name.
+	 * True when nothing was read about the node: no platform id, model, description, firmware
+	 * version, MAC address, asset tag or distinguished name (the device type alone does not count).
 	 */
 	public boolean isEmpty() {
-		return isBlank(nodePlatformId) && isBlank(deviceModel) && isBlank(distinguishedName);
+		return isBlank(nodePlatformId) && isBlank(deviceModel) && isBlank(nodeDesc) && isBlank(nodeFirmwareVer)
+				&& isBlank(nodeMacAddress) && isBlank(assetTag) && isBlank(distinguishedName);
 	}
 
 	private static boolean isBlank(String s) {
