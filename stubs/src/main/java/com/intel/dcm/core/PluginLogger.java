@@ -25,12 +25,25 @@ public class PluginLogger {
 		log("WARN", msg);
 	}
 
+	public static void warn(String msg, Throwable e) {
+		log("WARN", msg + ": " + e);
+	}
+
 	public static void error(String msg) {
 		log("ERROR", msg);
 	}
 
+	public static void error(String msg, Throwable e) {
+		log("ERROR", msg + ": " + e);
+	}
+
 	public static void dumpException(Throwable e, String msg) {
 		log("ERROR", msg);
+		e.printStackTrace();
+	}
+
+	public static void dumpException(Throwable e) {
+		log("ERROR", e.toString());
 		e.printStackTrace();
 	}
 

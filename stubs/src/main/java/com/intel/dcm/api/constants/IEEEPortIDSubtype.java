@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time).
+ */
+package com.intel.dcm.api.constants;
+
+/**
+ * The IEEE 802.1AB (LLDP) port ID subtypes.
+ */
+public enum IEEEPortIDSubtype {
+	InterfaceAlias, PortComponent, MACAddress, NetworkAddress, InterfaceName, AgentCircuitId, Local
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time).
+ */
+package com.intel.dcm.api.constants;
+
+/**
+ * States of a reservoir level, as read from the device (names matched ignoring case).
+ */
+public enum ReservoirLevelStatusType {
+	normal, low;
+
+	/** @return the state named by the device's reading, or null when it names none */
+	public static ReservoirLevelStatusType valueOfString(String value) {
+		if (value == null) {
+			return null;
+		}
+		for (ReservoirLevelStatusType s : values()) {
+			if (s.name().equalsIgnoreCase(value.trim())) {
+				return s;
+			}
+		}
+		return null;
+	}
+
+	/** @return the text shown for this state, with the device's own reading */
+	public String getDescription(String reading) {
+		return "reservoir level " + name() + " (" + reading + ")";
+	}
+}

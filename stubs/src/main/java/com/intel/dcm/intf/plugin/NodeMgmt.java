@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time).
+ */
+package com.intel.dcm.intf.plugin;
+
+/**
+ * A node the host manages, as handed to the library.
+ */
+public interface NodeMgmt {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host's plug-in API (the management server supplies the real one at run time).
+ */
+package com.intel.dcm.intf.plugin.helpers.pluginexceptions;
+
+public class PluginAuthenticationException extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public PluginAuthenticationException() {
+		super();
+	}
+
+	public PluginAuthenticationException(String message) {
+		super(message);
+	}
+}
