@@ -3,6 +3,9 @@
  */
 package com.intel.dcm.intf.plugin.helpers;
 
+import com.intel.dcm.api.constants.TaskState;
+import com.intel.dcm.api.constants.TaskStatus;
+
 public class FirmwareSimpleUpdateTrackingIntf {
 	public String imageUrl;
 	public String transferProtocol;
@@ -10,6 +13,8 @@ public class FirmwareSimpleUpdateTrackingIntf {
 	public String password;
 	public String firmwareTargetUrl;
 	public String taskUrl;
+	public TaskState taskState;
+	public TaskStatus taskStatus;
 	public int percentComplete;
 	public String severity;
 	public String message;

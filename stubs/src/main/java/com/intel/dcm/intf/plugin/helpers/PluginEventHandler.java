@@ -3,6 +3,8 @@
  */
 package com.intel.dcm.intf.plugin.helpers;
 
+import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedException;
+
 public interface PluginEventHandler {
-	int handleEvent() throws Exception;
+	int handleEvent() throws PluginOperationFailedException;
 }
