@@ -4,6 +4,7 @@
 package com.intel.dcm.core;
 
 import com.intel.dcm.configuration.ConfigurationReader;
+import com.intel.dcm.dccontrol.DcControl;
 
 /**
  * Entry point to the host's services.
@@ -12,6 +13,7 @@ public class Core {
 	private static final Core INSTANCE = new Core();
 
 	private final ConfigurationReader configurationReader = new ConfigurationReader();
+	private final DcControl dcControl = new DcControl();
 
 	public static Core getInstance() {
 		return INSTANCE;
@@ -24,5 +26,9 @@ public class Core {
 	/** The host does not check certificate host names. */
 	public boolean isVerifyCertHostname() {
 		return false;
+	}
+
+	public DcControl getDcControl() {
+		return dcControl;
 	}
 }
