@@ -875,7 +875,7 @@ public class AsyncGenericIpmi {
 						PluginLogger
 								.debug("Outlet Thermal monitoring supported with IPMI sensor");
 					}
-					ipmiSensorServices.locateExitAirTemperatureSensor(setState(new WaitLocateAirflowSensor()));
+					ipmiSensorServices.locateAirflowSensor(setState(new WaitLocateAirflowSensor()));
 				}
 			}
 
