@@ -171,6 +171,7 @@ class StandInBmc(bmc.Bmc):
         self.sdr_reservation = 0
         # SEL
         self.sel = []
+        self.sel_capacity = 64
         self.sel_next_id = 1
         self.sel_reservation = 0
         self.sel_add_time = 0
@@ -394,6 +395,8 @@ class StandInBmc(bmc.Bmc):
 
     def add_sel_entry(self, generator, sensor_type, sensor_number, event_type, data1, data2,
                       data3):
+        if len(self.sel) >= self.sel_capacity:
+            return None
         record_id = self.sel_next_id
         self.sel_next_id += 1
         self.sel_add_time = int(time.time())
@@ -403,6 +406,8 @@ class StandInBmc(bmc.Bmc):
         return record_id
 
     def add_sel_entry_command(self, data):
+        if len(self.sel) >= self.sel_capacity:
+            return 0xC4, b''  # out of space
         record = bytearray(data[:16])
         record_id = self.sel_next_id
         self.sel_next_id += 1
@@ -412,7 +417,7 @@ class StandInBmc(bmc.Bmc):
         return OK, struct.pack('<H', record_id)
 
     def get_sel_info(self, data):
-        free = 0x10000 - 16 - len(self.sel) * 16
+        free = (self.sel_capacity - len(self.sel)) * 16
         return OK, bytearray([0x51]) + struct.pack('<HHII', len(self.sel), free,
                                                    self.sel_add_time, self.sel_erase_time) \
             + bytearray([0x0E])

@@ -2724,7 +2724,7 @@ public class AsyncGenericIpmi {
 			
 			void mainLoop(){
 				if(nextEntryId != 0xFFFF){
-					getSelEntryById(nextEntryId, setState(new WaitGetSelEntryById()));
+					ipmiSelServices.getSelEntry(nextEntryId, setState(new WaitGetSelEntryById()));
 					return;
 				}
 
@@ -2735,7 +2735,8 @@ public class AsyncGenericIpmi {
 
 				@Override
 				public void handle(Object state) {
-					selEntry = (IpmiSelEntry) state;
+					selEntry = new IpmiSelEntry();
+					selEntry.copyFromByteArray((byte[]) state, 0);
 					nextEntryId = selEntry.getNextSelRecordId();
 					entriesList.add(selEntry);
 					mainLoop();
