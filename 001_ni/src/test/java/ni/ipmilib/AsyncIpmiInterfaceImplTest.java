@@ -63,6 +63,8 @@ class AsyncIpmiInterfaceImplTest {
             r.next();
         }
         bmc.close();
+        System.clearProperty("ENABLE_FAN_FAILURE_MONITORING");
+        System.clearProperty("ENABLE_TEMP_HEALTH_SENSOR_MONITORING");
     }
 
     AsyncIpmiInterfaceImpl connect(String password) throws Throwable {
