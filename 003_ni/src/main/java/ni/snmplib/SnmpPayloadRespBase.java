@@ -12,4 +12,11 @@ public abstract class SnmpPayloadRespBase extends SnmpPayloadBase {
 	public abstract String getErrorStatusText();
 	public abstract int getErrorIndex();
 	public abstract String getErrorText();
+
+	/**
+	 * True when the agent flagged one of the bindings (error index above 0).
+	 */
+	public boolean hasErrorInndexCode() {
+		return getErrorIndex() > 0;
+	}
 }
