@@ -9,14 +9,16 @@ import java.util.HashSet;
 import java.util.LinkedList;
 
 import org.snmp4j.AbstractTarget;
+import org.snmp4j.MessageDispatcherImpl;
 import org.snmp4j.PDU;
 import org.snmp4j.PDUv1;
 import org.snmp4j.ScopedPDU;
 import org.snmp4j.Snmp;
 import org.snmp4j.event.ResponseEvent;
+import org.snmp4j.mp.MPv1;
+import org.snmp4j.mp.MPv2c;
 import org.snmp4j.mp.MPv3;
 import org.snmp4j.security.Priv3DES;
-import org.snmp4j.security.SecurityModels;
 import org.snmp4j.security.SecurityProtocols;
 import org.snmp4j.security.USM;
 import org.snmp4j.smi.Address;
@@ -48,17 +50,19 @@ public abstract class SnmpBaseImpl {
 
 	/**
 	 * Registers the security protocols the SnmpAlgorithm values map to (snmp4j 3 leaves MD5, SHA-1
-	 * and 3DES out of its defaults) and a USM, then opens the shared session.
+	 * and 3DES out of its defaults), then opens the shared session with a USM of its own.
 	 */
 	private static void start() throws IOException {
 		SecurityProtocols protocols = SecurityProtocols.getInstance();
 		protocols.addPredefinedProtocolSet(SecurityProtocols.SecurityProtocolSet.maxCompatibility);
 		protocols.addPrivacyProtocol(new Priv3DES());
 		USM usm = new USM(protocols, new OctetString(MPv3.createLocalEngineID()), 0);
-		SecurityModels.getInstance().addSecurityModel(usm);
 
-		DefaultUdpTransportMapping transport = new DefaultUdpTransportMapping();
-		snmp = new Snmp(transport);
+		MessageDispatcherImpl dispatcher = new MessageDispatcherImpl();
+		dispatcher.addMessageProcessingModel(new MPv1());
+		dispatcher.addMessageProcessingModel(new MPv2c());
+		dispatcher.addMessageProcessingModel(new MPv3(usm));
+		snmp = new Snmp(dispatcher, new DefaultUdpTransportMapping());
 		snmp.listen();
 	}
 

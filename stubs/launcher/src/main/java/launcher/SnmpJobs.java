@@ -1,14 +1,72 @@
 package launcher;
 
+import java.util.Properties;
+
+import com.intel.dcm.intf.plugin.helpers.EntityProperty;
+
 import launcher.Launcher.Options;
+import launcher.Launcher.Printer;
+import ni.ext.session.SessionMgr;
+import ni.ext.session.snmp.SnmpConn;
+import ni.ext.session.snmp.SnmpParam;
+import ni.ext.session.snmp.SnmpUtil;
+
+import org.snmp4j.smi.OID;
 
 /** The launcher's jobs of one area: each is the calls the host makes for that job. */
 class SnmpJobs implements Launcher.Jobs {
 	@Override
 	public boolean run(String job, Options o) throws Exception {
 		switch (job) {
+		case "snmp-walk": {
+			// session API: walk the subtree under --oid
+			SnmpConn conn = connect(o);
+			Printer p = new Printer("walk");
+			conn.asyncWalk(new OID(o.get("oid", "1.3.6.1.2.1.2.2.1")), p);
+			p.next();
+			return true;
+		}
+		case "snmp-set": {
+			// session API: set --oid to the integer --value
+			SnmpConn conn = connect(o);
+			Printer p = new Printer("set");
+			conn.asyncSet(new OID(o.get("oid", "1.3.6.1.2.1.2.2.1.7.2")), Integer.valueOf(o.getInt("value", 2)), p);
+			p.next();
+			return true;
+		}
 		default:
 			return false;
 		}
+	}
+
+	/**
+	 * The node's properties as the host holds them: --version v1|v2c|v3 (default v2c), --community,
+	 * --user, --auth, --auth-password, --priv, --priv-password, --timeout (seconds).
+	 */
+	static Properties nodeProperties(Options o) {
+		Properties props = new Properties();
+		props.setProperty(EntityProperty.SNMP_ADDRESS.toString(), o.host());
+		props.setProperty(EntityProperty.SNMP_PROTOCOL.toString(), o.get("version", "v2c"));
+		props.setProperty(EntityProperty.SNMP_COMMUNITY_STRING.toString(), o.get("community", "public"));
+		props.setProperty(EntityProperty.SNMP_USER.toString(), o.user());
+		props.setProperty(EntityProperty.SNMP_AUTHENTICATION_PROTOCOL.toString(), o.get("auth", "AuthSHA1"));
+		props.setProperty(EntityProperty.SNMP_ENCRYPTION_PROTOCOL.toString(), o.get("priv", "PrivAES128"));
+		if (o.get("auth-password", null) != null) {
+			props.setProperty(EntityProperty.SNMP_AUTHENTICATION_PASSWORD.toString(), o.get("auth-password", null));
+		}
+		if (o.get("priv-password", null) != null) {
+			props.setProperty(EntityProperty.SNMP_ENCRYPTION_PASSWORD.toString(), o.get("priv-password", null));
+		}
+		props.setProperty(EntityProperty.REQUESTED_TIMEOUT.toString(), o.get("timeout", "2"));
+		return props;
+	}
+
+	/** A session connection set up from the node's properties, on --port. */
+	static SnmpConn connect(Options o) throws Exception {
+		SnmpParam param = SnmpUtil.parseParam(nodeProperties(o));
+		param.setPort(o.getInt("port", 161));
+		SnmpConn conn = SessionMgr.Instance().createSession().snmpConn();
+		conn.setParam(param);
+		return conn;
 	}
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.snmp4j.MessageDispatcherImpl;
 import org.snmp4j.PDU;
 import org.snmp4j.TransportMapping;
 import org.snmp4j.agent.BaseAgent;
@@ -40,6 +41,8 @@ import org.snmp4j.agent.mo.snmp.StorageType;
 import org.snmp4j.agent.mo.snmp.VacmMIB;
 import org.snmp4j.agent.request.SubRequest;
 import org.snmp4j.agent.security.MutableVACM;
+import org.snmp4j.mp.MPv1;
+import org.snmp4j.mp.MPv2c;
 import org.snmp4j.mp.MPv3;
 import org.snmp4j.security.AuthHMAC128SHA224;
 import org.snmp4j.security.AuthHMAC192SHA256;
@@ -209,6 +212,18 @@ public class SnmpAgent extends BaseAgent {
 				snmpv2MIB.setLocation((OctetString) v.value);
 			}
 		}
+	}
+
+	/** As BaseAgent's, with the USM kept to this agent (not shared through SecurityModels). */
+	@Override
+	protected void initMessageDispatcher() {
+		dispatcher = new MessageDispatcherImpl();
+		usm = new USM(SecurityProtocols.getInstance(), agent.getContextEngineID(), updateEngineBoots());
+		mpv3 = new MPv3(usm);
+		dispatcher.addMessageProcessingModel(new MPv1());
+		dispatcher.addMessageProcessingModel(new MPv2c());
+		dispatcher.addMessageProcessingModel(mpv3);
+		initSnmpSession();
 	}
 
 	@Override
