@@ -23,7 +23,7 @@ class SnmpJobs implements Launcher.Jobs {
 			SnmpConn conn = connect(o);
 			Printer p = new Printer("walk");
 			conn.asyncWalk(new OID(o.get("oid", "1.3.6.1.2.1.2.2.1")), p);
-			p.next();
+			await(p);
 			return true;
 		}
 		case "snmp-set": {
@@ -31,7 +31,7 @@ class SnmpJobs implements Launcher.Jobs {
 			SnmpConn conn = connect(o);
 			Printer p = new Printer("set");
 			conn.asyncSet(new OID(o.get("oid", "1.3.6.1.2.1.2.2.1.7.2")), Integer.valueOf(o.getInt("value", 2)), p);
-			p.next();
+			await(p);
 			return true;
 		}
 		default:
@@ -59,6 +59,17 @@ class SnmpJobs implements Launcher.Jobs {
 		}
 		props.setProperty(EntityProperty.REQUESTED_TIMEOUT.toString(), o.get("timeout", "2"));
 		return props;
+	}
+
+	/** Waits for the printer's result; its error (already printed) ends the job with it. */
+	static void await(Printer p) throws Exception {
+		try {
+			p.next();
+		} catch (Exception e) {
+			throw e;
+		} catch (Throwable e) {
+			throw new Exception(e);
+		}
 	}
 
 	/** A session connection set up from the node's properties, on --port. */
