@@ -11,6 +11,18 @@ public class SnmpVariable {
 	private String value;
 	private String unit;
 
+	public String getOid() {
+		return oid;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public String getUnit() {
+		return unit;
+	}
+
 	public void setOid(String oid) {
 		this.oid = oid;
 	}
