@@ -1,17 +1,25 @@
 package launcher;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import com.intel.dcm.intf.plugin.helpers.EntityProperty;
+import com.intel.dcm.intf.plugin.helpers.NodeCommEventHandler;
 
 import launcher.Launcher.Options;
 import launcher.Launcher.Printer;
+import ni.ext.session.CallbackContext;
 import ni.ext.session.SessionMgr;
 import ni.ext.session.snmp.SnmpConn;
+import ni.ext.session.snmp.SnmpConnImpl;
 import ni.ext.session.snmp.SnmpParam;
 import ni.ext.session.snmp.SnmpUtil;
+import ni.snmplib.SnmpGetResponseListener;
 
+import org.snmp4j.smi.Integer32;
 import org.snmp4j.smi.OID;
+import org.snmp4j.smi.VariableBinding;
 
 /** The launcher's jobs of one area: each is the calls the host makes for that job. */
 class SnmpJobs implements Launcher.Jobs {
@@ -32,6 +40,26 @@ class SnmpJobs implements Launcher.Jobs {
 			Printer p = new Printer("set");
 			conn.asyncSet(new OID(o.get("oid", "1.3.6.1.2.1.2.2.1.7.2")), Integer.valueOf(o.getInt("value", 2)), p);
 			await(p);
+			return true;
+		}
+		case "snmp-raw": {
+			// session API, raw calls: get, getnext and set of --oid (set to the integer --value), then a
+			// synchronous walk of the column --oid lies in
+			SnmpConnImpl conn = (SnmpConnImpl) connect(o);
+			OID oid = new OID(o.get("oid", "1.3.6.1.2.1.2.2.1.7.2"));
+			int[][] oids = { oid.getValue() };
+			Printer get = new Printer("get");
+			conn.get(oids, RAW, new CallbackContext(get, null));
+			await(get);
+			Printer getNext = new Printer("getnext");
+			conn.getNext(oids, RAW, new CallbackContext(getNext, null));
+			await(getNext);
+			Printer set = new Printer("set");
+			conn.set(new VariableBinding(oid, new Integer32(o.getInt("value", 3))), RAW, new CallbackContext(set, null));
+			await(set);
+			Printer walk = new Printer("walk");
+			conn.walk(new VariableBinding(oid.trim()), walk);
+			await(walk);
 			return true;
 		}
 		default:
@@ -60,6 +88,23 @@ class SnmpJobs implements Launcher.Jobs {
 		props.setProperty(EntityProperty.REQUESTED_TIMEOUT.toString(), o.get("timeout", "2"));
 		return props;
 	}
+
+	/** The host's listener for raw calls: hands the bindings ("oid = value") to the context's callback. */
+	static final SnmpGetResponseListener RAW = (response, ctx) -> {
+		NodeCommEventHandler nceh = ((CallbackContext) ctx.userObj).getCallerCallback();
+		if (ctx.error != null) {
+			nceh.handleEvent(null, ctx.error);
+			return;
+		}
+		List<String> vbs = new ArrayList<>();
+		for (int i = 0; i < response.getVariableNumber(); i++) {
+			vbs.add(response.getVariable(i).toString());
+		}
+		if (response.getErrorStatus() != 0) {
+			vbs.add("error: " + response.getErrorStatusText() + " at " + response.getErrorIndex());
+		}
+		nceh.handleEvent(vbs, null);
+	};
 
 	/** Waits for the printer's result; its error (already printed) ends the job with it. */
 	static void await(Printer p) throws Exception {
