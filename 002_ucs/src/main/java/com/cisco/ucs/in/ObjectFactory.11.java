@@ -165,16 +165,6 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.BiosVfIntelTurboBoostTech }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfIntelTurboBoostTech", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIntelTurboBoostTech> createBiosVfIntelTurboBoostTech(BiosVfIntelTurboBoostTech value) {
-        return new JAXBElement<>(_BiosVfIntelTurboBoostTech_QNAME, BiosVfIntelTurboBoostTech.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
      * {@link com.cisco.ucs.in.EquipmentBaseBoardCapProvider }{@code >}}
      *
      */
@@ -250,16 +240,6 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.PolicyPsu }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "policyPsu", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyPsu> createPolicyPsu(PolicyPsu value) {
-        return new JAXBElement<>(_PolicyPsu_QNAME, PolicyPsu.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
      * {@link com.cisco.ucs.in.SesEnclosure }{@code >}}
      *
      */
@@ -286,16 +266,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "licenseTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LicenseTarget> createLicenseTarget(LicenseTarget value) {
         return new JAXBElement<>(_LicenseTarget_QNAME, LicenseTarget.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
-     * {@link com.cisco.ucs.in.MgmtBackupPolicy }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtBackupPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtBackupPolicy> createMgmtBackupPolicy(MgmtBackupPolicy value) {
-        return new JAXBElement<>(_MgmtBackupPolicy_QNAME, MgmtBackupPolicy.class, null, value);
     }
 
     /**

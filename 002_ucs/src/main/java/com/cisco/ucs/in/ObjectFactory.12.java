@@ -43,14 +43,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of &#x60;{@link EquipmentServiceDef }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentServiceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentServiceDef> createEquipmentServiceDef(EquipmentServiceDef value) {
-        return new JAXBElement<EquipmentServiceDef>(_EquipmentServiceDef_QNAME, EquipmentServiceDef.class, null, value);
-    }
-
-    /**
      * Create an instance of &#x60;{@link ExtvmmFabricNetworkDefinition }&#x60;
      */
     @XmlElementDecl(namespace = "", name = "extvmmFabricNetworkDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -94,16 +86,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of &#x60;{@link EquipmentTier }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentTier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentTier> createEquipmentTier(EquipmentTier value) {
-        // Passing a subclass of the declared type still compiles here. What is marshalled then
-        // depends on the runtime class of the value, not on the declared class given here.
-        return new JAXBElement<EquipmentTier>(_EquipmentTier_QNAME, EquipmentTier.class, null, value);
-    }
-
-    /**
      * Create an instance of &#x60;{@link InitiatorRequestorGrpEp }&#x60;
      */
     @XmlElementDecl(namespace = "", name = "initiatorRequestorGrpEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -133,14 +115,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "policyDigest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PolicyDigest> createPolicyDigest(PolicyDigest value) {
         return new JAXBElement<PolicyDigest>(_PolicyDigest_QNAME, PolicyDigest.class, null, value);
-    }
-
-    /**
-     * Create an instance of &#x60;{@link FabricLanCloudPolicy }&#x60;
-     */
-    @XmlElementDecl(namespace = "", name = "fabricLanCloudPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricLanCloudPolicy> createFabricLanCloudPolicy(FabricLanCloudPolicy value) {
-        return new JAXBElement<FabricLanCloudPolicy>(_FabricLanCloudPolicy_QNAME, FabricLanCloudPolicy.class, null, value);
     }
 
     /**

@@ -128,26 +128,11 @@ public class ObjectFactory {
 				LsServerAssocCtx.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "equipmentQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<EquipmentQual> createEquipmentQual(EquipmentQual value) {
-		return new JAXBElement<EquipmentQual>(_EquipmentQual_QNAME,
-				EquipmentQual.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "statsThresholdClass", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<StatsThresholdClass> createStatsThresholdClass(
 			StatsThresholdClass value) {
 		return new JAXBElement<StatsThresholdClass>(_StatsThresholdClass_QNAME,
 				StatsThresholdClass.class, null, value);
-	}
-
-	/**
-	 * XML names are case-sensitive, so the mixed case in this name must match incoming documents
-	 * exactly. A name that differs only in case is a different element.
-	 */
-	@XmlElementDecl(namespace = "", name = "adaptorEthVxLANProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<AdaptorEthVxLANProfile> createAdaptorEthVxLANProfile(AdaptorEthVxLANProfile value) {
-		return new JAXBElement<AdaptorEthVxLANProfile>(_AdaptorEthVxLANProfile_QNAME, AdaptorEthVxLANProfile.class, null, value);
 	}
 
 }

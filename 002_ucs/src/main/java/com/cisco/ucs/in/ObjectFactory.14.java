@@ -54,12 +54,6 @@ public class ObjectFactory
         return new JAXBElement<MemoryUnit>(_MemoryUnit_QNAME, MemoryUnit.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "apeMcTable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ApeMcTable> createApeMcTable (ApeMcTable value)
-    {
-        return new JAXBElement<ApeMcTable>(_ApeMcTable_QNAME, ApeMcTable.class, null, value);
-    }
-
     /**
      * statsSubscribe is in the externalMethod substitution group, as configScope is, rather than
      * the managedObject group used by its neighbours.
@@ -102,12 +96,6 @@ public class ObjectFactory
     public JAXBElement<ConfigConfFiltered> createConfigConfFiltered (ConfigConfFiltered value)
     {
         return new JAXBElement<ConfigConfFiltered>(_ConfigConfFiltered_QNAME, ConfigConfFiltered.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentHwRevisionModifier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentHwRevisionModifier> createEquipmentHwRevisionModifier (EquipmentHwRevisionModifier value)
-    {
-        return new JAXBElement<EquipmentHwRevisionModifier>(_EquipmentHwRevisionModifier_QNAME, EquipmentHwRevisionModifier.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "dcxFcoeVifEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -168,12 +156,6 @@ public class ObjectFactory
     public JAXBElement<DomainChassisFeature> createDomainChassisFeature (DomainChassisFeature value)
     {
         return new JAXBElement<DomainChassisFeature>(_DomainChassisFeature_QNAME, DomainChassisFeature.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "securityUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SecurityUnit> createSecurityUnit (SecurityUnit value)
-    {
-        return new JAXBElement<SecurityUnit>(_SecurityUnit_QNAME, SecurityUnit.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "fabricPathEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -99,19 +99,9 @@ public class ObjectFactory {
     return new JAXBElement<LsFcZone>(_LsFcZone_QNAME, LsFcZone.class, null, value);
   }
 
-  @XmlElementDecl(namespace = "", name = "storageLocalDiskSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<StorageLocalDiskSlotEp> createStorageLocalDiskSlotEp(StorageLocalDiskSlotEp value) {
-    return new JAXBElement<StorageLocalDiskSlotEp>(_StorageLocalDiskSlotEp_QNAME, StorageLocalDiskSlotEp.class, null, value);
-  }
-
   @XmlElementDecl(namespace = "", name = "ippoolPooled", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<IppoolPooled> createIppoolPooled(IppoolPooled value) {
     return new JAXBElement<IppoolPooled>(_IppoolPooled_QNAME, IppoolPooled.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "vnicDynamicConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<VnicDynamicConPolicy> createVnicDynamicConPolicy(VnicDynamicConPolicy value) {
-    return new JAXBElement<VnicDynamicConPolicy>(_VnicDynamicConPolicy_QNAME, VnicDynamicConPolicy.class, null, value);
   }
 
   /**
@@ -132,11 +122,6 @@ public class ObjectFactory {
   @XmlElementDecl(namespace = "", name = "statsThr32Value", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
   public JAXBElement<StatsThr32Value> createStatsThr32Value(StatsThr32Value value) {
     return new JAXBElement<StatsThr32Value>(_StatsThr32Value_QNAME, StatsThr32Value.class, null, value);
-  }
-
-  @XmlElementDecl(namespace = "", name = "commSvcPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<CommSvcPolicy> createCommSvcPolicy(CommSvcPolicy value) {
-    return new JAXBElement<CommSvcPolicy>(_CommSvcPolicy_QNAME, CommSvcPolicy.class, null, value);
   }
 
   @XmlElementDecl(namespace = "", name = "equipmentUnifiedPortCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -94,17 +94,6 @@ public class ObjectFactory
   }
 
   /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link GraphicsCard }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "graphicsCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<GraphicsCard> createGraphicsCard(GraphicsCard value)
-  {
-    // A null value still yields a graphicsCard element, marked nil rather than omitted.
-    return new JAXBElement<GraphicsCard>(_GraphicsCard_QNAME, GraphicsCard.class, null, value);
-  }
-
-  /**
    * Create an instance of {@link JAXBElement }{@code <}{@link UuidpoolBlock }{@code >}
    * 
    */
@@ -145,16 +134,6 @@ public class ObjectFactory
   public JAXBElement<FabricEthMonLan> createFabricEthMonLan(FabricEthMonLan value)
   {
     return new JAXBElement<FabricEthMonLan>(_FabricEthMonLan_QNAME, FabricEthMonLan.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link ImgprovPolicy }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "imgprovPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<ImgprovPolicy> createImgprovPolicy(ImgprovPolicy value)
-  {
-    return new JAXBElement<ImgprovPolicy>(_ImgprovPolicy_QNAME, ImgprovPolicy.class, null, value);
   }
 
   /**
@@ -243,17 +222,6 @@ public class ObjectFactory
 
   /**
    * Create an instance of {@link JAXBElement
-   * }{@code <}{@link BiosVfCoreMultiProcessing }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "biosVfCoreMultiProcessing", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<BiosVfCoreMultiProcessing> createBiosVfCoreMultiProcessing(BiosVfCoreMultiProcessing value)
-  {
-    return new JAXBElement<BiosVfCoreMultiProcessing>(_BiosVfCoreMultiProcessing_QNAME, BiosVfCoreMultiProcessing.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
    * }{@code <}{@link FabricEthLanEp }{@code >}
    * 
    */
@@ -274,17 +242,6 @@ public class ObjectFactory
     // This is an externalMethod substitute, although the name ends in "Resp". The substitution
     // head comes from the annotation, not from the name.
     return new JAXBElement<EventRegisterEventChannelResp>(_EventRegisterEventChannelResp_QNAME, EventRegisterEventChannelResp.class, null, value);
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement
-   * }{@code <}{@link ApeDcosAgManager }{@code >}
-   * 
-   */
-  @XmlElementDecl(namespace = "", name = "apeDcosAgManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-  public JAXBElement<ApeDcosAgManager> createApeDcosAgManager(ApeDcosAgManager value)
-  {
-    return new JAXBElement<ApeDcosAgManager>(_ApeDcosAgManager_QNAME, ApeDcosAgManager.class, null, value);
   }
 
   /**

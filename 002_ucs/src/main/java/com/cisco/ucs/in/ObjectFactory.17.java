@@ -114,11 +114,6 @@ public class ObjectFactory {
         return new JAXBElement<MacpoolPoolable>(_MacpoolPoolable_QNAME, MacpoolPoolable.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vmEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VmEp> createVmEp(VmEp value) {
-        return new JAXBElement<VmEp>(_VmEp_QNAME, VmEp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricNetflowCollector", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricNetflowCollector> createFabricNetflowCollector(FabricNetflowCollector value) {
         return new JAXBElement<FabricNetflowCollector>(_FabricNetflowCollector_QNAME, FabricNetflowCollector.class, null, value);
@@ -154,11 +149,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "commSyslogClient", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CommSyslogClient> createCommSyslogClient(CommSyslogClient value) {
         return new JAXBElement<CommSyslogClient>(_CommSyslogClient_QNAME, CommSyslogClient.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lstorageRemoteDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageRemoteDef> createLstorageRemoteDef(LstorageRemoteDef value) {
-        return new JAXBElement<LstorageRemoteDef>(_LstorageRemoteDef_QNAME, LstorageRemoteDef.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vnicScsiIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

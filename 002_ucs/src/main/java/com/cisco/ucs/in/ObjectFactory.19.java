@@ -75,11 +75,6 @@ public class ObjectFactory {
         return new JAXBElement<ProcSvc>(_ProcSvc_QNAME, ProcSvc.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeAutoconfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeAutoconfigPolicy> createComputeAutoconfigPolicy(ComputeAutoconfigPolicy value) {
-        return new JAXBElement<ComputeAutoconfigPolicy>(_ComputeAutoconfigPolicy_QNAME, ComputeAutoconfigPolicy.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "osEthBondModeBalancedXOR", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<OsEthBondModeBalancedXOR> createOsEthBondModeBalancedXOR(OsEthBondModeBalancedXOR value) {
         return new JAXBElement<OsEthBondModeBalancedXOR>(_OsEthBondModeBalancedXOR_QNAME, OsEthBondModeBalancedXOR.class, null, value);
@@ -93,16 +88,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "ippoolPoolable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IppoolPoolable> createIppoolPoolable(IppoolPoolable value) {
         return new JAXBElement<IppoolPoolable>(_IppoolPoolable_QNAME, IppoolPoolable.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorEthCompQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthCompQueueProfile> createAdaptorEthCompQueueProfile(AdaptorEthCompQueueProfile value) {
-        return new JAXBElement<AdaptorEthCompQueueProfile>(_AdaptorEthCompQueueProfile_QNAME, AdaptorEthCompQueueProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsTier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsTier> createLsTier(LsTier value) {
-        return new JAXBElement<LsTier>(_LsTier_QNAME, LsTier.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "initiatorMemberEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -35,15 +35,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorExtIpV6RssHashProfile }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorExtIpV6RssHashProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorExtIpV6RssHashProfile> createAdaptorExtIpV6RssHashProfile(AdaptorExtIpV6RssHashProfile value) {
-        return new JAXBElement<AdaptorExtIpV6RssHashProfile>(_AdaptorExtIpV6RssHashProfile_QNAME, AdaptorExtIpV6RssHashProfile.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link BiosParameterRef }{@code >}}
      * 
      */
@@ -59,15 +50,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "diagMemoryTest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<DiagMemoryTest> createDiagMemoryTest(DiagMemoryTest value) {
         return new JAXBElement<DiagMemoryTest>(_DiagMemoryTest_QNAME, DiagMemoryTest.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageDiskZoningPolicy }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "lstorageDiskZoningPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageDiskZoningPolicy> createLstorageDiskZoningPolicy(LstorageDiskZoningPolicy value) {
-        return new JAXBElement<LstorageDiskZoningPolicy>(_LstorageDiskZoningPolicy_QNAME, LstorageDiskZoningPolicy.class, null, value);
     }
 
     /**
@@ -109,17 +91,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link TrigTest }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "trigTest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<TrigTest> createTrigTest(TrigTest value) {
-        // The element name must stay unique within the no-namespace scope. Two declarations with
-        // the same name would leave JAXB unable to tell which class to unmarshal into.
-        return new JAXBElement<TrigTest>(_TrigTest_QNAME, TrigTest.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link VmComputeEp }{@code >}}
      * 
      */
@@ -144,15 +115,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "fabricNetGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricNetGroup> createFabricNetGroup(FabricNetGroup value) {
         return new JAXBElement<FabricNetGroup>(_FabricNetGroup_QNAME, FabricNetGroup.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MemoryBufferUnit }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "memoryBufferUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MemoryBufferUnit> createMemoryBufferUnit(MemoryBufferUnit value) {
-        return new JAXBElement<MemoryBufferUnit>(_MemoryBufferUnit_QNAME, MemoryBufferUnit.class, null, value);
     }
 
     /**

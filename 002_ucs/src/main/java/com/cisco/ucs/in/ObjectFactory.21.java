@@ -60,11 +60,6 @@ public class ObjectFactory {
         return new JAXBElement<>(_FeatureProviderInstance_QNAME, FeatureProviderInstance.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "solPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SolPolicy> createSolPolicy(SolPolicy value) {
-        return new JAXBElement<>(_SolPolicy_QNAME, SolPolicy.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricFcoeSanPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricFcoeSanPcEp> createFabricFcoeSanPcEp(FabricFcoeSanPcEp value) {
         return new JAXBElement<>(_FabricFcoeSanPcEp_QNAME, FabricFcoeSanPcEp.class, null, value);
@@ -98,11 +93,6 @@ public class ObjectFactory {
         return new JAXBElement<>(_EquipmentSecurityUnitCapProvider_QNAME, EquipmentSecurityUnitCapProvider.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricLacpPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricLacpPolicy> createFabricLacpPolicy(FabricLacpPolicy value) {
-        return new JAXBElement<>(_FabricLacpPolicy_QNAME, FabricLacpPolicy.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentTpmCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentTpmCapProvider> createEquipmentTpmCapProvider(EquipmentTpmCapProvider value) {
         return new JAXBElement<>(_EquipmentTpmCapProvider_QNAME, EquipmentTpmCapProvider.class, null, value);
@@ -116,11 +106,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "trigClientToken", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<TrigClientToken> createTrigClientToken(TrigClientToken value) {
         return new JAXBElement<>(_TrigClientToken_QNAME, TrigClientToken.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorEthInterruptScalingProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthInterruptScalingProfile> createAdaptorEthInterruptScalingProfile(AdaptorEthInterruptScalingProfile value) {
-        return new JAXBElement<>(_AdaptorEthInterruptScalingProfile_QNAME, AdaptorEthInterruptScalingProfile.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentIOCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -144,15 +129,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "configCheckCompatibility", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<ConfigCheckCompatibility> createConfigCheckCompatibility(ConfigCheckCompatibility value) {
         return new JAXBElement<>(_ConfigCheckCompatibility_QNAME, ConfigCheckCompatibility.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "lsAgentPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsAgentPolicy> createLsAgentPolicy(LsAgentPolicy value) {
-        // Adding an element means adding both a QName constant and a method like this one. The
-        // element name JAXB uses comes from the annotation and the constant, not from the method
-        // name. Each call builds a fresh JAXBElement around the given value, so callers do not
-        // share one wrapper.
-        return new JAXBElement<>(_LsAgentPolicy_QNAME, LsAgentPolicy.class, null, value);
     }
 
 }

@@ -8,11 +8,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    @XmlElementDecl(namespace = "", name = "biosVfDRAMClockThrottling", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfDRAMClockThrottling> createBiosVfDRAMClockThrottling(BiosVfDRAMClockThrottling value) {
-        return new JAXBElement<BiosVfDRAMClockThrottling>(_BiosVfDRAMClockThrottling_QNAME, BiosVfDRAMClockThrottling.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "ipIPv4WinsServer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<IpIPv4WinsServer> createIpIPv4WinsServer(IpIPv4WinsServer value) {
         return new JAXBElement<IpIPv4WinsServer>(_IpIPv4WinsServer_QNAME, IpIPv4WinsServer.class, null, value);
@@ -63,16 +58,6 @@ public class ObjectFactory {
         return new JAXBElement<MgmtBackupPolicyConfig>(_MgmtBackupPolicyConfig_QNAME, MgmtBackupPolicyConfig.class, null, value);
     }
 
-    /**
-     * Capitalization inside the name is kept exactly ("BIOSPOST"). Element matching is
-     * case-sensitive, so normalizing the case in either the constant or the annotation would break
-     * round-trips.
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfRedirectionAfterBIOSPOST", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfRedirectionAfterBIOSPOST> createBiosVfRedirectionAfterBIOSPOST(BiosVfRedirectionAfterBIOSPOST value) {
-        return new JAXBElement<BiosVfRedirectionAfterBIOSPOST>(_BiosVfRedirectionAfterBIOSPOST_QNAME, BiosVfRedirectionAfterBIOSPOST.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentDowngradeConstraint", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentDowngradeConstraint> createEquipmentDowngradeConstraint(EquipmentDowngradeConstraint value) {
         return new JAXBElement<EquipmentDowngradeConstraint>(_EquipmentDowngradeConstraint_QNAME, EquipmentDowngradeConstraint.class, null, value);
@@ -96,11 +81,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "policyPolicyRequestor", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PolicyPolicyRequestor> createPolicyPolicyRequestor(PolicyPolicyRequestor value) {
         return new JAXBElement<PolicyPolicyRequestor>(_PolicyPolicyRequestor_QNAME, PolicyPolicyRequestor.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfEnhancedIntelSpeedStepTech", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfEnhancedIntelSpeedStepTech> createBiosVfEnhancedIntelSpeedStepTech(BiosVfEnhancedIntelSpeedStepTech value) {
-        return new JAXBElement<BiosVfEnhancedIntelSpeedStepTech>(_BiosVfEnhancedIntelSpeedStepTech_QNAME, BiosVfEnhancedIntelSpeedStepTech.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "storageNodeEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -34,11 +34,6 @@ public class ObjectFactory {
         return new JAXBElement<VnicDynamicIdUniverse>(_VnicDynamicIdUniverse_QNAME, VnicDynamicIdUniverse.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "lstorageProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageProfile> createLstorageProfile(LstorageProfile value) {
-        return new JAXBElement<LstorageProfile>(_LstorageProfile_QNAME, LstorageProfile.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "sysdebugLogControlDestinationSyslog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SysdebugLogControlDestinationSyslog> createSysdebugLogControlDestinationSyslog(SysdebugLogControlDestinationSyslog value) {
         // The wrapper is built fresh on each call and holds the given value. Two calls with the
@@ -66,11 +61,6 @@ public class ObjectFactory {
         return new JAXBElement<MgmtAccessPort>(_MgmtAccessPort_QNAME, MgmtAccessPort.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "adaptorEthRoCEProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthRoCEProfile> createAdaptorEthRoCEProfile(AdaptorEthRoCEProfile value) {
-        return new JAXBElement<AdaptorEthRoCEProfile>(_AdaptorEthRoCEProfile_QNAME, AdaptorEthRoCEProfile.class, null, value);
-    }
-
     /**
      * This element substitutes for externalMethod rather than managedObject. It is accepted only
      * where the schema allows an externalMethod, and not in a slot that expects a managedObject.
@@ -96,11 +86,6 @@ public class ObjectFactory {
         return new JAXBElement<FabricFcoeSanPc>(_FabricFcoeSanPc_QNAME, FabricFcoeSanPc.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicFcGroupTempl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicFcGroupTempl> createVnicFcGroupTempl(VnicFcGroupTempl value) {
-        return new JAXBElement<VnicFcGroupTempl>(_VnicFcGroupTempl_QNAME, VnicFcGroupTempl.class, null, value);
-    }
-
     /**
      * Moving this element to the managedObject head would change which parent elements accept it.
      * Callers that build an externalMethod request around it would then fail validation.
@@ -123,19 +108,9 @@ public class ObjectFactory {
         return new JAXBElement<IqnpoolBlock>(_IqnpoolBlock_QNAME, IqnpoolBlock.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "swFcoeEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwFcoeEstcEp> createSwFcoeEstcEp(SwFcoeEstcEp value) {
-        return new JAXBElement<SwFcoeEstcEp>(_SwFcoeEstcEp_QNAME, SwFcoeEstcEp.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricNetflowMonitor", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricNetflowMonitor> createFabricNetflowMonitor(FabricNetflowMonitor value) {
         return new JAXBElement<FabricNetflowMonitor>(_FabricNetflowMonitor_QNAME, FabricNetflowMonitor.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "policyIdResolvePolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyIdResolvePolicy> createPolicyIdResolvePolicy(PolicyIdResolvePolicy value) {
-        return new JAXBElement<PolicyIdResolvePolicy>(_PolicyIdResolvePolicy_QNAME, PolicyIdResolvePolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "extpolClient", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -36,11 +36,6 @@ public class ObjectFactory {
         return new JAXBElement<FabricEthMon>(_FabricEthMon_QNAME, FabricEthMon.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "topSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<TopSystem> createTopSystem(TopSystem value) {
-        return new JAXBElement<TopSystem>(_TopSystem_QNAME, TopSystem.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "initiatorFcInitiatorEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<InitiatorFcInitiatorEp> createInitiatorFcInitiatorEp(InitiatorFcInitiatorEp value) {
         return new JAXBElement<InitiatorFcInitiatorEp>(_InitiatorFcInitiatorEp_QNAME, InitiatorFcInitiatorEp.class, null, value);
@@ -59,11 +54,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentOnboardDeviceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentOnboardDeviceDef> createEquipmentOnboardDeviceDef(EquipmentOnboardDeviceDef value) {
         return new JAXBElement<EquipmentOnboardDeviceDef>(_EquipmentOnboardDeviceDef_QNAME, EquipmentOnboardDeviceDef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "policyPowerMgmt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyPowerMgmt> createPolicyPowerMgmt(PolicyPowerMgmt value) {
-        return new JAXBElement<PolicyPowerMgmt>(_PolicyPowerMgmt_QNAME, PolicyPowerMgmt.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "processorCore", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -81,15 +81,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeBladeDiscPolicy }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "computeBladeDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeBladeDiscPolicy> createComputeBladeDiscPolicy(ComputeBladeDiscPolicy value) {
-        return new JAXBElement<ComputeBladeDiscPolicy>(_ComputeBladeDiscPolicy_QNAME, ComputeBladeDiscPolicy.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcEstc }{@code >}}
      *
      */
@@ -107,24 +98,6 @@ public class ObjectFactory {
         // This is an externalMethod member. As with every method here, the returned wrapper holds
         // the given value without checking it.
         return new JAXBElement<ApeDeleteVMVnic>(_ApeDeleteVMVnic_QNAME, ApeDeleteVMVnic.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link IppoolPool }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "ippoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IppoolPool> createIppoolPool(IppoolPool value) {
-        return new JAXBElement<IppoolPool>(_IppoolPool_QNAME, IppoolPool.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricVConProfile }{@code >}}
-     *
-     */
-    @XmlElementDecl(namespace = "", name = "fabricVConProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricVConProfile> createFabricVConProfile(FabricVConProfile value) {
-        return new JAXBElement<FabricVConProfile>(_FabricVConProfile_QNAME, FabricVConProfile.class, null, value);
     }
 
     /**

@@ -32,11 +32,6 @@ public class ObjectFactory {
         return new JAXBElement<TrigMeta>(_TrigMeta_QNAME, TrigMeta.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricVlanReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricVlanReq> createFabricVlanReq(FabricVlanReq value) {
-        return new JAXBElement<FabricVlanReq>(_FabricVlanReq_QNAME, FabricVlanReq.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentPortGroupSwComplexDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPortGroupSwComplexDef> createEquipmentPortGroupSwComplexDef(EquipmentPortGroupSwComplexDef value) {
         return new JAXBElement<EquipmentPortGroupSwComplexDef>(_EquipmentPortGroupSwComplexDef_QNAME, EquipmentPortGroupSwComplexDef.class, null, value);
@@ -52,11 +47,6 @@ public class ObjectFactory {
         return new JAXBElement<CommTelnet>(_CommTelnet_QNAME, CommTelnet.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "computeServerMgmtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeServerMgmtPolicy> createComputeServerMgmtPolicy(ComputeServerMgmtPolicy value) {
-        return new JAXBElement<ComputeServerMgmtPolicy>(_ComputeServerMgmtPolicy_QNAME, ComputeServerMgmtPolicy.class, null, value);
-    }
-
     /**
      * fsmDebugAction is headed by externalMethod like apeSetFlexFlashControllerState. Its name and
      * head must stay as declared, or requests carrying it will no longer be recognised.
@@ -69,11 +59,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "policyRequestor", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PolicyRequestor> createPolicyRequestor(PolicyRequestor value) {
         return new JAXBElement<PolicyRequestor>(_PolicyRequestor_QNAME, PolicyRequestor.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "iqnpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IqnpoolPool> createIqnpoolPool(IqnpoolPool value) {
-        return new JAXBElement<IqnpoolPool>(_IqnpoolPool_QNAME, IqnpoolPool.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "faultSuppressPolicyItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -168,11 +153,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "osPrimarySlave", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<OsPrimarySlave> createOsPrimarySlave(OsPrimarySlave value) {
         return new JAXBElement<OsPrimarySlave>(_OsPrimarySlave_QNAME, OsPrimarySlave.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "extpolEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ExtpolEp> createExtpolEp(ExtpolEp value) {
-        return new JAXBElement<ExtpolEp>(_ExtpolEp_QNAME, ExtpolEp.class, null, value);
     }
 
 }

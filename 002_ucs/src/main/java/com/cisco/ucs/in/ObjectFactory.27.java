@@ -59,11 +59,6 @@ public class ObjectFactory {
         return new JAXBElement<FabricNetflowMonSession>(new QName("", "fabricNetflowMonSession"), FabricNetflowMonSession.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricUdldPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricUdldPolicy> createFabricUdldPolicy(FabricUdldPolicy value) {
-        return new JAXBElement<FabricUdldPolicy>(new QName("", "fabricUdldPolicy"), FabricUdldPolicy.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "commLocale", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CommLocale> createCommLocale(CommLocale value) {
         return new JAXBElement<CommLocale>(new QName("", "commLocale"), CommLocale.class, null, value);
@@ -147,11 +142,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "licenseFeatureCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LicenseFeatureCapProvider> createLicenseFeatureCapProvider(LicenseFeatureCapProvider value) {
         return new JAXBElement<LicenseFeatureCapProvider>(new QName("", "licenseFeatureCapProvider"), LicenseFeatureCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfQPILinkFrequencySelect", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfQPILinkFrequencySelect> createBiosVfQPILinkFrequencySelect(BiosVfQPILinkFrequencySelect value) {
-        return new JAXBElement<BiosVfQPILinkFrequencySelect>(new QName("", "biosVfQPILinkFrequencySelect"), BiosVfQPILinkFrequencySelect.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vmHba", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -37,11 +37,6 @@ public class ObjectFactory {
         return new JAXBElement<IqnpoolTransportBlock>(new QName("", "iqnpoolTransportBlock"), IqnpoolTransportBlock.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "eventLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EventLog> createEventLog(EventLog value) {
-        return new JAXBElement<EventLog>(new QName("", "eventLog"), EventLog.class, null, value);
-    }
-
     /**
      * As above, "POST" stays in capitals inside the element name. Normalising the case would
      * produce a different element that incoming documents do not contain.
@@ -62,11 +57,6 @@ public class ObjectFactory {
         // annotated method's return type. JAXB uses it to choose which class to build when it
         // meets "configInstallAllImpact".
         return new JAXBElement<ConfigInstallAllImpact>(new QName("", "configInstallAllImpact"), ConfigInstallAllImpact.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "swVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SwVsan> createSwVsan(SwVsan value) {
-        return new JAXBElement<SwVsan>(new QName("", "swVsan"), SwVsan.class, null, value);
     }
 
     /**
@@ -97,11 +87,6 @@ public class ObjectFactory {
         return new JAXBElement<AaaCheckComputeExtAccess>(new QName("", "aaaCheckComputeExtAccess"), AaaCheckComputeExtAccess.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "mgmtCimcSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtCimcSecureBoot> createMgmtCimcSecureBoot(MgmtCimcSecureBoot value) {
-        return new JAXBElement<MgmtCimcSecureBoot>(new QName("", "mgmtCimcSecureBoot"), MgmtCimcSecureBoot.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "procDoer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ProcDoer> createProcDoer(ProcDoer value) {
         return new JAXBElement<ProcDoer>(new QName("", "procDoer"), ProcDoer.class, null, value);
@@ -117,29 +102,14 @@ public class ObjectFactory {
         return new JAXBElement<AaaDomainAuth>(new QName("", "aaaDomainAuth"), AaaDomainAuth.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVfMaxVariableMTRRSetting", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfMaxVariableMTRRSetting> createBiosVfMaxVariableMTRRSetting(BiosVfMaxVariableMTRRSetting value) {
-        return new JAXBElement<BiosVfMaxVariableMTRRSetting>(new QName("", "biosVfMaxVariableMTRRSetting"), BiosVfMaxVariableMTRRSetting.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "controllerHaController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ControllerHaController> createControllerHaController(ControllerHaController value) {
         return new JAXBElement<ControllerHaController>(new QName("", "controllerHaController"), ControllerHaController.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "fabricMulticastPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricMulticastPolicy> createFabricMulticastPolicy(FabricMulticastPolicy value) {
-        return new JAXBElement<FabricMulticastPolicy>(new QName("", "fabricMulticastPolicy"), FabricMulticastPolicy.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "mgmtAccessPolicyItem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<MgmtAccessPolicyItem> createMgmtAccessPolicyItem(MgmtAccessPolicyItem value) {
         return new JAXBElement<MgmtAccessPolicyItem>(new QName("", "mgmtAccessPolicyItem"), MgmtAccessPolicyItem.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageConnectionPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageConnectionPolicy> createStorageConnectionPolicy(StorageConnectionPolicy value) {
-        return new JAXBElement<StorageConnectionPolicy>(new QName("", "storageConnectionPolicy"), StorageConnectionPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "ipDnsSuffix", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -167,11 +137,6 @@ public class ObjectFactory {
         return new JAXBElement<CapabilityMgmtExtension>(new QName("", "capabilityMgmtExtension"), CapabilityMgmtExtension.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "clitestTypeTest2", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ClitestTypeTest2> createClitestTypeTest2(ClitestTypeTest2 value) {
-        return new JAXBElement<ClitestTypeTest2>(new QName("", "clitestTypeTest2"), ClitestTypeTest2.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricLanPinTarget", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricLanPinTarget> createFabricLanPinTarget(FabricLanPinTarget value) {
         return new JAXBElement<FabricLanPinTarget>(new QName("", "fabricLanPinTarget"), FabricLanPinTarget.class, null, value);
@@ -197,19 +162,9 @@ public class ObjectFactory {
         return new JAXBElement<SysdebugLogExportStatus>(new QName("", "sysdebugLogExportStatus"), SysdebugLogExportStatus.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVfLocalX2Apic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfLocalX2Apic> createBiosVfLocalX2Apic(BiosVfLocalX2Apic value) {
-        return new JAXBElement<BiosVfLocalX2Apic>(new QName("", "biosVfLocalX2Apic"), BiosVfLocalX2Apic.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "callhomeProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<CallhomeProfile> createCallhomeProfile(CallhomeProfile value) {
         return new JAXBElement<CallhomeProfile>(new QName("", "callhomeProfile"), CallhomeProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfCPUPerformance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfCPUPerformance> createBiosVfCPUPerformance(BiosVfCPUPerformance value) {
-        return new JAXBElement<BiosVfCPUPerformance>(new QName("", "biosVfCPUPerformance"), BiosVfCPUPerformance.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vmVlan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -19,16 +19,6 @@ public class ObjectFactory {
         return new JAXBElement<QosclassEthClassified>(new QName("", "qosclassEthClassified"), QosclassEthClassified.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "policySecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicySecurity> createPolicySecurity(PolicySecurity value) {
-        return new JAXBElement<PolicySecurity>(new QName("", "policySecurity"), PolicySecurity.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfProcessorPrefetchConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfProcessorPrefetchConfig> createBiosVfProcessorPrefetchConfig(BiosVfProcessorPrefetchConfig value) {
-        return new JAXBElement<BiosVfProcessorPrefetchConfig>(new QName("", "biosVfProcessorPrefetchConfig"), BiosVfProcessorPrefetchConfig.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "vnicIScsiBootParams", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicIScsiBootParams> createVnicIScsiBootParams(VnicIScsiBootParams value) {
         return new JAXBElement<VnicIScsiBootParams>(new QName("", "vnicIScsiBootParams"), VnicIScsiBootParams.class, null, value);
@@ -77,11 +67,6 @@ public class ObjectFactory {
         return new JAXBElement<OsEthBondModeBalancedRR>(new QName("", "osEthBondModeBalancedRR"), OsEthBondModeBalancedRR.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "epqosDefinitionDelTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EpqosDefinitionDelTask> createEpqosDefinitionDelTask(EpqosDefinitionDelTask value) {
-        return new JAXBElement<EpqosDefinitionDelTask>(new QName("", "epqosDefinitionDelTask"), EpqosDefinitionDelTask.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentAdaptorConnDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentAdaptorConnDef> createEquipmentAdaptorConnDef(EquipmentAdaptorConnDef value) {
         return new JAXBElement<EquipmentAdaptorConnDef>(new QName("", "equipmentAdaptorConnDef"), EquipmentAdaptorConnDef.class, null, value);
@@ -104,11 +89,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "domainChassisFeatureCont", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<DomainChassisFeatureCont> createDomainChassisFeatureCont(DomainChassisFeatureCont value) {
         return new JAXBElement<DomainChassisFeatureCont>(new QName("", "domainChassisFeatureCont"), DomainChassisFeatureCont.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "iqnpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IqnpoolUniverse> createIqnpoolUniverse(IqnpoolUniverse value) {
-        return new JAXBElement<IqnpoolUniverse>(new QName("", "iqnpoolUniverse"), IqnpoolUniverse.class, null, value);
     }
 
     /**
@@ -143,11 +123,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "fcpoolInitiator", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FcpoolInitiator> createFcpoolInitiator(FcpoolInitiator value) {
         return new JAXBElement<FcpoolInitiator>(new QName("", "fcpoolInitiator"), FcpoolInitiator.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "adaptorEthWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthWorkQueueProfile> createAdaptorEthWorkQueueProfile(AdaptorEthWorkQueueProfile value) {
-        return new JAXBElement<AdaptorEthWorkQueueProfile>(new QName("", "adaptorEthWorkQueueProfile"), AdaptorEthWorkQueueProfile.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "adaptorExtEthIfPc", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -38,11 +38,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentRackUnitCapProvider>(new QName("", "equipmentRackUnitCapProvider"), EquipmentRackUnitCapProvider.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicSanConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicSanConnPolicy> createVnicSanConnPolicy(VnicSanConnPolicy value) {
-        return new JAXBElement<VnicSanConnPolicy>(new QName("", "vnicSanConnPolicy"), VnicSanConnPolicy.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "fabricNetflowMonExporterRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricNetflowMonExporterRef> createFabricNetflowMonExporterRef(FabricNetflowMonExporterRef value) {
         return new JAXBElement<FabricNetflowMonExporterRef>(new QName("", "fabricNetflowMonExporterRef"), FabricNetflowMonExporterRef.class, null, value);
@@ -61,21 +56,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentPooledChassis", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentPooledChassis> createEquipmentPooledChassis(EquipmentPooledChassis value) {
         return new JAXBElement<EquipmentPooledChassis>(new QName("", "equipmentPooledChassis"), EquipmentPooledChassis.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "vmLifeCyclePolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VmLifeCyclePolicy> createVmLifeCyclePolicy(VmLifeCyclePolicy value) {
-        return new JAXBElement<VmLifeCyclePolicy>(new QName("", "vmLifeCyclePolicy"), VmLifeCyclePolicy.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "iscsiAuthProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IscsiAuthProfile> createIscsiAuthProfile(IscsiAuthProfile value) {
-        return new JAXBElement<IscsiAuthProfile>(new QName("", "iscsiAuthProfile"), IscsiAuthProfile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "computePool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputePool> createComputePool(ComputePool value) {
-        return new JAXBElement<ComputePool>(new QName("", "computePool"), ComputePool.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "vnicIScsi", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -168,11 +148,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "vnicProfileRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VnicProfileRef> createVnicProfileRef(VnicProfileRef value) {
         return new JAXBElement<VnicProfileRef>(new QName("", "vnicProfileRef"), VnicProfileRef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "uuidpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<UuidpoolPool> createUuidpoolPool(UuidpoolPool value) {
-        return new JAXBElement<UuidpoolPool>(new QName("", "uuidpoolPool"), UuidpoolPool.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentPsuCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

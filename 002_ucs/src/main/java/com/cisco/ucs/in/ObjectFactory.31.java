@@ -9,11 +9,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    @XmlElementDecl(namespace = "", name = "syntheticFileSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SyntheticFileSystem> createSyntheticFileSystem(SyntheticFileSystem value) {
-        return new JAXBElement<SyntheticFileSystem>(new QName("", "syntheticFileSystem"), SyntheticFileSystem.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "processorThread", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ProcessorThread> createProcessorThread(ProcessorThread value) {
         // A name and scope pair may be declared only once among the classes bound into one
@@ -25,11 +20,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "licenseFile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<LicenseFile> createLicenseFile(LicenseFile value) {
         return new JAXBElement<LicenseFile>(new QName("", "licenseFile"), LicenseFile.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "diagRunPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<DiagRunPolicy> createDiagRunPolicy(DiagRunPolicy value) {
-        return new JAXBElement<DiagRunPolicy>(new QName("", "diagRunPolicy"), DiagRunPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "etherSwitchIntFIoPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -63,11 +53,6 @@ public class ObjectFactory {
         return new JAXBElement<DomainEnvironmentParam>(new QName("", "domainEnvironmentParam"), DomainEnvironmentParam.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "biosVfNUMAOptimized", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfNUMAOptimized> createBiosVfNUMAOptimized(BiosVfNUMAOptimized value) {
-        return new JAXBElement<BiosVfNUMAOptimized>(new QName("", "biosVfNUMAOptimized"), BiosVfNUMAOptimized.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "equipmentLocalDiskDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentLocalDiskDef> createEquipmentLocalDiskDef(EquipmentLocalDiskDef value) {
         return new JAXBElement<EquipmentLocalDiskDef>(new QName("", "equipmentLocalDiskDef"), EquipmentLocalDiskDef.class, null, value);
@@ -76,11 +61,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swFcUserZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwFcUserZoneGroup> createSwFcUserZoneGroup(SwFcUserZoneGroup value) {
         return new JAXBElement<SwFcUserZoneGroup>(new QName("", "swFcUserZoneGroup"), SwFcUserZoneGroup.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentPoolingPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPoolingPolicy> createEquipmentPoolingPolicy(EquipmentPoolingPolicy value) {
-        return new JAXBElement<EquipmentPoolingPolicy>(new QName("", "equipmentPoolingPolicy"), EquipmentPoolingPolicy.class, null, value);
     }
 
     /**
@@ -104,11 +84,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "gt", substitutionHeadNamespace = "", substitutionHeadName = "abstractFilter")
     public JAXBElement<GtFilter> createGt(GtFilter value) {
         return new JAXBElement<GtFilter>(new QName("", "gt"), GtFilter.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "mgmtCfgExportPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtCfgExportPolicy> createMgmtCfgExportPolicy(MgmtCfgExportPolicy value) {
-        return new JAXBElement<MgmtCfgExportPolicy>(new QName("", "mgmtCfgExportPolicy"), MgmtCfgExportPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "lsFcZoneGroup", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

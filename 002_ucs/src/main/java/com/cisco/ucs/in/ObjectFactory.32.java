@@ -20,20 +20,6 @@ public class ObjectFactory {
         return new JAXBElement<ExtpolRegistry>(new QName("", "extpolRegistry"), ExtpolRegistry.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link MacpoolUniverse }{@code >} */
-    @XmlElementDecl(namespace = "", name = "macpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MacpoolUniverse> createMacpoolUniverse(MacpoolUniverse value) {
-        // The empty namespace leaves the element unqualified, so it is written without a prefix
-        // and matched on reading only when the incoming element is in no namespace as well.
-        return new JAXBElement<MacpoolUniverse>(new QName("", "macpoolUniverse"), MacpoolUniverse.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link PolicyPortConfig }{@code >} */
-    @XmlElementDecl(namespace = "", name = "policyPortConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyPortConfig> createPolicyPortConfig(PolicyPortConfig value) {
-        return new JAXBElement<PolicyPortConfig>(new QName("", "policyPortConfig"), PolicyPortConfig.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentChassisCapProvider }{@code >} */
     @XmlElementDecl(namespace = "", name = "equipmentChassisCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentChassisCapProvider> createEquipmentChassisCapProvider(EquipmentChassisCapProvider value) {
@@ -41,14 +27,6 @@ public class ObjectFactory {
         // instance of a subclass is still written, but with an xsi:type attribute naming the
         // subclass.
         return new JAXBElement<EquipmentChassisCapProvider>(new QName("", "equipmentChassisCapProvider"), EquipmentChassisCapProvider.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link MacpoolPool }{@code >} */
-    @XmlElementDecl(namespace = "", name = "macpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MacpoolPool> createMacpoolPool(MacpoolPool value) {
-        // The returned element holds the instance it was given, so changes made to that object
-        // before marshalling show in the output.
-        return new JAXBElement<MacpoolPool>(new QName("", "macpoolPool"), MacpoolPool.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link PolicySetCentraleStorage }{@code >} */
@@ -121,12 +99,6 @@ public class ObjectFactory {
         return new JAXBElement<VnicIPv6If>(new QName("", "vnicIPv6If"), VnicIPv6If.class, null, value);
     }
 
-    /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPool }{@code >} */
-    @XmlElementDecl(namespace = "", name = "equipmentPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPool> createEquipmentPool(EquipmentPool value) {
-        return new JAXBElement<EquipmentPool>(new QName("", "equipmentPool"), EquipmentPool.class, null, value);
-    }
-
     /** Create an instance of {@link JAXBElement }{@code <}{@link AaaSessionInfoTable }{@code >} */
     @XmlElementDecl(namespace = "", name = "aaaSessionInfoTable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaSessionInfoTable> createAaaSessionInfoTable(AaaSessionInfoTable value) {
@@ -158,12 +130,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "methodVessel", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<MethodVessel> createMethodVessel(MethodVessel value) {
         return new JAXBElement<MethodVessel>(new QName("", "methodVessel"), MethodVessel.class, null, value);
-    }
-
-    /** Create an instance of {@link JAXBElement }{@code <}{@link UuidpoolUniverse }{@code >} */
-    @XmlElementDecl(namespace = "", name = "uuidpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<UuidpoolUniverse> createUuidpoolUniverse(UuidpoolUniverse value) {
-        return new JAXBElement<UuidpoolUniverse>(new QName("", "uuidpoolUniverse"), UuidpoolUniverse.class, null, value);
     }
 
     /** Create an instance of {@link JAXBElement }{@code <}{@link LtFilter }{@code >} */

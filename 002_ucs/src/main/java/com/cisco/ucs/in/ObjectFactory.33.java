@@ -44,16 +44,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPciDef }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentPciDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentPciDef> createEquipmentPciDef(EquipmentPciDef value) {
-        // The declared type is fixed to EquipmentPciDef. A subclass instance keeps this element
-        // name and is distinguished by its runtime type.
-        return new JAXBElement<EquipmentPciDef>(new QName("", "equipmentPciDef"), EquipmentPciDef.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link EtherNicIfConfig }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "etherNicIfConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -61,16 +51,6 @@ public class ObjectFactory {
         // Renaming this element means changing the annotation name and the QName together.
         // Changing only one splits the read and write names.
         return new JAXBElement<EtherNicIfConfig>(new QName("", "etherNicIfConfig"), EtherNicIfConfig.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeServerDiscPolicy }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "computeServerDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ComputeServerDiscPolicy> createComputeServerDiscPolicy(ComputeServerDiscPolicy value) {
-        // This uses the same empty namespace as every other element here. Mixing a qualified name
-        // into this factory would make it the only element that needs a prefix.
-        return new JAXBElement<ComputeServerDiscPolicy>(new QName("", "computeServerDiscPolicy"), ComputeServerDiscPolicy.class, null, value);
     }
 
     /**
@@ -87,14 +67,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "swNFExporterRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SwNFExporterRef> createSwNFExporterRef(SwNFExporterRef value) {
         return new JAXBElement<SwNFExporterRef>(new QName("", "swNFExporterRef"), SwNFExporterRef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FabricOrgVlanPolicy }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "fabricOrgVlanPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FabricOrgVlanPolicy> createFabricOrgVlanPolicy(FabricOrgVlanPolicy value) {
-        return new JAXBElement<FabricOrgVlanPolicy>(new QName("", "fabricOrgVlanPolicy"), FabricOrgVlanPolicy.class, null, value);
     }
 
     /**
@@ -172,27 +144,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyMEp }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "policyMEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicyMEp> createPolicyMEp(PolicyMEp value) {
-        return new JAXBElement<PolicyMEp>(new QName("", "policyMEp"), PolicyMEp.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link PolicyPolicyDestClass }{@code >}
      */
     @XmlElementDecl(namespace = "", name = "policyPolicyDestClass", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<PolicyPolicyDestClass> createPolicyPolicyDestClass(PolicyPolicyDestClass value) {
         return new JAXBElement<PolicyPolicyDestClass>(new QName("", "policyPolicyDestClass"), PolicyPolicyDestClass.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EpqosDefinition }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "epqosDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EpqosDefinition> createEpqosDefinition(EpqosDefinition value) {
-        return new JAXBElement<EpqosDefinition>(new QName("", "epqosDefinition"), EpqosDefinition.class, null, value);
     }
 
     /**
@@ -203,14 +159,6 @@ public class ObjectFactory {
         // The first QName argument is the namespace and the second is the local name. Swapping
         // them would put the element in a namespace named after itself.
         return new JAXBElement<EquipmentChassis>(new QName("", "equipmentChassis"), EquipmentChassis.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorHostIscsiIfProfile }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorHostIscsiIfProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorHostIscsiIfProfile> createAdaptorHostIscsiIfProfile(AdaptorHostIscsiIfProfile value) {
-        return new JAXBElement<AdaptorHostIscsiIfProfile>(new QName("", "adaptorHostIscsiIfProfile"), AdaptorHostIscsiIfProfile.class, null, value);
     }
 
     /**
@@ -235,14 +183,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "vmOrg", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<VmOrg> createVmOrg(VmOrg value) {
         return new JAXBElement<VmOrg>(new QName("", "vmOrg"), VmOrg.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthOffloadProfile }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorEthOffloadProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthOffloadProfile> createAdaptorEthOffloadProfile(AdaptorEthOffloadProfile value) {
-        return new JAXBElement<AdaptorEthOffloadProfile>(new QName("", "adaptorEthOffloadProfile"), AdaptorEthOffloadProfile.class, null, value);
     }
 
     /**

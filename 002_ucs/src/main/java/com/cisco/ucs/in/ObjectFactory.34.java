@@ -109,19 +109,6 @@ public class ObjectFactory {
     /**
      * Part of the managedObject group.
      */
-    @XmlElementDecl(namespace = "", name = "fcpoolInitiators", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FcpoolInitiators> createFcpoolInitiators(
-            FcpoolInitiators value) {
-        return new JAXBElement<FcpoolInitiators>(
-                new QName("", "fcpoolInitiators"),
-                FcpoolInitiators.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
     @XmlElementDecl(namespace = "", name = "fabricFcSanPcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FabricFcSanPcEp> createFabricFcSanPcEp(
             FabricFcSanPcEp value) {
@@ -240,19 +227,6 @@ public class ObjectFactory {
     /**
      * Part of the managedObject group.
      */
-    @XmlElementDecl(namespace = "", name = "lsServer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LsServer> createLsServer(
-            LsServer value) {
-        return new JAXBElement<LsServer>(
-                new QName("", "lsServer"),
-                LsServer.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
     @XmlElementDecl(namespace = "", name = "storageFlexFlashDrive", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageFlexFlashDrive> createStorageFlexFlashDrive(
             StorageFlexFlashDrive value) {
@@ -338,19 +312,6 @@ public class ObjectFactory {
         return new JAXBElement<EtherSwitchIntFIoPc>(
                 new QName("", "etherSwitchIntFIoPc"),
                 EtherSwitchIntFIoPc.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "firmwareAutoSyncPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FirmwareAutoSyncPolicy> createFirmwareAutoSyncPolicy(
-            FirmwareAutoSyncPolicy value) {
-        return new JAXBElement<FirmwareAutoSyncPolicy>(
-                new QName("", "firmwareAutoSyncPolicy"),
-                FirmwareAutoSyncPolicy.class,
                 null,
                 value);
     }
@@ -472,19 +433,6 @@ public class ObjectFactory {
         return new JAXBElement<FeatureFruCapProviderRef>(
                 new QName("", "featureFruCapProviderRef"),
                 FeatureFruCapProviderRef.class,
-                null,
-                value);
-    }
-
-    /**
-     * Part of the managedObject group.
-     */
-    @XmlElementDecl(namespace = "", name = "adaptorEthRecvQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<AdaptorEthRecvQueueProfile> createAdaptorEthRecvQueueProfile(
-            AdaptorEthRecvQueueProfile value) {
-        return new JAXBElement<AdaptorEthRecvQueueProfile>(
-                new QName("", "adaptorEthRecvQueueProfile"),
-                AdaptorEthRecvQueueProfile.class,
                 null,
                 value);
     }

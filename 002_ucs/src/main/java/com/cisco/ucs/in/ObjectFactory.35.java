@@ -52,11 +52,6 @@ public class ObjectFactory {
 	return new JAXBElement<SysdebugBackupBehavior>(new QName("", "sysdebugBackupBehavior"), SysdebugBackupBehavior.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "", name = "vnicLanConnPolicy",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<VnicLanConnPolicy> createVnicLanConnPolicy(VnicLanConnPolicy value) {
-	return new JAXBElement<VnicLanConnPolicy>(new QName("", "vnicLanConnPolicy"), VnicLanConnPolicy.class, null, value);
-	}
-
 	@XmlElementDecl(namespace = "", name = "licenseDownloader",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<LicenseDownloader> createLicenseDownloader(LicenseDownloader value) {
 	return new JAXBElement<LicenseDownloader>(new QName("", "licenseDownloader"), LicenseDownloader.class, null, value);
@@ -109,11 +104,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "eventUnsubscribe",substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
 	public JAXBElement<EventUnsubscribe> createEventUnsubscribe(EventUnsubscribe value) {
 	return new JAXBElement<EventUnsubscribe>(new QName("", "eventUnsubscribe"), EventUnsubscribe.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "apeControllerManager",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<ApeControllerManager> createApeControllerManager(ApeControllerManager value) {
-	return new JAXBElement<ApeControllerManager>(new QName("", "apeControllerManager"), ApeControllerManager.class, null, value);
 	}
 
 	/**
@@ -186,11 +176,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "featureDefinitionInstance",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
 	public JAXBElement<FeatureDefinitionInstance> createFeatureDefinitionInstance(FeatureDefinitionInstance value) {
 	return new JAXBElement<FeatureDefinitionInstance>(new QName("", "featureDefinitionInstance"), FeatureDefinitionInstance.class, null, value);
-	}
-
-	@XmlElementDecl(namespace = "", name = "storageMiniStorage",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-	public JAXBElement<StorageMiniStorage> createStorageMiniStorage(StorageMiniStorage value) {
-	return new JAXBElement<StorageMiniStorage>(new QName("", "storageMiniStorage"), StorageMiniStorage.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "callhomeDest",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

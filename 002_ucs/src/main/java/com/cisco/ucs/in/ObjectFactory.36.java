@@ -34,11 +34,6 @@ public class ObjectFactory {
         return new JAXBElement<FabricFcEstcEp>(new QName("", "fabricFcEstcEp"), FabricFcEstcEp.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "processorUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ProcessorUnit> createProcessorUnit(ProcessorUnit value) {
-        return new JAXBElement<ProcessorUnit>(new QName("", "processorUnit"), ProcessorUnit.class, null, value);
-    }
-
     /**
      * The element name "allbits" does not follow the class name AllbitsFilter, and the method is
      * named after the element. Its substitution head is abstractFilter rather than managedObject,
@@ -57,11 +52,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "adaptorSanCap", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorSanCap> createAdaptorSanCap(AdaptorSanCap value) {
         return new JAXBElement<AdaptorSanCap>(new QName("", "adaptorSanCap"), AdaptorSanCap.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageLocalDiskConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageLocalDiskConfigPolicy> createStorageLocalDiskConfigPolicy(StorageLocalDiskConfigPolicy value) {
-        return new JAXBElement<StorageLocalDiskConfigPolicy>(new QName("", "storageLocalDiskConfigPolicy"), StorageLocalDiskConfigPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "equipmentPsuDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -99,11 +89,6 @@ public class ObjectFactory {
         return new JAXBElement<CommSnmpUser>(new QName("", "commSnmpUser"), CommSnmpUser.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "orgSourceMask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<OrgSourceMask> createOrgSourceMask(OrgSourceMask value) {
-        return new JAXBElement<OrgSourceMask>(new QName("", "orgSourceMask"), OrgSourceMask.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "solConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<SolConfig> createSolConfig(SolConfig value) {
         return new JAXBElement<SolConfig>(new QName("", "solConfig"), SolConfig.class, null, value);
@@ -122,11 +107,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentGraphicsCardCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentGraphicsCardCapProvider> createEquipmentGraphicsCardCapProvider(EquipmentGraphicsCardCapProvider value) {
         return new JAXBElement<EquipmentGraphicsCardCapProvider>(new QName("", "equipmentGraphicsCardCapProvider"), EquipmentGraphicsCardCapProvider.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "callhomeEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<CallhomeEp> createCallhomeEp(CallhomeEp value) {
-        return new JAXBElement<CallhomeEp>(new QName("", "callhomeEp"), CallhomeEp.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "statsThr64Definition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -39,14 +39,6 @@ public class ObjectFactory {
         return new AdaptorCapQual();
     }
 
-    public StorageSasExpander createStorageSasExpander() {
-        return new StorageSasExpander();
-    }
-
-    public SysdebugMEpLogPolicy createSysdebugMEpLogPolicy() {
-        return new SysdebugMEpLogPolicy();
-    }
-
     public MethodResolveVessel createMethodResolveVessel() {
         return new MethodResolveVessel();
     }
@@ -75,14 +67,6 @@ public class ObjectFactory {
         return new DomainStorageFeature();
     }
 
-    public BiosVfCPUHardwarePowerManagement createBiosVfCPUHardwarePowerManagement() {
-        return new BiosVfCPUHardwarePowerManagement();
-    }
-
-    public IppoolUniverse createIppoolUniverse() {
-        return new IppoolUniverse();
-    }
-
     public FabricFcoeVsanPortEp createFabricFcoeVsanPortEp() {
         return new FabricFcoeVsanPortEp();
     }
@@ -101,10 +85,6 @@ public class ObjectFactory {
 
     public FeatureDefinitionRef createFeatureDefinitionRef() {
         return new FeatureDefinitionRef();
-    }
-
-    public BiosVfScrubPolicies createBiosVfScrubPolicies() {
-        return new BiosVfScrubPolicies();
     }
 
     public AnybitFilter createAnybitFilter() {
@@ -155,10 +135,6 @@ public class ObjectFactory {
         return new AaaLocale();
     }
 
-    public FcpoolUniverse createFcpoolUniverse() {
-        return new FcpoolUniverse();
-    }
-
     public AaaConsoleAuth createAaaConsoleAuth() {
         return new AaaConsoleAuth();
     }
@@ -177,10 +153,6 @@ public class ObjectFactory {
 
     public EtherPortChanIdElem createEtherPortChanIdElem() {
         return new EtherPortChanIdElem();
-    }
-
-    public BiosVfEnergyPerformanceTuning createBiosVfEnergyPerformanceTuning() {
-        return new BiosVfEnergyPerformanceTuning();
     }
 
     public EtherPIo createEtherPIo() {

@@ -35,10 +35,6 @@ public class ObjectFactory {
         return new EventUnsubscribe();
     }
 
-    public ApeControllerManager createApeControllerManager() {
-        return new ApeControllerManager();
-    }
-
     public AaaChangeSelfPassword createAaaChangeSelfPassword() {
         return new AaaChangeSelfPassword();
     }
@@ -87,10 +83,6 @@ public class ObjectFactory {
         return new FeatureDefinitionInstance();
     }
 
-    public StorageMiniStorage createStorageMiniStorage() {
-        return new StorageMiniStorage();
-    }
-
     public CallhomeDest createCallhomeDest() {
         return new CallhomeDest();
     }
@@ -115,10 +107,6 @@ public class ObjectFactory {
         return new FabricFcEstcEp();
     }
 
-    public ProcessorUnit createProcessorUnit() {
-        return new ProcessorUnit();
-    }
-
     public AllbitsFilter createAllbitsFilter() {
         return new AllbitsFilter();
     }
@@ -129,10 +117,6 @@ public class ObjectFactory {
 
     public AdaptorSanCap createAdaptorSanCap() {
         return new AdaptorSanCap();
-    }
-
-    public StorageLocalDiskConfigPolicy createStorageLocalDiskConfigPolicy() {
-        return new StorageLocalDiskConfigPolicy();
     }
 
     public EquipmentPsuDef createEquipmentPsuDef() {
@@ -163,10 +147,6 @@ public class ObjectFactory {
         return new CommSnmpUser();
     }
 
-    public OrgSourceMask createOrgSourceMask() {
-        return new OrgSourceMask();
-    }
-
     public SolConfig createSolConfig() {
         return new SolConfig();
     }
@@ -181,10 +161,6 @@ public class ObjectFactory {
 
     public EquipmentGraphicsCardCapProvider createEquipmentGraphicsCardCapProvider() {
         return new EquipmentGraphicsCardCapProvider();
-    }
-
-    public CallhomeEp createCallhomeEp() {
-        return new CallhomeEp();
     }
 
     public StatsThr64Definition createStatsThr64Definition() {
@@ -243,16 +219,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "adaptorCapQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AdaptorCapQual> createAdaptorCapQual(AdaptorCapQual value) {
         return new JAXBElement<AdaptorCapQual>(_AdaptorCapQual_QNAME, AdaptorCapQual.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "storageSasExpander", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<StorageSasExpander> createStorageSasExpander(StorageSasExpander value) {
-        return new JAXBElement<StorageSasExpander>(_StorageSasExpander_QNAME, StorageSasExpander.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "sysdebugMEpLogPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<SysdebugMEpLogPolicy> createSysdebugMEpLogPolicy(SysdebugMEpLogPolicy value) {
-        return new JAXBElement<SysdebugMEpLogPolicy>(_SysdebugMEpLogPolicy_QNAME, SysdebugMEpLogPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "methodResolveVessel", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")

@@ -27,28 +27,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfCPUHardwarePowerManagement }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfCPUHardwarePowerManagement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfCPUHardwarePowerManagement> createBiosVfCPUHardwarePowerManagement(BiosVfCPUHardwarePowerManagement value) {
-        // The declared type fixes the class the wrapper is typed with. It must name the same class
-        // as the parameter, or the generic wrapper and its declared type would disagree.
-        return new JAXBElement<BiosVfCPUHardwarePowerManagement>(_BiosVfCPUHardwarePowerManagement_QNAME, BiosVfCPUHardwarePowerManagement.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link IppoolUniverse }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "ippoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IppoolUniverse> createIppoolUniverse(IppoolUniverse value) {
-        // This follows the same pattern as the methods above: a global scope, a shared QName and
-        // the "managedObject" head.
-        return new JAXBElement<IppoolUniverse>(_IppoolUniverse_QNAME, IppoolUniverse.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricFcoeVsanPortEp }{@code >}}
      * 
      */
@@ -91,15 +69,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "featureDefinitionRef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<FeatureDefinitionRef> createFeatureDefinitionRef(FeatureDefinitionRef value) {
         return new JAXBElement<FeatureDefinitionRef>(_FeatureDefinitionRef_QNAME, FeatureDefinitionRef.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfScrubPolicies }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfScrubPolicies", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfScrubPolicies> createBiosVfScrubPolicies(BiosVfScrubPolicies value) {
-        return new JAXBElement<BiosVfScrubPolicies>(_BiosVfScrubPolicies_QNAME, BiosVfScrubPolicies.class, null, value);
     }
 
     /**
@@ -219,15 +188,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "aaaLocale", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaLocale> createAaaLocale(AaaLocale value) {
         return new JAXBElement<AaaLocale>(_AaaLocale_QNAME, AaaLocale.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link FcpoolUniverse }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "", name = "fcpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FcpoolUniverse> createFcpoolUniverse(FcpoolUniverse value) {
-        return new JAXBElement<FcpoolUniverse>(_FcpoolUniverse_QNAME, FcpoolUniverse.class, null, value);
     }
 
     /**

@@ -12,24 +12,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    /**
-     * This declares biosVfEnergyPerformanceTuning as a member of the substitution group headed by
-     * managedObject. A property typed to that head can then hold this element. When reading, the
-     * element name alone decides that the content binds to BiosVfEnergyPerformanceTuning. The
-     * declaration only takes effect when this registry class is part of the JAXBContext; otherwise
-     * the unmarshaller reports the element as unexpected. Every method below follows the same
-     * pattern. Adding a type needs both a QName constant and a method like this one, with matching
-     * names in each.
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfEnergyPerformanceTuning", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfEnergyPerformanceTuning> createBiosVfEnergyPerformanceTuning(BiosVfEnergyPerformanceTuning value) {
-        // The arguments are the element name, the declared type, the scope and the content. A null
-        // scope marks this as a global element rather than one local to a containing class. This
-        // matches the declaration above, which leaves the scope at its global default. A null
-        // value is accepted and yields an element whose isNil() is true.
-        return new JAXBElement<BiosVfEnergyPerformanceTuning>(_BiosVfEnergyPerformanceTuning_QNAME, BiosVfEnergyPerformanceTuning.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "etherPIo", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EtherPIo> createEtherPIo(EtherPIo value) {
         return new JAXBElement<EtherPIo>(_EtherPIo_QNAME, EtherPIo.class, null, value);
@@ -85,24 +67,9 @@ public class ObjectFactory {
         return new JAXBElement<SwatTrigger>(_SwatTrigger_QNAME, SwatTrigger.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "faultHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<FaultHolder> createFaultHolder(FaultHolder value) {
-        return new JAXBElement<FaultHolder>(_FaultHolder_QNAME, FaultHolder.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "identMetaVerse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<IdentMetaVerse> createIdentMetaVerse(IdentMetaVerse value) {
-        return new JAXBElement<IdentMetaVerse>(_IdentMetaVerse_QNAME, IdentMetaVerse.class, null, value);
-    }
-
     @XmlElementDecl(namespace = "", name = "extvmmSwitchDelTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<ExtvmmSwitchDelTask> createExtvmmSwitchDelTask(ExtvmmSwitchDelTask value) {
         return new JAXBElement<ExtvmmSwitchDelTask>(_ExtvmmSwitchDelTask_QNAME, ExtvmmSwitchDelTask.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "biosVfSIOC2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfSIOC2OptionROM> createBiosVfSIOC2OptionROM(BiosVfSIOC2OptionROM value) {
-        return new JAXBElement<BiosVfSIOC2OptionROM>(_BiosVfSIOC2OptionROM_QNAME, BiosVfSIOC2OptionROM.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "sesDiskSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -123,11 +90,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "storageFcTargetIf", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StorageFcTargetIf> createStorageFcTargetIf(StorageFcTargetIf value) {
         return new JAXBElement<StorageFcTargetIf>(_StorageFcTargetIf_QNAME, StorageFcTargetIf.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "procManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ProcManager> createProcManager(ProcManager value) {
-        return new JAXBElement<ProcManager>(_ProcManager_QNAME, ProcManager.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "swCmclan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

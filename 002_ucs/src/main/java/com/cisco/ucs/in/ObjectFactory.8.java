@@ -53,21 +53,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentChassisProfile }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentChassisProfile }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "equipmentChassisProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentChassisProfile> createEquipmentChassisProfile(EquipmentChassisProfile value) {
-        // The constructor takes a Class<T> and a T value, so the compiler rejects a class literal
-        // or parameter type that differs from the element type. A copied method therefore cannot
-        // silently pair one class with another element's type. It can still pair the right class
-        // with the wrong QName constant, which only the names show.
-        return new JAXBElement<EquipmentChassisProfile>(_EquipmentChassisProfile_QNAME, EquipmentChassisProfile.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FabricSwSubGroup }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -100,17 +85,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "aaaUserData", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<AaaUserData> createAaaUserData(AaaUserData value) {
         return new JAXBElement<AaaUserData>(_AaaUserData_QNAME, AaaUserData.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CpmaintMaintPolicy }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link CpmaintMaintPolicy }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "cpmaintMaintPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<CpmaintMaintPolicy> createCpmaintMaintPolicy(CpmaintMaintPolicy value) {
-        return new JAXBElement<CpmaintMaintPolicy>(_CpmaintMaintPolicy_QNAME, CpmaintMaintPolicy.class, null, value);
     }
 
     /**
@@ -155,28 +129,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "statsThrFloatDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<StatsThrFloatDefinition> createStatsThrFloatDefinition(StatsThrFloatDefinition value) {
         return new JAXBElement<StatsThrFloatDefinition>(_StatsThrFloatDefinition_QNAME, StatsThrFloatDefinition.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIntelVTForDirectedIO }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link BiosVfIntelVTForDirectedIO }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "biosVfIntelVTForDirectedIO", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<BiosVfIntelVTForDirectedIO> createBiosVfIntelVTForDirectedIO(BiosVfIntelVTForDirectedIO value) {
-        return new JAXBElement<BiosVfIntelVTForDirectedIO>(_BiosVfIntelVTForDirectedIO_QNAME, BiosVfIntelVTForDirectedIO.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtBackupExportExtPolicy }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link MgmtBackupExportExtPolicy }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "mgmtBackupExportExtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<MgmtBackupExportExtPolicy> createMgmtBackupExportExtPolicy(MgmtBackupExportExtPolicy value) {
-        return new JAXBElement<MgmtBackupExportExtPolicy>(_MgmtBackupExportExtPolicy_QNAME, MgmtBackupExportExtPolicy.class, null, value);
     }
 
     /**
@@ -229,28 +181,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PolicySourceApp }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link PolicySourceApp }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "policySourceApp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<PolicySourceApp> createPolicySourceApp(PolicySourceApp value) {
-        return new JAXBElement<PolicySourceApp>(_PolicySourceApp_QNAME, PolicySourceApp.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageRemote }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link LstorageRemote }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "lstorageRemote", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<LstorageRemote> createLstorageRemote(LstorageRemote value) {
-        return new JAXBElement<LstorageRemote>(_LstorageRemote_QNAME, LstorageRemote.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FaultSuppressPolicy }{@code >}
      *
      * @param value Java instance representing xml element's value.
@@ -272,17 +202,6 @@ public class ObjectFactory {
         // This element's name begins with the same word as firmwareActivity, but the two are
         // separate declarations with separate QNames. Each is matched on its full local name.
         return new JAXBElement<FirmwareActivityTrigger>(_FirmwareActivityTrigger_QNAME, FirmwareActivityTrigger.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link DhcpInst }{@code >}
-     *
-     * @param value Java instance representing xml element's value.
-     * @return the new instance of {@link JAXBElement }{@code <}{@link DhcpInst }{@code >}
-     */
-    @XmlElementDecl(namespace = "", name = "dhcpInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<DhcpInst> createDhcpInst(DhcpInst value) {
-        return new JAXBElement<DhcpInst>(_DhcpInst_QNAME, DhcpInst.class, null, value);
     }
 
     /**

@@ -76,11 +76,6 @@ public class ObjectFactory {
         return new JAXBElement<EquipmentNonCopperPassiveCap>(_EquipmentNonCopperPassiveCap_QNAME, EquipmentNonCopperPassiveCap.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "vnicLanConnTempl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<VnicLanConnTempl> createVnicLanConnTempl(VnicLanConnTempl value) {
-        return new JAXBElement<VnicLanConnTempl>(_VnicLanConnTempl_QNAME, VnicLanConnTempl.class, null, value);
-    }
-
     /**
      * The declared type passed below must stay BiosFeatureRef.class. If a different class is
      * passed, the wrapper's declared type no longer matches its generic type.
@@ -93,11 +88,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentAdaptorDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentAdaptorDef> createEquipmentAdaptorDef(EquipmentAdaptorDef value) {
         return new JAXBElement<EquipmentAdaptorDef>(_EquipmentAdaptorDef_QNAME, EquipmentAdaptorDef.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "imgsecPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<ImgsecPolicy> createImgsecPolicy(ImgsecPolicy value) {
-        return new JAXBElement<ImgsecPolicy>(_ImgsecPolicy_QNAME, ImgsecPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "aaaModLR", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
@@ -121,11 +111,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "equipmentTemplatise", substitutionHeadNamespace = "", substitutionHeadName = "externalMethod")
     public JAXBElement<EquipmentTemplatise> createEquipmentTemplatise(EquipmentTemplatise value) {
         return new JAXBElement<EquipmentTemplatise>(_EquipmentTemplatise_QNAME, EquipmentTemplatise.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "", name = "equipmentChassisInheritPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
-    public JAXBElement<EquipmentChassisInheritPolicy> createEquipmentChassisInheritPolicy(EquipmentChassisInheritPolicy value) {
-        return new JAXBElement<EquipmentChassisInheritPolicy>(_EquipmentChassisInheritPolicy_QNAME, EquipmentChassisInheritPolicy.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "policyContext", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")

@@ -7252,4 +7252,978 @@ public class ObjectFactory {
         return new JAXBElement<VnicIScsiInitAutoConfigPolicy>(_VnicIScsiInitAutoConfigPolicy_QNAME, VnicIScsiInitAutoConfigPolicy.class, null, value);
     }
 
+    public ApeControllerManager createApeControllerManager() {
+        return new ApeControllerManager();
+    }
+
+    public ProcessorUnit createProcessorUnit() {
+        return new ProcessorUnit();
+    }
+
+    /**
+     * Create an instance of &#x60;{@link EquipmentServiceDef }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentServiceDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentServiceDef> createEquipmentServiceDef(EquipmentServiceDef value) {
+        return new JAXBElement<EquipmentServiceDef>(_EquipmentServiceDef_QNAME, EquipmentServiceDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeMcTable", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeMcTable> createApeMcTable (ApeMcTable value)
+    {
+        return new JAXBElement<ApeMcTable>(_ApeMcTable_QNAME, ApeMcTable.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthCompQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthCompQueueProfile> createAdaptorEthCompQueueProfile(AdaptorEthCompQueueProfile value) {
+        return new JAXBElement<AdaptorEthCompQueueProfile>(_AdaptorEthCompQueueProfile_QNAME, AdaptorEthCompQueueProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swFcoeEstcEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcoeEstcEp> createSwFcoeEstcEp(SwFcoeEstcEp value) {
+        return new JAXBElement<SwFcoeEstcEp>(_SwFcoeEstcEp_QNAME, SwFcoeEstcEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "topSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<TopSystem> createTopSystem(TopSystem value) {
+        return new JAXBElement<TopSystem>(_TopSystem_QNAME, TopSystem.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfQPILinkFrequencySelect", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfQPILinkFrequencySelect> createBiosVfQPILinkFrequencySelect(BiosVfQPILinkFrequencySelect value) {
+        return new JAXBElement<BiosVfQPILinkFrequencySelect>(new QName("", "biosVfQPILinkFrequencySelect"), BiosVfQPILinkFrequencySelect.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "swVsan", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwVsan> createSwVsan(SwVsan value) {
+        return new JAXBElement<SwVsan>(new QName("", "swVsan"), SwVsan.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "mgmtCimcSecureBoot", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtCimcSecureBoot> createMgmtCimcSecureBoot(MgmtCimcSecureBoot value) {
+        return new JAXBElement<MgmtCimcSecureBoot>(new QName("", "mgmtCimcSecureBoot"), MgmtCimcSecureBoot.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPciDef }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentPciDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPciDef> createEquipmentPciDef(EquipmentPciDef value) {
+        // The declared type is fixed to EquipmentPciDef. A subclass instance keeps this element
+        // name and is distinguished by its runtime type.
+        return new JAXBElement<EquipmentPciDef>(new QName("", "equipmentPciDef"), EquipmentPciDef.class, null, value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "firmwareAutoSyncPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FirmwareAutoSyncPolicy> createFirmwareAutoSyncPolicy(
+            FirmwareAutoSyncPolicy value) {
+        return new JAXBElement<FirmwareAutoSyncPolicy>(
+                new QName("", "firmwareAutoSyncPolicy"),
+                FirmwareAutoSyncPolicy.class,
+                null,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "apeControllerManager",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ApeControllerManager> createApeControllerManager(ApeControllerManager value) {
+    return new JAXBElement<ApeControllerManager>(new QName("", "apeControllerManager"), ApeControllerManager.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "processorUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ProcessorUnit> createProcessorUnit(ProcessorUnit value) {
+        return new JAXBElement<ProcessorUnit>(new QName("", "processorUnit"), ProcessorUnit.class, null, value);
+    }
+
+    public StorageSasExpander createStorageSasExpander() {
+        return new StorageSasExpander();
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageSasExpander", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageSasExpander> createStorageSasExpander(StorageSasExpander value) {
+        return new JAXBElement<StorageSasExpander>(_StorageSasExpander_QNAME, StorageSasExpander.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "procManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ProcManager> createProcManager(ProcManager value) {
+        return new JAXBElement<ProcManager>(_ProcManager_QNAME, ProcManager.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentHwRevisionModifier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentHwRevisionModifier> createEquipmentHwRevisionModifier (EquipmentHwRevisionModifier value)
+    {
+        return new JAXBElement<EquipmentHwRevisionModifier>(_EquipmentHwRevisionModifier_QNAME, EquipmentHwRevisionModifier.class, null, value);
+    }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link ApeDcosAgManager }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "apeDcosAgManager", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ApeDcosAgManager> createApeDcosAgManager(ApeDcosAgManager value)
+  {
+    return new JAXBElement<ApeDcosAgManager>(_ApeDcosAgManager_QNAME, ApeDcosAgManager.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "biosVfMaxVariableMTRRSetting", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfMaxVariableMTRRSetting> createBiosVfMaxVariableMTRRSetting(BiosVfMaxVariableMTRRSetting value) {
+        return new JAXBElement<BiosVfMaxVariableMTRRSetting>(new QName("", "biosVfMaxVariableMTRRSetting"), BiosVfMaxVariableMTRRSetting.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricOrgVlanPolicy }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "fabricOrgVlanPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricOrgVlanPolicy> createFabricOrgVlanPolicy(FabricOrgVlanPolicy value) {
+        return new JAXBElement<FabricOrgVlanPolicy>(new QName("", "fabricOrgVlanPolicy"), FabricOrgVlanPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorEthOffloadProfile }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorEthOffloadProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthOffloadProfile> createAdaptorEthOffloadProfile(AdaptorEthOffloadProfile value) {
+        return new JAXBElement<AdaptorEthOffloadProfile>(new QName("", "adaptorEthOffloadProfile"), AdaptorEthOffloadProfile.class, null, value);
+    }
+
+    public StorageLocalDiskConfigPolicy createStorageLocalDiskConfigPolicy() {
+        return new StorageLocalDiskConfigPolicy();
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfSIOC2OptionROM", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSIOC2OptionROM> createBiosVfSIOC2OptionROM(BiosVfSIOC2OptionROM value) {
+        return new JAXBElement<BiosVfSIOC2OptionROM>(_BiosVfSIOC2OptionROM_QNAME, BiosVfSIOC2OptionROM.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageRemote }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LstorageRemote }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "lstorageRemote", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageRemote> createLstorageRemote(LstorageRemote value) {
+        return new JAXBElement<LstorageRemote>(_LstorageRemote_QNAME, LstorageRemote.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "extpolEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ExtpolEp> createExtpolEp(ExtpolEp value) {
+        return new JAXBElement<ExtpolEp>(_ExtpolEp_QNAME, ExtpolEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthWorkQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthWorkQueueProfile> createAdaptorEthWorkQueueProfile(AdaptorEthWorkQueueProfile value) {
+        return new JAXBElement<AdaptorEthWorkQueueProfile>(new QName("", "adaptorEthWorkQueueProfile"), AdaptorEthWorkQueueProfile.class, null, value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorEthRecvQueueProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthRecvQueueProfile> createAdaptorEthRecvQueueProfile(
+            AdaptorEthRecvQueueProfile value) {
+        return new JAXBElement<AdaptorEthRecvQueueProfile>(
+                new QName("", "adaptorEthRecvQueueProfile"),
+                AdaptorEthRecvQueueProfile.class,
+                null,
+                value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageLocalDiskConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageLocalDiskConfigPolicy> createStorageLocalDiskConfigPolicy(StorageLocalDiskConfigPolicy value) {
+        return new JAXBElement<StorageLocalDiskConfigPolicy>(new QName("", "storageLocalDiskConfigPolicy"), StorageLocalDiskConfigPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "securityUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SecurityUnit> createSecurityUnit (SecurityUnit value)
+    {
+        return new JAXBElement<SecurityUnit>(_SecurityUnit_QNAME, SecurityUnit.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorExtIpV6RssHashProfile }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorExtIpV6RssHashProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorExtIpV6RssHashProfile> createAdaptorExtIpV6RssHashProfile(AdaptorExtIpV6RssHashProfile value) {
+        return new JAXBElement<AdaptorExtIpV6RssHashProfile>(_AdaptorExtIpV6RssHashProfile_QNAME, AdaptorExtIpV6RssHashProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TrigTest }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "trigTest", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<TrigTest> createTrigTest(TrigTest value) {
+        // The element name must stay unique within the no-namespace scope. Two declarations with
+        // the same name would leave JAXB unable to tell which class to unmarshal into.
+        return new JAXBElement<TrigTest>(_TrigTest_QNAME, TrigTest.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfLocalX2Apic", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfLocalX2Apic> createBiosVfLocalX2Apic(BiosVfLocalX2Apic value) {
+        return new JAXBElement<BiosVfLocalX2Apic>(new QName("", "biosVfLocalX2Apic"), BiosVfLocalX2Apic.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "iqnpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IqnpoolUniverse> createIqnpoolUniverse(IqnpoolUniverse value) {
+        return new JAXBElement<IqnpoolUniverse>(new QName("", "iqnpoolUniverse"), IqnpoolUniverse.class, null, value);
+    }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link GraphicsCard }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "graphicsCard", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<GraphicsCard> createGraphicsCard(GraphicsCard value)
+  {
+    // A null value still yields a graphicsCard element, marked nil rather than omitted.
+    return new JAXBElement<GraphicsCard>(_GraphicsCard_QNAME, GraphicsCard.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthInterruptScalingProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthInterruptScalingProfile> createAdaptorEthInterruptScalingProfile(AdaptorEthInterruptScalingProfile value) {
+        return new JAXBElement<>(_AdaptorEthInterruptScalingProfile_QNAME, AdaptorEthInterruptScalingProfile.class, null, value);
+    }
+
+    /**
+     * Capitalization inside the name is kept exactly ("BIOSPOST"). Element matching is
+     * case-sensitive, so normalizing the case in either the constant or the annotation would break
+     * round-trips.
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfRedirectionAfterBIOSPOST", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfRedirectionAfterBIOSPOST> createBiosVfRedirectionAfterBIOSPOST(BiosVfRedirectionAfterBIOSPOST value) {
+        return new JAXBElement<BiosVfRedirectionAfterBIOSPOST>(_BiosVfRedirectionAfterBIOSPOST_QNAME, BiosVfRedirectionAfterBIOSPOST.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "adaptorEthRoCEProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthRoCEProfile> createAdaptorEthRoCEProfile(AdaptorEthRoCEProfile value) {
+        return new JAXBElement<AdaptorEthRoCEProfile>(_AdaptorEthRoCEProfile_QNAME, AdaptorEthRoCEProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricVConProfile }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "fabricVConProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVConProfile> createFabricVConProfile(FabricVConProfile value) {
+        return new JAXBElement<FabricVConProfile>(_FabricVConProfile_QNAME, FabricVConProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "syntheticFileSystem", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SyntheticFileSystem> createSyntheticFileSystem(SyntheticFileSystem value) {
+        return new JAXBElement<SyntheticFileSystem>(new QName("", "syntheticFileSystem"), SyntheticFileSystem.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "faultHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FaultHolder> createFaultHolder(FaultHolder value) {
+        return new JAXBElement<FaultHolder>(_FaultHolder_QNAME, FaultHolder.class, null, value);
+    }
+
+    /**
+     * XML names are case-sensitive, so the mixed case in this name must match incoming documents
+     * exactly. A name that differs only in case is a different element.
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorEthVxLANProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorEthVxLANProfile> createAdaptorEthVxLANProfile(AdaptorEthVxLANProfile value) {
+        return new JAXBElement<AdaptorEthVxLANProfile>(_AdaptorEthVxLANProfile_QNAME, AdaptorEthVxLANProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StorageFlexFlashController }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "storageFlexFlashController", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageFlexFlashController> createStorageFlexFlashController(StorageFlexFlashController value) {
+        return new JAXBElement<StorageFlexFlashController>(_StorageFlexFlashController_QNAME, StorageFlexFlashController.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfProcessorPrefetchConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfProcessorPrefetchConfig> createBiosVfProcessorPrefetchConfig(BiosVfProcessorPrefetchConfig value) {
+        return new JAXBElement<BiosVfProcessorPrefetchConfig>(new QName("", "biosVfProcessorPrefetchConfig"), BiosVfProcessorPrefetchConfig.class, null, value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "lsServer", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsServer> createLsServer(
+            LsServer value) {
+        return new JAXBElement<LsServer>(
+                new QName("", "lsServer"),
+                LsServer.class,
+                null,
+                value);
+    }
+
+    public IppoolUniverse createIppoolUniverse() {
+        return new IppoolUniverse();
+    }
+
+    public BiosVfScrubPolicies createBiosVfScrubPolicies() {
+        return new BiosVfScrubPolicies();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IppoolUniverse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "ippoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IppoolUniverse> createIppoolUniverse(IppoolUniverse value) {
+        // This follows the same pattern as the methods above: a global scope, a shared QName and
+        // the "managedObject" head.
+        return new JAXBElement<IppoolUniverse>(_IppoolUniverse_QNAME, IppoolUniverse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfScrubPolicies }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfScrubPolicies", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfScrubPolicies> createBiosVfScrubPolicies(BiosVfScrubPolicies value) {
+        return new JAXBElement<BiosVfScrubPolicies>(_BiosVfScrubPolicies_QNAME, BiosVfScrubPolicies.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicLanConnTempl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicLanConnTempl> createVnicLanConnTempl(VnicLanConnTempl value) {
+        return new JAXBElement<VnicLanConnTempl>(_VnicLanConnTempl_QNAME, VnicLanConnTempl.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "storageLocalDiskSlotEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<StorageLocalDiskSlotEp> createStorageLocalDiskSlotEp(StorageLocalDiskSlotEp value) {
+    return new JAXBElement<StorageLocalDiskSlotEp>(_StorageLocalDiskSlotEp_QNAME, StorageLocalDiskSlotEp.class, null, value);
+  }
+
+    public SysdebugMEpLogPolicy createSysdebugMEpLogPolicy() {
+        return new SysdebugMEpLogPolicy();
+    }
+
+    @XmlElementDecl(namespace = "", name = "sysdebugMEpLogPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SysdebugMEpLogPolicy> createSysdebugMEpLogPolicy(SysdebugMEpLogPolicy value) {
+        return new JAXBElement<SysdebugMEpLogPolicy>(_SysdebugMEpLogPolicy_QNAME, SysdebugMEpLogPolicy.class, null, value);
+    }
+
+  /**
+   * Create an instance of {@link JAXBElement
+   * }{@code <}{@link BiosVfCoreMultiProcessing }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "biosVfCoreMultiProcessing", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<BiosVfCoreMultiProcessing> createBiosVfCoreMultiProcessing(BiosVfCoreMultiProcessing value)
+  {
+    return new JAXBElement<BiosVfCoreMultiProcessing>(_BiosVfCoreMultiProcessing_QNAME, BiosVfCoreMultiProcessing.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "biosVfMaximumMemoryBelow4GB", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfMaximumMemoryBelow4GB> createBiosVfMaximumMemoryBelow4GB(BiosVfMaximumMemoryBelow4GB value) {
+        return new JAXBElement<BiosVfMaximumMemoryBelow4GB>(_BiosVfMaximumMemoryBelow4GB_QNAME, BiosVfMaximumMemoryBelow4GB.class, null, value);
+    }
+
+    /**
+     * Create an instance of &#x60;{@link FabricLanCloudPolicy }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "fabricLanCloudPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLanCloudPolicy> createFabricLanCloudPolicy(FabricLanCloudPolicy value) {
+        return new JAXBElement<FabricLanCloudPolicy>(_FabricLanCloudPolicy_QNAME, FabricLanCloudPolicy.class, null, value);
+    }
+
+    public BiosVfCPUHardwarePowerManagement createBiosVfCPUHardwarePowerManagement() {
+        return new BiosVfCPUHardwarePowerManagement();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfCPUHardwarePowerManagement }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfCPUHardwarePowerManagement", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfCPUHardwarePowerManagement> createBiosVfCPUHardwarePowerManagement(BiosVfCPUHardwarePowerManagement value) {
+        // The declared type fixes the class the wrapper is typed with. It must name the same class
+        // as the parameter, or the generic wrapper and its declared type would disagree.
+        return new JAXBElement<BiosVfCPUHardwarePowerManagement>(_BiosVfCPUHardwarePowerManagement_QNAME, BiosVfCPUHardwarePowerManagement.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicLanConnPolicy",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicLanConnPolicy> createVnicLanConnPolicy(VnicLanConnPolicy value) {
+    return new JAXBElement<VnicLanConnPolicy>(new QName("", "vnicLanConnPolicy"), VnicLanConnPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfIntelVTForDirectedIO }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link BiosVfIntelVTForDirectedIO }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfIntelVTForDirectedIO", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntelVTForDirectedIO> createBiosVfIntelVTForDirectedIO(BiosVfIntelVTForDirectedIO value) {
+        return new JAXBElement<BiosVfIntelVTForDirectedIO>(_BiosVfIntelVTForDirectedIO_QNAME, BiosVfIntelVTForDirectedIO.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeServerDiscPolicy }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "computeServerDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeServerDiscPolicy> createComputeServerDiscPolicy(ComputeServerDiscPolicy value) {
+        // This uses the same empty namespace as every other element here. Mixing a qualified name
+        // into this factory would make it the only element that needs a prefix.
+        return new JAXBElement<ComputeServerDiscPolicy>(new QName("", "computeServerDiscPolicy"), ComputeServerDiscPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "cimcvmediaMountConfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CimcvmediaMountConfigPolicy> createCimcvmediaMountConfigPolicy(CimcvmediaMountConfigPolicy value) {
+        return new JAXBElement<CimcvmediaMountConfigPolicy>(_CimcvmediaMountConfigPolicy_QNAME, CimcvmediaMountConfigPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfEnhancedIntelSpeedStepTech", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfEnhancedIntelSpeedStepTech> createBiosVfEnhancedIntelSpeedStepTech(BiosVfEnhancedIntelSpeedStepTech value) {
+        return new JAXBElement<BiosVfEnhancedIntelSpeedStepTech>(_BiosVfEnhancedIntelSpeedStepTech_QNAME, BiosVfEnhancedIntelSpeedStepTech.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricLacpPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricLacpPolicy> createFabricLacpPolicy(FabricLacpPolicy value) {
+        return new JAXBElement<>(_FabricLacpPolicy_QNAME, FabricLacpPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsAgentPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsAgentPolicy> createLsAgentPolicy(LsAgentPolicy value) {
+        // Adding an element means adding both a QName constant and a method like this one. The
+        // element name JAXB uses comes from the annotation and the constant, not from the method
+        // name. Each call builds a fresh JAXBElement around the given value, so callers do not
+        // share one wrapper.
+        return new JAXBElement<>(_LsAgentPolicy_QNAME, LsAgentPolicy.class, null, value);
+    }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link ImgprovPolicy }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "", name = "imgprovPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<ImgprovPolicy> createImgprovPolicy(ImgprovPolicy value)
+  {
+    return new JAXBElement<ImgprovPolicy>(_ImgprovPolicy_QNAME, ImgprovPolicy.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "mgmtCfgExportPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtCfgExportPolicy> createMgmtCfgExportPolicy(MgmtCfgExportPolicy value) {
+        return new JAXBElement<MgmtCfgExportPolicy>(new QName("", "mgmtCfgExportPolicy"), MgmtCfgExportPolicy.class, null, value);
+    }
+
+    public OrgSourceMask createOrgSourceMask() {
+        return new OrgSourceMask();
+    }
+
+    @XmlElementDecl(namespace = "", name = "orgSourceMask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<OrgSourceMask> createOrgSourceMask(OrgSourceMask value) {
+        return new JAXBElement<OrgSourceMask>(new QName("", "orgSourceMask"), OrgSourceMask.class, null, value);
+    }
+
+    /**
+     * Part of the managedObject group.
+     */
+    @XmlElementDecl(namespace = "", name = "fcpoolInitiators", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FcpoolInitiators> createFcpoolInitiators(
+            FcpoolInitiators value) {
+        return new JAXBElement<FcpoolInitiators>(
+                new QName("", "fcpoolInitiators"),
+                FcpoolInitiators.class,
+                null,
+                value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AdaptorHostIscsiIfProfile }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "adaptorHostIscsiIfProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<AdaptorHostIscsiIfProfile> createAdaptorHostIscsiIfProfile(AdaptorHostIscsiIfProfile value) {
+        return new JAXBElement<AdaptorHostIscsiIfProfile>(new QName("", "adaptorHostIscsiIfProfile"), AdaptorHostIscsiIfProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vmLifeCyclePolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VmLifeCyclePolicy> createVmLifeCyclePolicy(VmLifeCyclePolicy value) {
+        return new JAXBElement<VmLifeCyclePolicy>(new QName("", "vmLifeCyclePolicy"), VmLifeCyclePolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicFcGroupTempl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicFcGroupTempl> createVnicFcGroupTempl(VnicFcGroupTempl value) {
+        return new JAXBElement<VnicFcGroupTempl>(_VnicFcGroupTempl_QNAME, VnicFcGroupTempl.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentQual", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentQual> createEquipmentQual(EquipmentQual value) {
+        return new JAXBElement<EquipmentQual>(_EquipmentQual_QNAME,
+                EquipmentQual.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricMulticastPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricMulticastPolicy> createFabricMulticastPolicy(FabricMulticastPolicy value) {
+        return new JAXBElement<FabricMulticastPolicy>(new QName("", "fabricMulticastPolicy"), FabricMulticastPolicy.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link MacpoolPool }{@code >} */
+    @XmlElementDecl(namespace = "", name = "macpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MacpoolPool> createMacpoolPool(MacpoolPool value) {
+        // The returned element holds the instance it was given, so changes made to that object
+        // before marshalling show in the output.
+        return new JAXBElement<MacpoolPool>(new QName("", "macpoolPool"), MacpoolPool.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentPoolingPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPoolingPolicy> createEquipmentPoolingPolicy(EquipmentPoolingPolicy value) {
+        return new JAXBElement<EquipmentPoolingPolicy>(new QName("", "equipmentPoolingPolicy"), EquipmentPoolingPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vnicSanConnPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VnicSanConnPolicy> createVnicSanConnPolicy(VnicSanConnPolicy value) {
+        return new JAXBElement<VnicSanConnPolicy>(new QName("", "vnicSanConnPolicy"), VnicSanConnPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LstorageDiskZoningPolicy }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "lstorageDiskZoningPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageDiskZoningPolicy> createLstorageDiskZoningPolicy(LstorageDiskZoningPolicy value) {
+        return new JAXBElement<LstorageDiskZoningPolicy>(_LstorageDiskZoningPolicy_QNAME, LstorageDiskZoningPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lsTier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LsTier> createLsTier(LsTier value) {
+        return new JAXBElement<LsTier>(_LsTier_QNAME, LsTier.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "vnicDynamicConPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<VnicDynamicConPolicy> createVnicDynamicConPolicy(VnicDynamicConPolicy value) {
+    return new JAXBElement<VnicDynamicConPolicy>(_VnicDynamicConPolicy_QNAME, VnicDynamicConPolicy.class, null, value);
+  }
+
+    @XmlElementDecl(namespace = "", name = "fabricVlanReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVlanReq> createFabricVlanReq(FabricVlanReq value) {
+        return new JAXBElement<FabricVlanReq>(_FabricVlanReq_QNAME, FabricVlanReq.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "epqosDefinitionDelTask", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EpqosDefinitionDelTask> createEpqosDefinitionDelTask(EpqosDefinitionDelTask value) {
+        return new JAXBElement<EpqosDefinitionDelTask>(new QName("", "epqosDefinitionDelTask"), EpqosDefinitionDelTask.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfUCSMBootModeControl }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfUCSMBootModeControl", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfUCSMBootModeControl> createBiosVfUCSMBootModeControl(BiosVfUCSMBootModeControl value) {
+        return new JAXBElement<BiosVfUCSMBootModeControl>(_BiosVfUCSMBootModeControl_QNAME, BiosVfUCSMBootModeControl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentTpm }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentTpm", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentTpm> createEquipmentTpm(EquipmentTpm value) {
+        return new JAXBElement<EquipmentTpm>(_EquipmentTpm_QNAME, EquipmentTpm.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EventHolder }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "eventHolder", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EventHolder> createEventHolder(EventHolder value) {
+        return new JAXBElement<EventHolder>(_EventHolder_QNAME, EventHolder.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FabricVlanGroupReq }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fabricVlanGroupReq", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricVlanGroupReq> createFabricVlanGroupReq(FabricVlanGroupReq value) {
+        return new JAXBElement<FabricVlanGroupReq>(_FabricVlanGroupReq_QNAME, FabricVlanGroupReq.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyStorageAutoConfig }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "policyStorageAutoConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyStorageAutoConfig> createPolicyStorageAutoConfig(PolicyStorageAutoConfig value) {
+        return new JAXBElement<PolicyStorageAutoConfig>(_PolicyStorageAutoConfig_QNAME, PolicyStorageAutoConfig.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SwFcoeSanEp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "swFcoeSanEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SwFcoeSanEp> createSwFcoeSanEp(SwFcoeSanEp value) {
+        return new JAXBElement<SwFcoeSanEp>(_SwFcoeSanEp_QNAME, SwFcoeSanEp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "identMetaVerse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IdentMetaVerse> createIdentMetaVerse(IdentMetaVerse value) {
+        return new JAXBElement<IdentMetaVerse>(_IdentMetaVerse_QNAME, IdentMetaVerse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageRemoteDef", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageRemoteDef> createLstorageRemoteDef(LstorageRemoteDef value) {
+        return new JAXBElement<LstorageRemoteDef>(_LstorageRemoteDef_QNAME, LstorageRemoteDef.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfNUMAOptimized", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfNUMAOptimized> createBiosVfNUMAOptimized(BiosVfNUMAOptimized value) {
+        return new JAXBElement<BiosVfNUMAOptimized>(new QName("", "biosVfNUMAOptimized"), BiosVfNUMAOptimized.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyMEp }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "policyMEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyMEp> createPolicyMEp(PolicyMEp value) {
+        return new JAXBElement<PolicyMEp>(new QName("", "policyMEp"), PolicyMEp.class, null, value);
+    }
+
+    public CallhomeEp createCallhomeEp() {
+        return new CallhomeEp();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MemoryBufferUnit }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "memoryBufferUnit", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MemoryBufferUnit> createMemoryBufferUnit(MemoryBufferUnit value) {
+        return new JAXBElement<MemoryBufferUnit>(_MemoryBufferUnit_QNAME, MemoryBufferUnit.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfCPUPerformance", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfCPUPerformance> createBiosVfCPUPerformance(BiosVfCPUPerformance value) {
+        return new JAXBElement<BiosVfCPUPerformance>(new QName("", "biosVfCPUPerformance"), BiosVfCPUPerformance.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link PolicyPortConfig }{@code >} */
+    @XmlElementDecl(namespace = "", name = "policyPortConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyPortConfig> createPolicyPortConfig(PolicyPortConfig value) {
+        return new JAXBElement<PolicyPortConfig>(new QName("", "policyPortConfig"), PolicyPortConfig.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "callhomeEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CallhomeEp> createCallhomeEp(CallhomeEp value) {
+        return new JAXBElement<CallhomeEp>(new QName("", "callhomeEp"), CallhomeEp.class, null, value);
+    }
+
+    public StorageMiniStorage createStorageMiniStorage() {
+        return new StorageMiniStorage();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PolicySourceApp }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link PolicySourceApp }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "policySourceApp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicySourceApp> createPolicySourceApp(PolicySourceApp value) {
+        return new JAXBElement<PolicySourceApp>(_PolicySourceApp_QNAME, PolicySourceApp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "biosVfDRAMClockThrottling", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfDRAMClockThrottling> createBiosVfDRAMClockThrottling(BiosVfDRAMClockThrottling value) {
+        return new JAXBElement<BiosVfDRAMClockThrottling>(_BiosVfDRAMClockThrottling_QNAME, BiosVfDRAMClockThrottling.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "clitestTypeTest2", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ClitestTypeTest2> createClitestTypeTest2(ClitestTypeTest2 value) {
+        return new JAXBElement<ClitestTypeTest2>(new QName("", "clitestTypeTest2"), ClitestTypeTest2.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageMiniStorage",substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageMiniStorage> createStorageMiniStorage(StorageMiniStorage value) {
+    return new JAXBElement<StorageMiniStorage>(new QName("", "storageMiniStorage"), StorageMiniStorage.class, null, value);
+    }
+
+    public BiosVfEnergyPerformanceTuning createBiosVfEnergyPerformanceTuning() {
+        return new BiosVfEnergyPerformanceTuning();
+    }
+
+    /**
+     * This declares biosVfEnergyPerformanceTuning as a member of the substitution group headed by
+     * managedObject. A property typed to that head can then hold this element. When reading, the
+     * element name alone decides that the content binds to BiosVfEnergyPerformanceTuning. The
+     * declaration only takes effect when this registry class is part of the JAXBContext; otherwise
+     * the unmarshaller reports the element as unexpected. Every method below follows the same
+     * pattern. Adding a type needs both a QName constant and a method like this one, with matching
+     * names in each.
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfEnergyPerformanceTuning", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfEnergyPerformanceTuning> createBiosVfEnergyPerformanceTuning(BiosVfEnergyPerformanceTuning value) {
+        // The arguments are the element name, the declared type, the scope and the content. A null
+        // scope marks this as a global element rather than one local to a containing class. This
+        // matches the declaration above, which leaves the scope at its global default. A null
+        // value is accepted and yields an element whose isNil() is true.
+        return new JAXBElement<BiosVfEnergyPerformanceTuning>(_BiosVfEnergyPerformanceTuning_QNAME, BiosVfEnergyPerformanceTuning.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.PolicyPsu }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "policyPsu", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyPsu> createPolicyPsu(PolicyPsu value) {
+        return new JAXBElement<>(_PolicyPsu_QNAME, PolicyPsu.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "vmEp", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<VmEp> createVmEp(VmEp value) {
+        return new JAXBElement<VmEp>(_VmEp_QNAME, VmEp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DhcpInst }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link DhcpInst }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "dhcpInst", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DhcpInst> createDhcpInst(DhcpInst value) {
+        return new JAXBElement<DhcpInst>(_DhcpInst_QNAME, DhcpInst.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.BiosVfIntelTurboBoostTech }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfIntelTurboBoostTech", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfIntelTurboBoostTech> createBiosVfIntelTurboBoostTech(BiosVfIntelTurboBoostTech value) {
+        return new JAXBElement<>(_BiosVfIntelTurboBoostTech_QNAME, BiosVfIntelTurboBoostTech.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policySecurity", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicySecurity> createPolicySecurity(PolicySecurity value) {
+        return new JAXBElement<PolicySecurity>(new QName("", "policySecurity"), PolicySecurity.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyIdResolvePolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyIdResolvePolicy> createPolicyIdResolvePolicy(PolicyIdResolvePolicy value) {
+        return new JAXBElement<PolicyIdResolvePolicy>(_PolicyIdResolvePolicy_QNAME, PolicyIdResolvePolicy.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link UuidpoolUniverse }{@code >} */
+    @XmlElementDecl(namespace = "", name = "uuidpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<UuidpoolUniverse> createUuidpoolUniverse(UuidpoolUniverse value) {
+        return new JAXBElement<UuidpoolUniverse>(new QName("", "uuidpoolUniverse"), UuidpoolUniverse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "policyPowerMgmt", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<PolicyPowerMgmt> createPolicyPowerMgmt(PolicyPowerMgmt value) {
+        return new JAXBElement<PolicyPowerMgmt>(_PolicyPowerMgmt_QNAME, PolicyPowerMgmt.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link MacpoolUniverse }{@code >} */
+    @XmlElementDecl(namespace = "", name = "macpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MacpoolUniverse> createMacpoolUniverse(MacpoolUniverse value) {
+        // The empty namespace leaves the element unqualified, so it is written without a prefix
+        // and matched on reading only when the incoming element is in no namespace as well.
+        return new JAXBElement<MacpoolUniverse>(new QName("", "macpoolUniverse"), MacpoolUniverse.class, null, value);
+    }
+
+    public FcpoolUniverse createFcpoolUniverse() {
+        return new FcpoolUniverse();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FcpoolUniverse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "fcpoolUniverse", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FcpoolUniverse> createFcpoolUniverse(FcpoolUniverse value) {
+        return new JAXBElement<FcpoolUniverse>(_FcpoolUniverse_QNAME, FcpoolUniverse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "eventLog", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EventLog> createEventLog(EventLog value) {
+        return new JAXBElement<EventLog>(new QName("", "eventLog"), EventLog.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BiosVfSriovConfig }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "biosVfSriovConfig", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<BiosVfSriovConfig> createBiosVfSriovConfig(BiosVfSriovConfig value) {
+        return new JAXBElement<BiosVfSriovConfig>(_BiosVfSriovConfig_QNAME, BiosVfSriovConfig.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link HostimgPolicy }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "hostimgPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<HostimgPolicy> createHostimgPolicy(HostimgPolicy value) {
+        return new JAXBElement<HostimgPolicy>(_HostimgPolicy_QNAME, HostimgPolicy.class, null, value);
+    }
+
+    /** Create an instance of {@link JAXBElement }{@code <}{@link EquipmentPool }{@code >} */
+    @XmlElementDecl(namespace = "", name = "equipmentPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentPool> createEquipmentPool(EquipmentPool value) {
+        return new JAXBElement<EquipmentPool>(new QName("", "equipmentPool"), EquipmentPool.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "uuidpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<UuidpoolPool> createUuidpoolPool(UuidpoolPool value) {
+        return new JAXBElement<UuidpoolPool>(new QName("", "uuidpoolPool"), UuidpoolPool.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "equipmentChassisInheritPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentChassisInheritPolicy> createEquipmentChassisInheritPolicy(EquipmentChassisInheritPolicy value) {
+        return new JAXBElement<EquipmentChassisInheritPolicy>(_EquipmentChassisInheritPolicy_QNAME, EquipmentChassisInheritPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "fabricUdldPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<FabricUdldPolicy> createFabricUdldPolicy(FabricUdldPolicy value) {
+        return new JAXBElement<FabricUdldPolicy>(new QName("", "fabricUdldPolicy"), FabricUdldPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "imgsecPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ImgsecPolicy> createImgsecPolicy(ImgsecPolicy value) {
+        return new JAXBElement<ImgsecPolicy>(_ImgsecPolicy_QNAME, ImgsecPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ComputeBladeDiscPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "computeBladeDiscPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeBladeDiscPolicy> createComputeBladeDiscPolicy(ComputeBladeDiscPolicy value) {
+        return new JAXBElement<ComputeBladeDiscPolicy>(_ComputeBladeDiscPolicy_QNAME, ComputeBladeDiscPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "diagRunPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<DiagRunPolicy> createDiagRunPolicy(DiagRunPolicy value) {
+        return new JAXBElement<DiagRunPolicy>(new QName("", "diagRunPolicy"), DiagRunPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "lstorageProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<LstorageProfile> createLstorageProfile(LstorageProfile value) {
+        return new JAXBElement<LstorageProfile>(_LstorageProfile_QNAME, LstorageProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link javax.xml.bind.JAXBElement }{@code <}
+     * {@link com.cisco.ucs.in.MgmtBackupPolicy }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtBackupPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtBackupPolicy> createMgmtBackupPolicy(MgmtBackupPolicy value) {
+        return new JAXBElement<>(_MgmtBackupPolicy_QNAME, MgmtBackupPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeAutoconfigPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeAutoconfigPolicy> createComputeAutoconfigPolicy(ComputeAutoconfigPolicy value) {
+        return new JAXBElement<ComputeAutoconfigPolicy>(_ComputeAutoconfigPolicy_QNAME, ComputeAutoconfigPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentChassisProfile }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EquipmentChassisProfile }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentChassisProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentChassisProfile> createEquipmentChassisProfile(EquipmentChassisProfile value) {
+        // The constructor takes a Class<T> and a T value, so the compiler rejects a class literal
+        // or parameter type that differs from the element type. A copied method therefore cannot
+        // silently pair one class with another element's type. It can still pair the right class
+        // with the wrong QName constant, which only the names show.
+        return new JAXBElement<EquipmentChassisProfile>(_EquipmentChassisProfile_QNAME, EquipmentChassisProfile.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IppoolPool }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "ippoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IppoolPool> createIppoolPool(IppoolPool value) {
+        return new JAXBElement<IppoolPool>(_IppoolPool_QNAME, IppoolPool.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computeServerMgmtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputeServerMgmtPolicy> createComputeServerMgmtPolicy(ComputeServerMgmtPolicy value) {
+        return new JAXBElement<ComputeServerMgmtPolicy>(_ComputeServerMgmtPolicy_QNAME, ComputeServerMgmtPolicy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CpmaintMaintPolicy }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link CpmaintMaintPolicy }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "cpmaintMaintPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<CpmaintMaintPolicy> createCpmaintMaintPolicy(CpmaintMaintPolicy value) {
+        return new JAXBElement<CpmaintMaintPolicy>(_CpmaintMaintPolicy_QNAME, CpmaintMaintPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "computePool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<ComputePool> createComputePool(ComputePool value) {
+        return new JAXBElement<ComputePool>(new QName("", "computePool"), ComputePool.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "iscsiAuthProfile", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IscsiAuthProfile> createIscsiAuthProfile(IscsiAuthProfile value) {
+        return new JAXBElement<IscsiAuthProfile>(new QName("", "iscsiAuthProfile"), IscsiAuthProfile.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "storageConnectionPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<StorageConnectionPolicy> createStorageConnectionPolicy(StorageConnectionPolicy value) {
+        return new JAXBElement<StorageConnectionPolicy>(new QName("", "storageConnectionPolicy"), StorageConnectionPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "solPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<SolPolicy> createSolPolicy(SolPolicy value) {
+        return new JAXBElement<>(_SolPolicy_QNAME, SolPolicy.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "iqnpoolPool", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<IqnpoolPool> createIqnpoolPool(IqnpoolPool value) {
+        return new JAXBElement<IqnpoolPool>(_IqnpoolPool_QNAME, IqnpoolPool.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EpqosDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "epqosDefinition", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EpqosDefinition> createEpqosDefinition(EpqosDefinition value) {
+        return new JAXBElement<EpqosDefinition>(new QName("", "epqosDefinition"), EpqosDefinition.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MgmtBackupExportExtPolicy }{@code >}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link MgmtBackupExportExtPolicy }{@code >}
+     */
+    @XmlElementDecl(namespace = "", name = "mgmtBackupExportExtPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<MgmtBackupExportExtPolicy> createMgmtBackupExportExtPolicy(MgmtBackupExportExtPolicy value) {
+        return new JAXBElement<MgmtBackupExportExtPolicy>(_MgmtBackupExportExtPolicy_QNAME, MgmtBackupExportExtPolicy.class, null, value);
+    }
+
+  @XmlElementDecl(namespace = "", name = "commSvcPolicy", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+  public JAXBElement<CommSvcPolicy> createCommSvcPolicy(CommSvcPolicy value) {
+    return new JAXBElement<CommSvcPolicy>(_CommSvcPolicy_QNAME, CommSvcPolicy.class, null, value);
+  }
+
+    /**
+     * Create an instance of &#x60;{@link EquipmentTier }&#x60;
+     */
+    @XmlElementDecl(namespace = "", name = "equipmentTier", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
+    public JAXBElement<EquipmentTier> createEquipmentTier(EquipmentTier value) {
+        // Passing a subclass of the declared type still compiles here. What is marshalled then
+        // depends on the runtime class of the value, not on the declared class given here.
+        return new JAXBElement<EquipmentTier>(_EquipmentTier_QNAME, EquipmentTier.class, null, value);
+    }
+
 }
