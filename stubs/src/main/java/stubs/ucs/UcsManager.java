@@ -262,17 +262,19 @@ public class UcsManager {
 			tree.remove(dn);
 			return null;
 		}
-		if (status.contains("created")) {
-			if (mo != null) {
-				return "can't create; object " + dn + " already exists";
-			}
+		if (status.contains("created") && mo != null) {
+			return "can't create; object " + dn + " already exists";
+		}
+		if (status.contains("modified") && mo == null) {
+			return "can't modify; object " + dn + " does not exist";
+		}
+		// no status: create the object when it is missing, else modify it
+		if (mo == null) {
 			if (!tree.containsKey(dn.substring(0, dn.lastIndexOf('/')))) {
 				return "can't create; parent of " + dn + " does not exist";
 			}
 			mo = new Mo(e.getTagName(), dn);
 			put(mo);
-		} else if (mo == null) {
-			return "can't modify; object " + dn + " does not exist";
 		}
 		NamedNodeMap a = e.getAttributes();
 		for (int i = 0; i < a.getLength(); i++) {
