@@ -34,18 +34,6 @@ public class AaaLogin {
     protected String inPassword;
 
     /**
-     * Gets the value of the inName property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getInName() {
-        return inName;
-    }
-
-    /**
      * Sets the value of the inName property.
      * 
      * @param value
@@ -55,18 +43,6 @@ public class AaaLogin {
      */
     public void setInName(String value) {
         this.inName = value;
-    }
-
-    /**
-     * Gets the value of the inPassword property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getInPassword() {
-        return inPassword;
     }
 
     /**

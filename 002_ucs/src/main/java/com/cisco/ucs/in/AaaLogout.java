@@ -34,18 +34,6 @@ public class AaaLogout {
     protected String inCookie;
 
     /**
-     * Gets the value of the cookie property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getCookie() {
-        return cookie;
-    }
-
-    /**
      * Sets the value of the cookie property.
      * 
      * @param value
@@ -55,18 +43,6 @@ public class AaaLogout {
      */
     public void setCookie(String value) {
         this.cookie = value;
-    }
-
-    /**
-     * Gets the value of the inCookie property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getInCookie() {
-        return inCookie;
     }
 
     /**

@@ -79,18 +79,6 @@ public class ConfigConfMos {
     }
 
     /**
-     * Gets the value of the cookie property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getCookie() {
-        return cookie;
-    }
-
-    /**
      * Sets the value of the cookie property.
      * 
      * @param value
@@ -100,18 +88,6 @@ public class ConfigConfMos {
      */
     public void setCookie(String value) {
         this.cookie = value;
-    }
-
-    /**
-     * Gets the value of the inHierarchical property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getInHierarchical() {
-        return inHierarchical;
     }
 
     /**

@@ -111,18 +111,6 @@ public class ConfigMap {
         protected String key;
 
         /**
-         * Gets the value of the managedObject property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link JAXBElement }{@code <}{@link Object }{@code >}
-         *     
-         */
-        public JAXBElement<?> getManagedObject() {
-            return managedObject;
-        }
-
-        /**
          * Sets the value of the managedObject property.
          * 
          * @param value
@@ -132,18 +120,6 @@ public class ConfigMap {
          */
         public void setManagedObject(JAXBElement<?> value) {
             this.managedObject = value;
-        }
-
-        /**
-         * Gets the value of the key property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
-        public String getKey() {
-            return key;
         }
 
         /**

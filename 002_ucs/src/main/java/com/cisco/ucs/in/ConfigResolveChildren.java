@@ -40,18 +40,6 @@ public class ConfigResolveChildren {
     protected String inHierarchical;
 
     /**
-     * Gets the value of the cookie property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getCookie() {
-        return cookie;
-    }
-
-    /**
      * Sets the value of the cookie property.
      * 
      * @param value
@@ -61,18 +49,6 @@ public class ConfigResolveChildren {
      */
     public void setCookie(String value) {
         this.cookie = value;
-    }
-
-    /**
-     * Gets the value of the classId property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getClassId() {
-        return classId;
     }
 
     /**
@@ -88,18 +64,6 @@ public class ConfigResolveChildren {
     }
 
     /**
-     * Gets the value of the inDn property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getInDn() {
-        return inDn;
-    }
-
-    /**
      * Sets the value of the inDn property.
      * 
      * @param value
@@ -109,18 +73,6 @@ public class ConfigResolveChildren {
      */
     public void setInDn(String value) {
         this.inDn = value;
-    }
-
-    /**
-     * Gets the value of the inHierarchical property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getInHierarchical() {
-        return inHierarchical;
     }
 
     /**

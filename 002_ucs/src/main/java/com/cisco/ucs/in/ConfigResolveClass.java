@@ -37,18 +37,6 @@ public class ConfigResolveClass {
     protected String inHierarchical;
 
     /**
-     * Gets the value of the cookie property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getCookie() {
-        return cookie;
-    }
-
-    /**
      * Sets the value of the cookie property.
      * 
      * @param value
@@ -61,18 +49,6 @@ public class ConfigResolveClass {
     }
 
     /**
-     * Gets the value of the classId property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getClassId() {
-        return classId;
-    }
-
-    /**
      * Sets the value of the classId property.
      * 
      * @param value
@@ -82,18 +58,6 @@ public class ConfigResolveClass {
      */
     public void setClassId(String value) {
         this.classId = value;
-    }
-
-    /**
-     * Gets the value of the inHierarchical property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getInHierarchical() {
-        return inHierarchical;
     }
 
     /**

@@ -37,18 +37,6 @@ public class ConfigResolveDn {
     protected String inHierarchical;
 
     /**
-     * Gets the value of the cookie property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getCookie() {
-        return cookie;
-    }
-
-    /**
      * Sets the value of the cookie property.
      * 
      * @param value
@@ -61,18 +49,6 @@ public class ConfigResolveDn {
     }
 
     /**
-     * Gets the value of the dn property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getDn() {
-        return dn;
-    }
-
-    /**
      * Sets the value of the dn property.
      * 
      * @param value
@@ -82,18 +58,6 @@ public class ConfigResolveDn {
      */
     public void setDn(String value) {
         this.dn = value;
-    }
-
-    /**
-     * Gets the value of the inHierarchical property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getInHierarchical() {
-        return inHierarchical;
     }
 
     /**

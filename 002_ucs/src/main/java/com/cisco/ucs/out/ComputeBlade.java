@@ -63,18 +63,6 @@ public class ComputeBlade {
     }
 
     /**
-     * Sets the value of the dn property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setDn(String value) {
-        this.dn = value;
-    }
-
-    /**
      * Gets the value of the model property.
      * 
      * @return
@@ -84,18 +72,6 @@ public class ComputeBlade {
      */
     public String getModel() {
         return model;
-    }
-
-    /**
-     * Sets the value of the model property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setModel(String value) {
-        this.model = value;
     }
 
     /**
@@ -111,18 +87,6 @@ public class ComputeBlade {
     }
 
     /**
-     * Sets the value of the name property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setName(String value) {
-        this.name = value;
-    }
-
-    /**
      * Gets the value of the operPower property.
      * 
      * @return
@@ -132,18 +96,6 @@ public class ComputeBlade {
      */
     public String getOperPower() {
         return operPower;
-    }
-
-    /**
-     * Sets the value of the operPower property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setOperPower(String value) {
-        this.operPower = value;
     }
 
     /**
@@ -159,18 +111,6 @@ public class ComputeBlade {
     }
 
     /**
-     * Sets the value of the serial property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setSerial(String value) {
-        this.serial = value;
-    }
-
-    /**
      * Gets the value of the slotId property.
      * 
      * @return
@@ -183,18 +123,6 @@ public class ComputeBlade {
     }
 
     /**
-     * Sets the value of the slotId property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Long }
-     *     
-     */
-    public void setSlotId(Long value) {
-        this.slotId = value;
-    }
-
-    /**
      * Gets the value of the uuid property.
      * 
      * @return
@@ -204,17 +132,5 @@ public class ComputeBlade {
      */
     public String getUuid() {
         return uuid;
-    }
-
-    /**
-     * Sets the value of the uuid property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setUuid(String value) {
-        this.uuid = value;
     }
 }

@@ -41,16 +41,4 @@ public class ComputeMbPowerStats {
     public String getConsumedPower() {
         return consumedPower;
     }
-
-    /**
-     * Sets the value of the consumedPower property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setConsumedPower(String value) {
-        this.consumedPower = value;
-    }
 }

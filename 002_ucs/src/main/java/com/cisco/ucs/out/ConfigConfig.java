@@ -46,16 +46,4 @@ public class ConfigConfig {
     public JAXBElement<?> getManagedObject() {
         return managedObject;
     }
-
-    /**
-     * Sets the value of the managedObject property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link JAXBElement }{@code <}{@link Object }{@code >}
-     *     
-     */
-    public void setManagedObject(JAXBElement<?> value) {
-        this.managedObject = value;
-    }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
@@ -107,8 +106,6 @@ public class ConfigMap {
 
         @XmlElementRef(name = "managedObject", type = JAXBElement.class, required = false)
         protected JAXBElement<?> managedObject;
-        @XmlAttribute(name = "key")
-        protected String key;
 
         /**
          * Gets the value of the managedObject property.
@@ -120,42 +117,6 @@ public class ConfigMap {
          */
         public JAXBElement<?> getManagedObject() {
             return managedObject;
-        }
-
-        /**
-         * Sets the value of the managedObject property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link JAXBElement }{@code <}{@link Object }{@code >}
-         *     
-         */
-        public void setManagedObject(JAXBElement<?> value) {
-            this.managedObject = value;
-        }
-
-        /**
-         * Gets the value of the key property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
-        public String getKey() {
-            return key;
-        }
-
-        /**
-         * Sets the value of the key property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setKey(String value) {
-            this.key = value;
         }
     }
 }

@@ -93,18 +93,6 @@ public class ConfigResolveClass {
     }
 
     /**
-     * Sets the value of the errorCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Long }
-     *     
-     */
-    public void setErrorCode(Long value) {
-        this.errorCode = value;
-    }
-
-    /**
      * Gets the value of the errorDescr property.
      * 
      * @return
@@ -114,17 +102,5 @@ public class ConfigResolveClass {
      */
     public String getErrorDescr() {
         return errorDescr;
-    }
-
-    /**
-     * Sets the value of the errorDescr property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setErrorDescr(String value) {
-        this.errorDescr = value;
     }
 }

@@ -41,16 +41,4 @@ public class EquipmentChassisStats {
     public String getInputPower() {
         return inputPower;
     }
-
-    /**
-     * Sets the value of the inputPower property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setInputPower(String value) {
-        this.inputPower = value;
-    }
 }

@@ -9236,7 +9236,7 @@ public class ObjectFactory {
             // its content. Any validation happens only when a schema is set on the marshaller or
             // the unmarshaller.
             return new JAXBElement<LicenseContents>( new QName("", "licenseContents"), LicenseContents.class, null, value);        
-    	}
+        }
 
     @XmlElementDecl(namespace = "", name = "equipmentServerUnitCapProvider", substitutionHeadNamespace = "", substitutionHeadName = "managedObject")
     public JAXBElement<EquipmentServerUnitCapProvider> createEquipmentServerUnitCapProvider(EquipmentServerUnitCapProvider value)
