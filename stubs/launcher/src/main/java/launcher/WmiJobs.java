@@ -1,14 +1,87 @@
 package launcher;
 
+import com.intel.dcm.intf.plugin.helpers.InbandOSType;
+
 import launcher.Launcher.Options;
+import launcher.Launcher.Printer;
+import ni.inband.wmi.HyperVCommander;
+import ni.inband.wmi.WMICommander;
 
 /** The launcher's jobs of one area: each is the calls the host makes for that job. */
 class WmiJobs implements Launcher.Jobs {
 	@Override
 	public boolean run(String job, Options o) throws Exception {
 		switch (job) {
+		case "wmi-windows":
+			windows(o);
+			return true;
+		case "wmi-hyperv":
+			hyperv(o);
+			return true;
 		default:
 			return false;
 		}
+	}
+
+	/** The next result; a reported error ends the job. */
+	static Object next(Printer p) throws Exception {
+		try {
+			return p.next();
+		} catch (Exception e) {
+			throw e;
+		} catch (Throwable e) {
+			throw new Exception(e);
+		}
+	}
+
+	/** Set up as InbandCommandInstance.createInstance does for WINDOWS / HYPERV. */
+	static <T extends WMICommander> T setUp(T commander, Options o) {
+		commander.setAddress(o.host());
+		commander.setPassword(o.password());
+		commander.setUser(o.user());
+		commander.setTimeout(o.getInt("timeout", 30));
+		commander.setAuth(false);
+		return commander;
+	}
+
+	/** Windows over WMI: connect, CPU utilization, disk IO, system info, power state, node detection, disconnect. */
+	static void windows(Options o) throws Exception {
+		WMICommander commander = setUp(new WMICommander(InbandOSType.WINDOWS), o);
+		Printer p = new Printer("connect");
+		commander.connect(p, true);
+		next(p);
+		p = new Printer("cpu-utilization");
+		commander.getUtilizationData(p);
+		next(p);
+		p = new Printer("disk-io");
+		commander.getDiskIOData(p);
+		next(p);
+		p = new Printer("system-info");
+		commander.getNodeSysInfo(p);
+		next(p);
+		p = new Printer("power-state");
+		commander.getNodePowerOnOffState(p);
+		next(p);
+		WMICommander detect = setUp(new WMICommander(InbandOSType.WINDOWS), o);
+		p = new Printer("node-detect");
+		detect.nodeDetect(p);
+		next(p);
+		p = new Printer("disconnect");
+		commander.disconnect(p, true);
+		next(p);
+	}
+
+	/** Hyper-V over WMI: connect and hypervisor data. */
+	static void hyperv(Options o) throws Exception {
+		HyperVCommander commander = setUp(new HyperVCommander(InbandOSType.HYPERV), o);
+		Printer p = new Printer("connect");
+		commander.connect(p, true);
+		next(p);
+		p = new Printer("hyperv-data");
+		commander.getHyperVData(p);
+		next(p);
+		p = new Printer("disconnect");
+		commander.disconnect(p, true);
+		next(p);
 	}
 }

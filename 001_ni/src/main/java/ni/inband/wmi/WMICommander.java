@@ -214,19 +214,22 @@ public class WMICommander extends InbandCommand {
 			detectInfo.address = getAddress();
 			nceh.handleEvent(detectInfo, null);
 		} else {
-			// The listener gets a separate commander built from this one's settings, always typed
-			// WINDOWS. The connect task itself is queued with this commander.
+			// Detection connects and disconnects a separate commander built from this one's
+			// settings, always typed WINDOWS, so this commander's session is left alone.
 			WMICommander commander = new WMICommander(InbandOSType.WINDOWS);
 			commander.setAddress(getAddress());
 			commander.setUser(getUser());
 			commander.setPassword(getPassword());
 			commander.setPort(getPort());
-			commander.setAuth(enableAuth);
+			commander.setAuth(connectInfo.enableAuth);
 			commander.setTimeout(getTimeout());
+			commander.connectInfo.ServerAddress = connectInfo.ServerAddress;
+			commander.connectInfo.UserName = connectInfo.UserName;
+			commander.connectInfo.Password = connectInfo.Password;
 			WMIDector listener = new WMIDector(commander, nceh);
 			
-			WMITaskExecutor.getInstance().executeCommand(getID(),
-					CommandType.WMI_CONNECT, this, listener);
+			WMITaskExecutor.getInstance().executeCommand(commander.getID(),
+					CommandType.WMI_CONNECT, commander, listener);
 		}
 	}
 }

@@ -36,16 +36,20 @@ public class WMITaskExecutor {
 	static {
 		instance = new WMITaskExecutor();
 
-		// Core and maximum sizes are equal and the work queue is unbounded, so the pool never
-		// grows past WORKER_THREADS. Idle threads still exit after KEEP_ALIVE_TIME seconds.
-		threadPool = new ThreadPoolExecutor(WMILib.getInstance().getProfile().WORKER_THREADS,
-				WMILib.getInstance().getProfile().WORKER_THREADS, WMILib.getInstance().getProfile().KEEP_ALIVE_TIME,
-				TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
-		threadPool.allowCoreThreadTimeOut(true);
+		// Without a usable WMI library no commander queues anything, and stop() still works.
+		WMILib wmiLib = WMILib.getInstance();
+		if (wmiLib != null) {
+			// Core and maximum sizes are equal and the work queue is unbounded, so the pool never
+			// grows past WORKER_THREADS. Idle threads still exit after KEEP_ALIVE_TIME seconds.
+			threadPool = new ThreadPoolExecutor(WMILib.getInstance().getProfile().WORKER_THREADS,
+					WMILib.getInstance().getProfile().WORKER_THREADS, WMILib.getInstance().getProfile().KEEP_ALIVE_TIME,
+					TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+			threadPool.allowCoreThreadTimeOut(true);
 
-		// The manager thread is started only after threadPool is assigned, because it submits work
-		// to the pool.
-		WMILib.getInstance().startWorkerThread();
+			// The manager thread is started only after threadPool is assigned, because it submits work
+			// to the pool.
+			WMILib.getInstance().startWorkerThread();
+		}
 	}
 
 	static class WinWorkerThread extends Thread {
