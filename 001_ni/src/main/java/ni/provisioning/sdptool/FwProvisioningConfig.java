@@ -636,6 +636,8 @@ public class FwProvisioningConfig {
                         ret.nodeSdrFirmwareVer = parseResult(CmdConfig.sdrVerParser, response).trim();
                     if (CmdConfig.meVerParser != null)
                         ret.nodeMeFirmwareVer = parseResult(CmdConfig.meVerParser, response).trim();
+                    if (CmdConfig.bmcVerParser != null)
+                        ret.nodeFirmwareVer = parseResult(CmdConfig.bmcVerParser, response).trim();
                 } catch (Exception e1) {
                     PluginLogger.warn("Failed to parse SDPTool GetSystInfo result. Exception message: " + e1.getMessage() + "\n" + response);
                     userCallback.handleEvent(ret, null);
