@@ -138,13 +138,12 @@ public class RedfishAuthHandler implements AuthHandlerInterface {
 			boolean gotToken = false;
 			if(headers != null) { 
 				for(Header h : headers) { 
-					// Header names are compared case-sensitively.
-					if(h.getName().equals("X-Auth-Token")) { 
+					if(h.getName().equalsIgnoreCase("X-Auth-Token")) { 
 						client.setxAuthToken(h.getValue());
 						PluginLogger.debug(queueRequests.generateLog("Refish Login success, token", "received"));
 						this.loginFailureCount = 0;
 						gotToken = true;
-					} else if (h.getName().equals(this.LOCATIONHEADER)) {
+					} else if (h.getName().equalsIgnoreCase(this.LOCATIONHEADER)) {
 						this.locationURI = h.getValue();
 						PluginLogger.debug(queueRequests.generateLog("Refish Login success, location", h.getValue()));
 					}
