@@ -76,6 +76,7 @@ public class RedfishStandIn {
 		firmware.put("BIOS", "2.00");
 		addSel("OK", "Event log cleared");
 		addSel("OK", "System power state changed to On");
+		sample();
 		server = HttpsStandIn.create(port);
 		server.createContext("/", this::handle);
 	}
