@@ -12,7 +12,7 @@ import com.intel.dcm.intf.plugin.helpers.EntityProperty;
 import com.intel.dcm.intf.plugin.helpers.FirmwareSimpleUpdateTrackingIntf;
 import com.intel.dcm.intf.plugin.helpers.NodeCapabilities;
 import com.intel.dcm.intf.plugin.helpers.SystemOnStatusData;
-import com.intel.dcm.intf.plugin.helpers.TaskState;
+import com.intel.dcm.api.constants.TaskState;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginIllegalArgumentException;
 
 import launcher.Launcher.Options;
@@ -74,7 +74,7 @@ class RedfishJobs implements Launcher.Jobs {
 	}
 
 	/** A context set up and connected as the host does it; the connect result is printed. */
-	static RedfishContext context(Options o) throws Throwable {
+	static RedfishContext context(Options o) throws Exception {
 		if (RedfishSpiderConfig.getConfigBlocks("", "", "").isEmpty()) {
 			// the bundle's start loads the configuration; this covers a run without it
 			RedfishSpiderConfig.readConfig(RedfishSpiderConfig.ConfigFileSurfix);
@@ -84,7 +84,7 @@ class RedfishJobs implements Launcher.Jobs {
 		ctx.setConfigBlocks(o.get("mp-type", ""), o.get("model", ""), o.get("fw", "10.0"));
 		Printer p = new Printer("connect");
 		ctx.connect(p, 1);
-		p.next();
+		call(p);
 		return ctx;
 	}
 
@@ -103,7 +103,7 @@ class RedfishJobs implements Launcher.Jobs {
 		RedfishContext ctx;
 		try {
 			ctx = context(o);
-		} catch (Throwable t) {
+		} catch (Exception e) {
 			return; // printed by the connect printer
 		}
 		Printer p = new Printer("power-state");
@@ -117,7 +117,7 @@ class RedfishJobs implements Launcher.Jobs {
 		Launcher.print("disconnect", "done");
 	}
 
-	private void health(Options o) throws Throwable {
+	private void health(Options o) throws Exception {
 		RedfishContext ctx = context(o);
 		Printer p = new Printer("health");
 		ctx.getHealthData(p);
@@ -128,7 +128,7 @@ class RedfishJobs implements Launcher.Jobs {
 		ctx.disconnect();
 	}
 
-	private void sel(Options o) throws Throwable {
+	private void sel(Options o) throws Exception {
 		RedfishContext ctx = context(o);
 		Printer p = new Printer("sel");
 		ctx.getSelLogEntryList(p);
@@ -142,7 +142,7 @@ class RedfishJobs implements Launcher.Jobs {
 		ctx.disconnect();
 	}
 
-	private void power(Options o) throws Throwable {
+	private void power(Options o) throws Exception {
 		RedfishContext ctx = context(o);
 		Printer p = new Printer("power-state");
 		ctx.getPowerOnState(p, true);
@@ -194,7 +194,7 @@ class RedfishJobs implements Launcher.Jobs {
 		ctx.disconnect();
 	}
 
-	private void maintenance(Options o) throws Throwable {
+	private void maintenance(Options o) throws Exception {
 		RedfishContext ctx = context(o);
 		Printer p = new Printer("boot-options");
 		ctx.getSystemBootOptions(p);

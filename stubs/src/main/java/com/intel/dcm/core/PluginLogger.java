@@ -17,6 +17,10 @@ public class PluginLogger {
 		log("DEBUG", msg);
 	}
 
+	public static void debug(Object msg) {
+		log("DEBUG", String.valueOf(msg));
+	}
+
 	public static void info(String msg) {
 		log("INFO", msg);
 	}
@@ -31,6 +35,10 @@ public class PluginLogger {
 
 	public static void error(String msg) {
 		log("ERROR", msg);
+	}
+
+	public static void error(Throwable e) {
+		log("ERROR", String.valueOf(e));
 	}
 
 	public static void error(String msg, Throwable e) {

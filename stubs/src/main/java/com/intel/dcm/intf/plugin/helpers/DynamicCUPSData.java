@@ -4,7 +4,7 @@
 package com.intel.dcm.intf.plugin.helpers;
 
 public class DynamicCUPSData {
-	public int CPUUsed;
+	public long CPUUsed;
 	public int MemoryUsed;
 	public int DiskUsed;
 }
