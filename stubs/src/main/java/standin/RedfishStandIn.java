@@ -9,7 +9,7 @@
  * the firmware version. Power, temperatures and fan speeds follow the power state and a load that varies
  * with time.
  *
- * Run: java -cp 'stubs/target/stubs-1.0.jar:stubs/launcher/target/lib/*' standin.RedfishStandIn PORT [USER PASSWORD]
+ * Run: java -cp 'stubs/launcher/target/launcher-1.0.jar:stubs/launcher/target/lib/*' standin.RedfishStandIn PORT [USER PASSWORD]
  */
 package standin;
 

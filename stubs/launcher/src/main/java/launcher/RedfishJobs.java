@@ -114,7 +114,12 @@ class RedfishJobs implements Launcher.Jobs {
 		ctx.getPowerOnState(p, true);
 		call(p);
 		ctx.disconnect();
-		Launcher.print("disconnect", "done");
+		Thread.sleep(1000); // the logout (DELETE of the session) is sent from the request queue after disconnect returns
+		AsyncHttpClientStub client = new AsyncHttpClientStub(o.host(), o.getInt("port", 443), true);
+		client.setCredential(o.user(), o.password());
+		p = new Printer("sessions after disconnect");
+		AsyncRedfishCommands.GetValues(client, "/redfish/v1/SessionService/Sessions", new ArrayList<>(Arrays.asList("Members@odata.count")), p);
+		call(p);
 	}
 
 	private void health(Options o) throws Exception {
