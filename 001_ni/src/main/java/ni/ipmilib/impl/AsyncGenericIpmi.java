@@ -875,7 +875,7 @@ public class AsyncGenericIpmi {
 						PluginLogger
 								.debug("Outlet Thermal monitoring supported with IPMI sensor");
 					}
-					ipmiSensorServices.locateExitAirTemperatureSensor(setState(new WaitLocateAirflowSensor()));
+					ipmiSensorServices.locateAirflowSensor(setState(new WaitLocateAirflowSensor()));
 				}
 			}
 
@@ -2724,7 +2724,7 @@ public class AsyncGenericIpmi {
 			
 			void mainLoop(){
 				if(nextEntryId != 0xFFFF){
-					getSelEntryById(nextEntryId, setState(new WaitGetSelEntryById()));
+					ipmiSelServices.getSelEntry(nextEntryId, setState(new WaitGetSelEntryById()));
 					return;
 				}
 
@@ -2735,7 +2735,8 @@ public class AsyncGenericIpmi {
 
 				@Override
 				public void handle(Object state) {
-					selEntry = (IpmiSelEntry) state;
+					selEntry = new IpmiSelEntry();
+					selEntry.copyFromByteArray((byte[]) state, 0);
 					nextEntryId = selEntry.getNextSelRecordId();
 					entriesList.add(selEntry);
 					mainLoop();
