@@ -872,6 +872,7 @@ public class AsyncRedfishCommands{
 				if (e != null) {
                     this.callback.handleEvent(null,new PluginCommunicationException("GetValueByCondition: Execute command failed with exception: " 
                     		+ e.getClass().getName()));
+                    return;
                 }
                 HashMap<String, String> retHashMap = new HashMap<String, String>();
                 try {
@@ -895,8 +896,10 @@ public class AsyncRedfishCommands{
                     		}
                     		int aggregateCount = condition.count;
                     		//this is to average more than 1 item
-                    		if(aggregateCount < 1 || index + aggregateCount > itemCount)
+                    		if(aggregateCount < 1 || index + aggregateCount > itemCount) {
                     			this.callback.handleEvent(retHashMap, null);
+                    			return;
+                    		}
                     		for(int i = 0;i < aggregateCount;i++){
 	                    		JsonNode node = targetroot.get(index);
 	                    		for (String key : keyList) {

@@ -85,6 +85,7 @@ public class RedfishBootOptions implements NodeCommEventHandler{
 			} catch(Exception e1) {
 				callback.handleEvent(null, null);
 				e1.printStackTrace();
+				return 0;
 			}
 			callback.handleEvent(bootOptions, null);
 		} else {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.net.BindException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -79,6 +80,37 @@ public class AsyncRedfishCommandsTest {
 			assertEquals("22", r.get(2).get(0).get("ReadingCelsius"));
 			assertEquals(2, r.get(3).get(0).get("Fans^Reading").split(",").length);
 			assertEquals(0, r.get(4).size());
+		} finally {
+			bmc.stop();
+		}
+	}
+
+	/** Each request answers exactly once: a failed GET with its error, a range past the array with an empty map. */
+	@Test
+	void conditionalGetAnswersOnceOnErrorsAndOutOfRange() throws Exception {
+		RedfishStandIn bmc = new RedfishStandIn(0, "admin", "secret");
+		bmc.start();
+		try {
+			AsyncHttpClientStub client = new AsyncHttpClientStub("127.0.0.1", bmc.port(), true);
+			client.setCredential("admin", "secret");
+			ArrayList<String> keys = new ArrayList<>(List.of("ReadingCelsius"));
+			Await missing = new Await();
+			AsyncRedfishCommands.GetValuesByCondition(client, "/redfish/v1/Chassis/9/Thermal", keys,
+					new SearchCondition("Temperatures", "", "", 0), missing);
+			Await outOfRange = new Await();
+			SearchCondition last3 = new SearchCondition("Temperatures", "", "", -1);
+			last3.count = 3;
+			AsyncRedfishCommands.GetValuesByCondition(client, "/redfish/v1/Chassis/1/Thermal", keys, last3, outOfRange);
+			Await average = new Await();
+			SearchCondition all = new SearchCondition("Temperatures", "", "", 0);
+			all.count = 3;
+			AsyncRedfishCommands.GetValuesByCondition(client, "/redfish/v1/Chassis/1/Thermal", keys, all, average);
+			Object[] e = missing.events.poll(30, TimeUnit.SECONDS);
+			assertNotNull(e[1]);
+			assertEquals(0, ((HashMap<?, ?>) outOfRange.result()).size());
+			assertNotNull(((HashMap<?, ?>) average.result()).get("ReadingCelsius"));
+			Thread.sleep(300);
+			assertEquals(0, missing.events.size() + outOfRange.events.size() + average.events.size());
 		} finally {
 			bmc.stop();
 		}

@@ -270,6 +270,14 @@ public class RedfishContextTest {
 	}
 
 	@Test
+	void bootOptionsWithoutBootAnswerOnceWithNothing() throws Exception {
+		Await a = new Await();
+		new RedfishBootOptions(a).handleEvent(new ArrayList<>(List.of(new ObjectMapper().createObjectNode().put("OdataId", "/x"))), null);
+		assertEquals(1, a.events.size());
+		assertNull(a.result());
+	}
+
+	@Test
 	void filtersFoldLeftToRightAndMatchWholeValues() throws Exception {
 		ObjectMapper m = new ObjectMapper();
 		var node = m.readTree("{\"Name\":\"Inlet Temp\",\"Status\":{\"Health\":\"OK\"}}");
