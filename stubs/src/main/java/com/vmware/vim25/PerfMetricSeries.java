@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the vSphere Web Services SDK (vim25), which no served package provides: only the
+ * types and members that ni.inband.esx calls, in the SDK's JAX-WS shape.
+ */
+package com.vmware.vim25;
+
+public class PerfMetricSeries {
+	protected PerfMetricId id;
+
+	public PerfMetricId getId() {
+		return id;
+	}
+
+	public void setId(PerfMetricId value) {
+		this.id = value;
+	}
+}
