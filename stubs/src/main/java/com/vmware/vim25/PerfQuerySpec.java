@@ -36,10 +36,6 @@ public class PerfQuerySpec {
 		return metricId;
 	}
 
-	public Integer getIntervalId() {
-		return intervalId;
-	}
-
 	public void setIntervalId(Integer value) {
 		this.intervalId = value;
 	}
