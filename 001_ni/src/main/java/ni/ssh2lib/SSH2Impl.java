@@ -992,7 +992,15 @@ public class SSH2Impl {
 			    	}
 
 					updateCache(result, false);
-					result = result.substring(endIndex, result.length() - str.length());
+					// endIndex counts characters of the stripped text: cut the raw text at the same character
+					int rawIndex = 0;
+					for (int kept = 0; rawIndex < result.length(); rawIndex++) {
+						char c = result.charAt(rawIndex);
+						if ((c != '\r') && (c != '\n') && (c != ' ') && (kept++ == endIndex)) {
+							break;
+						}
+					}
+					result = result.substring(rawIndex, result.length() - str.length());
 					flag = true;
 					break;
 				}
@@ -1125,7 +1133,7 @@ public class SSH2Impl {
                     break;
                 }
 
-                if (result.endsWith(prompt[0])) {
+                if (endsWithPrompt(result)) {
 					breakout = true;
 					break;
 				}
@@ -1135,7 +1143,7 @@ public class SSH2Impl {
                      break;
                 }
 
-                if ((result.length() > SUSE11_RUBBISH_BYTE && result.substring(0, result.length() - SUSE11_RUBBISH_BYTE).endsWith(prompt[0]))
+                if ((result.length() > SUSE11_RUBBISH_BYTE && endsWithPrompt(result.substring(0, result.length() - SUSE11_RUBBISH_BYTE)))
                                             || (session.isOpen() == false) || (shell.isClosed() == true)) {
                     break;
                 }
@@ -1157,7 +1165,7 @@ public class SSH2Impl {
                 } catch (Exception e) {
                 }
             }
-			if (result.endsWith(prompt[0])) {
+			if (endsWithPrompt(result)) {
 				break;
 			}
 
@@ -1174,6 +1182,16 @@ public class SSH2Impl {
 	    }
 
 		return result;
+	}
+
+	// true if the text ends with one of the prompts
+	private boolean endsWithPrompt(String text) {
+		for (String str : prompt) {
+			if (text.endsWith(str)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public void asynConnect(String address, int port, String userName, String passWord, SSH2ResponseListener listener, Object userObj) throws IOException {
