@@ -1,11 +1,12 @@
 #!/bin/sh
 # Stand-in for the Linux, ESX and Xen hosts that the in-band SSH commanders reach: Debian's real
 # OpenSSH server on 127.0.0.1 and a port you pass, with three test users whose login shell is
-# /bin/sh:
-#   nilinux  a Linux host: real commands on this machine; sudo for dmidecode and smartctl; stand-ins
+# bash (with line editing, as on the hosts the commanders expect: each command echoes once; bracketed
+# paste off, so the echo carries no escape codes):
+#   nilinux  a Linux host: prompt "$ ", real commands on this machine; sudo for dmidecode and smartctl; stand-ins
 #            for dmidecode, smartctl and iostat (nothing to report inside a container) first in PATH
-#   niesx    an ESX host: prompt "# ", stand-ins for vmware, esxcli and esxtop first in PATH
-#   nixen    a Xen host: prompt "# ", stand-ins for xen-detect and xentop first in PATH
+#   niesx    an ESX host: prompt "[user@host:~] ", stand-ins for vmware, esxcli and esxtop first in PATH
+#   nixen    a Xen host: prompt "[user@host ~]# ", stand-ins for xen-detect and xentop first in PATH
 # The stand-in commands print from RUNDIR/state (a copy of ./state; edit it to change what they report).
 # Needs root (it adds the users and a sudoers rule) and the Debian packages openssh-server and sudo.
 #
@@ -30,13 +31,14 @@ start)
 	[ -f "$RUN/state" ] || cp "$HERE/state" "$RUN/state"
 	chmod 644 "$RUN/state"
 	for u in nilinux niesx nixen; do
-		id "$u" >/dev/null 2>&1 || useradd -m -s /bin/sh "$u"
-		usermod -s /bin/sh "$u" 2>/dev/null || true
+		id "$u" >/dev/null 2>&1 || useradd -m -s /bin/bash "$u"
+		usermod -s /bin/bash "$u" >/dev/null 2>&1 || true
 		echo "$u:$PASSWORD" | chpasswd
+		echo "set enable-bracketed-paste off" > "$(getent passwd "$u" | cut -d: -f6)/.inputrc"
 	done
-	printf 'PATH=%s/linux:$PATH\nexport PATH\n' "$RUN" > ~nilinux/.profile
-	printf 'PATH=%s/esx:$PATH\nexport PATH\nPS1="# "\n' "$RUN" > ~niesx/.profile
-	printf 'PATH=%s/xen:$PATH\nexport PATH\nPS1="# "\n' "$RUN" > ~nixen/.profile
+	printf 'PATH=%s/linux:$PATH\nPS1="\\$ "\n' "$RUN" > ~nilinux/.profile
+	printf 'PATH=%s/esx:$PATH\nPS1="[\\u@\\h:\\w] "\n' "$RUN" > ~niesx/.profile
+	printf 'PATH=%s/xen:$PATH\nPS1="[\\u@\\h \\W]# "\n' "$RUN" > ~nixen/.profile
 	# esxtop's configuration file that selects the power screen
 	printf 'power\n' > ~niesx/.dcmpower
 	# sudo asks nilinux for the password each time, as the Linux commander expects
