@@ -7,7 +7,8 @@
 #            for dmidecode, smartctl and iostat (nothing to report inside a container) first in PATH
 #   niesx    an ESX host: prompt "[user@host:~] ", stand-ins for vmware, esxcli and esxtop first in PATH
 #   nixen    a Xen host: prompt "[user@host ~]# ", stand-ins for xen-detect and xentop first in PATH
-# The stand-in commands print from RUNDIR/state (a copy of ./state; edit it to change what they report).
+# The stand-in commands print from RUNDIR/state (a fresh copy of ./state at each start; edit it while
+# the stand-in runs to change what they report). The users' PATH leads to the stand-in started last.
 # Needs root (it adds the users and a sudoers rule) and the Debian packages openssh-server and sudo.
 #
 #   sshd-standin.sh start PORT [RUNDIR]   starts sshd in the background; prints RUNDIR
@@ -21,6 +22,7 @@ start)
 	PORT=$2
 	[ -n "$PORT" ] || { echo "usage: $0 start PORT [RUNDIR]" >&2; exit 2; }
 	RUN=${3:-/tmp/ni-sshd-$PORT}
+	SUDOERS=/etc/sudoers.d/ni-standin-$(basename "$RUN" | tr -c 'A-Za-z0-9_\n-' _)
 	mkdir -p "$RUN"
 	chmod 755 "$RUN"
 	for d in linux esx xen; do
@@ -28,7 +30,7 @@ start)
 		cp -r "$HERE/$d" "$RUN/$d"
 		chmod -R a+rX "$RUN/$d"
 	done
-	[ -f "$RUN/state" ] || cp "$HERE/state" "$RUN/state"
+	cp "$HERE/state" "$RUN/state"
 	chmod 644 "$RUN/state"
 	for u in nilinux niesx nixen; do
 		id "$u" >/dev/null 2>&1 || useradd -m -s /bin/bash "$u"
@@ -42,8 +44,8 @@ start)
 	# esxtop's configuration file that selects the power screen
 	printf 'power\n' > ~niesx/.dcmpower
 	# sudo asks nilinux for the password each time, as the Linux commander expects
-	printf 'Defaults:nilinux secure_path="%s/linux:/usr/sbin:/usr/bin:/sbin:/bin", timestamp_timeout=0, lecture=never\nnilinux ALL=(root) ALL\n' "$RUN" > /etc/sudoers.d/ni-standin
-	chmod 440 /etc/sudoers.d/ni-standin
+	printf 'Defaults:nilinux secure_path="%s/linux:/usr/sbin:/usr/bin:/sbin:/bin", timestamp_timeout=0, lecture=never\nnilinux ALL=(root) ALL\n' "$RUN" > "$SUDOERS"
+	chmod 440 "$SUDOERS"
 	[ -f "$RUN/host_ecdsa_key" ] || ssh-keygen -q -t ecdsa -N '' -f "$RUN/host_ecdsa_key"
 	cat > "$RUN/sshd_config" <<CONF
 Port $PORT
@@ -60,6 +62,10 @@ PrintMotd no
 PrintLastLog no
 CONF
 	mkdir -p /run/sshd
+	if [ -s "$RUN/sshd.pid" ] && kill -0 "$(cat "$RUN/sshd.pid")" 2>/dev/null; then
+		echo "already running: $RUN" >&2
+		exit 1
+	fi
 	rm -f "$RUN/sshd.pid"
 	/usr/sbin/sshd -f "$RUN/sshd_config" -E "$RUN/sshd.log"
 	i=0
@@ -69,8 +75,9 @@ CONF
 stop)
 	RUN=$2
 	[ -n "$RUN" ] || { echo "usage: $0 stop RUNDIR" >&2; exit 2; }
+	SUDOERS=/etc/sudoers.d/ni-standin-$(basename "$RUN" | tr -c 'A-Za-z0-9_\n-' _)
 	[ -s "$RUN/sshd.pid" ] && kill "$(cat "$RUN/sshd.pid")" 2>/dev/null || true
-	rm -f "$RUN/sshd.pid" /etc/sudoers.d/ni-standin
+	rm -f "$RUN/sshd.pid" "$SUDOERS"
 	;;
 *)
 	echo "usage: $0 start PORT [RUNDIR] | stop RUNDIR" >&2
