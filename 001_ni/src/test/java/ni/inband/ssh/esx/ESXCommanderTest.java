@@ -63,7 +63,7 @@ class ESXCommanderTest {
 		c.getNodeSysInfo(e);
 		NodeSysInfo info = (NodeSysInfo) e.result();
 		assertEquals("ESX-0001", info.assetTag);
-		assertEquals(new String(new ProcessBuilder("hostname").start().getInputStream().readAllBytes()).trim(), info.nodePlatformId);
+		assertEquals(new String(new ProcessBuilder("hostname").redirectErrorStream(true).start().getInputStream().readAllBytes()).trim(), info.nodePlatformId);
 
 		c.getNodePowerOnOffState(e);
 		assertTrue(((SystemOnStatusData) e.result()).isSystemOn);

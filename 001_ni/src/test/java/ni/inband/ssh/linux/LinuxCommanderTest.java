@@ -46,8 +46,9 @@ class LinuxCommanderTest {
 		return c;
 	}
 
+	/** What the command prints on this machine, the stand-in's host. */
 	static String local(String... command) throws Exception {
-		Process p = new ProcessBuilder(command).start();
+		Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
 		return new String(p.getInputStream().readAllBytes()).trim();
 	}
 

@@ -57,7 +57,7 @@ class XenCommanderTest {
 		c.getNodeSysInfo(e);
 		NodeSysInfo info = (NodeSysInfo) e.result();
 		assertEquals("Xen Server", info.nodeDesc);
-		assertEquals(new String(new ProcessBuilder("hostname", "-f").start().getInputStream().readAllBytes()).trim(), info.nodePlatformId);
+		assertEquals(new String(new ProcessBuilder("hostname", "-f").redirectErrorStream(true).start().getInputStream().readAllBytes()).trim(), info.nodePlatformId);
 
 		c.disconnect(e, true);
 		assertEquals(true, e.result());
