@@ -28,7 +28,7 @@ start)
 	for d in linux esx xen; do
 		rm -rf "$RUN/$d"
 		cp -r "$HERE/$d" "$RUN/$d"
-		chmod -R a+rX "$RUN/$d"
+		chmod 755 "$RUN/$d" "$RUN/$d"/*
 	done
 	cp "$HERE/state" "$RUN/state"
 	chmod 644 "$RUN/state"
