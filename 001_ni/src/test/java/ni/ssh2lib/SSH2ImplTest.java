@@ -35,11 +35,11 @@ class SSH2ImplTest {
 			session.asynConnect("127.0.0.1", standIn.port, "niesx", SshStandIn.PASSWORD, false, listener, null);
 			reply();
 
-			// esxtop is read up to its first screen; the second screen, a second later, is left over
-			// before the next command's echo
-			session.asynExec("esxtop -d 1 -n 2", listener, null, SSH2Impl.CONNECT);
+			// esxtop is read up to its first screen; the second screen, two seconds later, is left
+			// over before the next command's echo
+			session.asynExec("esxtop -d 2 -n 2", listener, null, SSH2Impl.CONNECT);
 			assertTrue(reply().contains("PCPU UTIL(%): 10.0 20.0 30.0 40.0 AVG: 25.0"));
-			Thread.sleep(1500);
+			Thread.sleep(3000);
 			session.asynExec("vmware -v", listener, null, SSH2Impl.CONNECT);
 			assertEquals("VMware ESXi 6.7.0 build-8169922", new SSHCommandResult().getStringResult(reply()));
 
