@@ -1,0 +1,100 @@
+package ni.webpageinteractionlib;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.intel.dcm.api.helpers.Inventory;
+import com.intel.dcm.api.helpers.InventoryResource;
+import com.intel.dcm.api.helpers.InventoryResourceCategory;
+import com.intel.dcm.intf.plugin.helpers.EntityProperty;
+import com.intel.dcm.intf.plugin.helpers.NodeSysInfo;
+import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginIllegalArgumentException;
+
+import ni.redfishlib.GetNodeSysInfoListenersCallbackHandler;
+import standin.IdracStandIn;
+
+/** The web-page inventory job through WebpageInteractionContext against the iDRAC7 pages stand-in. */
+public class WebpageInteractionContextTest {
+	@BeforeAll
+	static void config() throws Exception {
+		WebpageInteractionConfig.readConfig();
+	}
+
+	static WebpageInteractionContext context(int port, String mpType) {
+		Properties p = new Properties();
+		p.setProperty(EntityProperty.BMC_ADDRESS.toString(), "127.0.0.1");
+		p.setProperty(EntityProperty.BMC_USER.toString(), "admin");
+		p.setProperty(EntityProperty.BMC_PASSWORD.toString(), "secret");
+		p.setProperty(EntityProperty.MGMT_CONSOLE_URL.toString(), "https://127.0.0.1:" + port);
+		WebpageInteractionContext ctx = new WebpageInteractionContext();
+		ctx.setNodeProperties(p);
+		NodeSysInfo info = new NodeSysInfo();
+		info.mngFirmwareType = mpType;
+		info.deviceModel = "PowerEdge R720";
+		info.nodeFirmwareVer = "2.10";
+		new GetNodeSysInfoListenersCallbackHandler(ctx, (r, e) -> 0).handleEvent(info, null);
+		return ctx;
+	}
+
+	@Test
+	void idrac7InventoryListsProcessorsMemoryDisksAndNicsThenLogsOut() throws Exception {
+		IdracStandIn idrac = new IdracStandIn(0, "admin", "secret");
+		idrac.start();
+		try {
+			WebpageInteractionContext ctx = context(idrac.port(), "iDRAC7");
+			assertTrue(ctx.isInventorySupported());
+			assertFalse(ctx.isHealthSupported());
+			LinkedBlockingQueue<Object[]> events = new LinkedBlockingQueue<>();
+			ctx.getInventoryInformationMeasurement((r, e) -> {
+				events.add(new Object[] { r, e });
+				return 0;
+			});
+			Object[] event = events.poll(30, TimeUnit.SECONDS);
+			assertNotNull(event);
+			assertNull(event[1]);
+			Map<String, InventoryResourceCategory> categories = Arrays.stream(((Inventory) event[0]).getResourceCategories())
+					.collect(Collectors.toMap(InventoryResourceCategory::getName, c -> c));
+			assertEquals("[MEMORY, NIC, PROCESSOR, STORAGE]", categories.keySet().stream().sorted().collect(Collectors.toList()).toString());
+			assertEquals(2, categories.get("PROCESSOR").getResources().length);
+			assertEquals(3, categories.get("MEMORY").getResources().length); // the empty slot is left out
+			InventoryResource disk = Arrays.stream(categories.get("STORAGE").getResources())
+					.filter(r -> r.getName().equals("Physical Disk 0:1:1")).findFirst().get();
+			assertEquals("480", property(disk, "CapacityGB"));
+			assertEquals("SSD", property(disk, "MediaType"));
+			InventoryResource nic = Arrays.stream(categories.get("NIC").getResources())
+					.filter(r -> r.getName().equals("Integrated NIC 1 Port 2")).findFirst().get();
+			assertEquals("14:18:77:3A:00:02", property(nic, "MacAddress"));
+			for (int i = 0; i < 50 && idrac.sessionCount() > 0; i++) {
+				Thread.sleep(100);
+			}
+			assertEquals(0, idrac.sessionCount());
+		} finally {
+			idrac.stop();
+		}
+	}
+
+	@Test
+	void aNodeWithoutAConfiguredDeviceHasNoInventory() {
+		WebpageInteractionContext ctx = context(443, "other");
+		assertFalse(ctx.isInventorySupported());
+		assertThrows(PluginIllegalArgumentException.class, () -> ctx.getInventoryInformationMeasurement((r, e) -> 0));
+	}
+
+	static String property(InventoryResource r, String name) {
+		return Arrays.stream(r.getProperties()).filter(p -> p.getName().equals(name)).findFirst().get().getValue();
+	}
+}
