@@ -54,11 +54,9 @@ public abstract class WebpageInteractionDeviceBase {
 		username = nodeProperties.getProperty(EntityProperty.BMC_USER.toString(), "");
 		password = nodeProperties.getProperty(EntityProperty.BMC_PASSWORD.toString(), "");
 		int port = 443;
-		String url = nodeProperties.getProperty(EntityProperty.MGMT_CONSOLE_URL.toString());
-		if (url != null) {
-			String[] content = url.split(":");
-			if (content.length == 3)
-				port = Integer.parseInt(content[2].replaceAll("/.*", ""));
+		if (nodeProperties.containsKey(EntityProperty.MGMT_CONSOLE_URL.toString())) {
+			String[] content = nodeProperties.getProperty(EntityProperty.MGMT_CONSOLE_URL.toString()).split(":");
+			port = content.length == 3 ? Integer.parseInt(content[2]) : 443;
 		}
 		baseURL = "https://" + address + ":" + port;
 		engine = new WebpageInteractionEngine(address, port, username, password);
