@@ -462,7 +462,7 @@ public class Nm30Commands extends Nm20Commands {
 		if(config == null || config.getCpuIndexRange().length == 0 || cpuIndex >= config.getCpuIndexRange().length) {
 			throw new PluginUnsupportedOperationException("The error cpu index!");
 		}
-		IpmiPayloadRequest ipmiPayloadReq = Nm30IpmiPayloadRequest.readCoyotePccDataCommand(rsAddr, rqAddr, targetChannelNum, cpuIndex, cmdIndex);
+		IpmiPayloadRequest ipmiPayloadReq = Nm30IpmiPayloadRequest.readCoyotePccDataCommand(config, rsAddr, rqAddr, targetChannelNum, cpuIndex, cmdIndex);
 		pluginIpmiLib.sendRequestGetResponse(ipmiPayloadReq, nceh);	
 	}
 	

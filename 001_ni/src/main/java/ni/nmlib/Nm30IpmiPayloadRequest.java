@@ -274,19 +274,19 @@ public class Nm30IpmiPayloadRequest extends Nm15IpmiPayloadRequest {
 		return ipmiPayloadReq;
 	}
 	
-	// builds the raw command from the configured Coyote PCC command at cmdIndex
-	public static IpmiPayloadRequest readCoyotePccDataCommand(byte rsAddr, byte rqAddr, byte targetChannelNum, int cpuIndex, int cmdIndex) {
-		PccCommand pccCmd = Nm15Commands.coyotePccConfig.getPccCommands()[cmdIndex];
+	// builds the raw command from the configured PCC command at cmdIndex (coyote or egs config)
+	public static IpmiPayloadRequest readCoyotePccDataCommand(PccConfig config, byte rsAddr, byte rqAddr, byte targetChannelNum, int cpuIndex, int cmdIndex) {
+		PccCommand pccCmd = config.getPccCommands()[cmdIndex];
 		String cmd = pccCmd.getCmd();
 		String[] cmds = cmd.split(" ");
 		byte[] raw = new byte[cmds.length];
 		for (int i = 0; i < raw.length; i++) {
 			if (cmds[i].equalsIgnoreCase("cpuIndex")) { // append cpuIndex with cpuIndexOperation
-				String s = "0x0" + Nm15Commands.coyotePccConfig.getCpuIndexRange()[cpuIndex];
+				String s = "0x0" + config.getCpuIndexRange()[cpuIndex];
 				// Only the literal text "0x01" (any case) moves the entry to the high nibble:
 				// entry 2 gives 0x21. Otherwise entry 2 with "0x10" gives 0x12.
 				if (pccCmd.getCpuIndexOrOperation().equalsIgnoreCase("0x01")) {
-					s = "0x" + Nm15Commands.coyotePccConfig.getCpuIndexRange()[cpuIndex] + "0"; 
+					s = "0x" + config.getCpuIndexRange()[cpuIndex] + "0"; 
 				}
 				raw[i] = (byte) (Integer.decode(s) | Integer.decode(pccCmd.getCpuIndexOrOperation()));
 			} else {
