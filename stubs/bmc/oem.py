@@ -106,7 +106,11 @@ class OemState(object):
         self.dcmi_limit_active = False
         # iDRAC
         self.cap_enabled = False
-        self.locations = {}
+        # location records by indicator: [length(2), indicator, rack slot, chassis slot, 0,
+        # name length, name]
+        aisle = b'Aisle 4 - Row C - Cold Containment Zone - North Hall West Wing'
+        self.locations = {0x20: bytearray(struct.pack('<H', 7 + len(aisle)))
+                          + bytearray([0x20, 0, 0, 0, len(aisle)]) + aisle}
         self.chassis_service_tag = 'CHTAG42'
         # IMM / AEM / Lenovo
         self.aem_cap = 0
