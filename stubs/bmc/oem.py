@@ -22,6 +22,7 @@ NM 5.0; 8 = NM 6.0), BMC_CPU_DISCOVERY=0 makes host CPU discovery (0x2E/0xED) un
 
 import os
 import struct
+import sys
 import time
 
 import pyghmi.ipmi.private.serversession as serversession
@@ -179,7 +180,9 @@ def handle(bmc, netfn, command, data):
     setup(bmc)
     update_last_minute(bmc)
     if (netfn, command) == (0x06, 0x34):
-        return send_message(bmc, data)
+        # bmc.py's handle_raw_request(request, session) is the caller; its session sends the
+        # target's reply as a message of its own when the reply is not embedded
+        return send_message(bmc, data, sys._getframe(1).f_locals.get('session'))
     return answer(bmc, 0x20, netfn, command, data)
 
 
@@ -187,9 +190,11 @@ def checksum(data):
     return (-sum(data)) & 0xFF
 
 
-def send_message(bmc, data):
+def send_message(bmc, data, session):
     """Send Message: data[0] channel, then the IPMB request [rsAddr, netFn<<2|lun, chk1, rqAddr,
-    rqSeq<<2|lun, cmd, data..., chk2]. The reply carries the IPMB response of the target."""
+    rqSeq<<2|lun, cmd, data..., chk2]. The ME's IPMB response is embedded in the Send Message
+    reply; the MMB's comes as a message of its own (its command and sequence number), then the
+    empty Send Message reply."""
     frame = data[1:]
     if len(frame) < 7:
         return INVALID_DATA, b''
@@ -202,6 +207,11 @@ def send_message(bmc, data):
         code, reply = answer(bmc, rs_addr, netfn, cmd, inner)
     elif rs_addr == MMB_ADDRESS:
         code, reply = mmb(bmc, netfn, cmd, inner)
+        seqlun = session.seqlun
+        session.seqlun = rq_seq >> 2
+        session._send_ipmi_net_payload(netfn=netfn + 1, command=cmd, data=bytearray(reply), code=code)
+        session.seqlun = seqlun
+        return OK, b''
     else:
         return 0x83, b''
     head = bytearray([rq_addr, ((netfn + 1) << 2) | (rq_seq & 0x03)])
