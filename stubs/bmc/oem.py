@@ -713,4 +713,7 @@ def mmb(bmc, netfn, command, data):
     handler = bmc.handlers.get((netfn, command))
     if handler is None:
         return INVALID_COMMAND, b''
-    return handler(bytearray(data))
+    data = bytearray(data)
+    if netfn == 0x0A and command in (0x10, 0x11) and data[0] == 0x20:
+        data[0] = 0  # the MMB serves the partition's FRU as device 0x20
+    return handler(data)

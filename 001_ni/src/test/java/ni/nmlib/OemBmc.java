@@ -38,6 +38,10 @@ public class OemBmc implements AutoCloseable {
 		}
 	}
 
+	public int port() {
+		return port;
+	}
+
 	/** The host's set-up: init, credentials (cipher suite 3), connect. */
 	public void connect(AsyncIpmiInterface ipmi) throws Throwable {
 		ipmi.init("127.0.0.1", String.valueOf(port));

@@ -111,6 +111,7 @@ public class MmbConfig {
 
   public void setRsAddr(byte rsAddr) {
     ipmiMessagingInfo.setRsAddr(rsAddr);
+    this.ipmi.setMessagingInfo(ipmiMessagingInfo);
   }
 
   public void setBmcIp(String ipAddr) {
