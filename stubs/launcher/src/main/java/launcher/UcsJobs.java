@@ -44,10 +44,16 @@ class UcsJobs implements Launcher.Jobs {
 	}
 
 	/** Submits one task to the session and waits for its result, printed under name. */
-	static Object run(CiscoUCSSessionInst session, String name, Call call) throws Throwable {
+	static Object run(CiscoUCSSessionInst session, String name, Call call) throws Exception {
 		Printer p = new Printer(name);
 		session.submitTask(new UcsTask(p, call));
-		return p.next();
+		try {
+			return p.next();
+		} catch (Exception e) {
+			throw e;
+		} catch (Throwable t) {
+			throw new Exception(t);
+		}
 	}
 
 	static CiscoUCSSessionInst connect(Options o) throws Exception {
@@ -57,48 +63,42 @@ class UcsJobs implements Launcher.Jobs {
 	@Override
 	@SuppressWarnings("unchecked")
 	public boolean run(String job, Options o) throws Exception {
-		try {
-			switch (job) {
-			case "ucs-inventory": {
-				CiscoUCSSessionInst s = connect(o);
-				List<NodeSysInfo> chassis = (List<NodeSysInfo>) run(s, "enclosures", (c, x) -> c.getEnclosuresInUCS(x, "sys"));
-				String ch = chassis.get(0).distinguishedName;
-				run(s, "chassis-sysinfo", (c, x) -> c.getChassisSysInfo(x, ch));
-				run(s, "chassis-power", (c, x) -> c.getChassisInsPower(x, ch));
-				run(s, "chassis-health", (c, x) -> c.getHealthData(x, ch));
-				List<BladeInfo> blades = (List<BladeInfo>) run(s, "blades", (c, x) -> c.getBladesInChassis(x, ch));
-				String bl = blades.get(0).distinguishedName;
-				run(s, "blade-sysinfo", (c, x) -> c.getBladeSysInfo(x, bl));
-				run(s, "blade-onoff", (c, x) -> c.getBladeOnOffStat(x, bl));
-				run(s, "blade-power", (c, x) -> c.getBladeInsPower(x, bl));
-				run(s, "blade-inlet-temp", (c, x) -> c.getBladeInletTemp(x, bl));
-				run(s, "blade-health", (c, x) -> c.getHealthData(x, bl));
-				s.finalize();
+		switch (job) {
+		case "ucs-inventory": {
+			CiscoUCSSessionInst s = connect(o);
+			List<NodeSysInfo> chassis = (List<NodeSysInfo>) run(s, "enclosures", (c, x) -> c.getEnclosuresInUCS(x, "sys"));
+			String ch = chassis.get(0).distinguishedName;
+			run(s, "chassis-sysinfo", (c, x) -> c.getChassisSysInfo(x, ch));
+			run(s, "chassis-power", (c, x) -> c.getChassisInsPower(x, ch));
+			run(s, "chassis-health", (c, x) -> c.getHealthData(x, ch));
+			List<BladeInfo> blades = (List<BladeInfo>) run(s, "blades", (c, x) -> c.getBladesInChassis(x, ch));
+			String bl = blades.get(0).distinguishedName;
+			run(s, "blade-sysinfo", (c, x) -> c.getBladeSysInfo(x, bl));
+			run(s, "blade-onoff", (c, x) -> c.getBladeOnOffStat(x, bl));
+			run(s, "blade-power", (c, x) -> c.getBladeInsPower(x, bl));
+			run(s, "blade-inlet-temp", (c, x) -> c.getBladeInletTemp(x, bl));
+			run(s, "blade-health", (c, x) -> c.getHealthData(x, bl));
+			s.finalize();
+			return true;
+		}
+		case "ucs-power-group": {
+			CiscoUCSSessionInst s = connect(o);
+			String chassisId = o.get("chassis", "1");
+			String group = o.get("group", "g1");
+			run(s, "create", (c, x) -> c.createPowerGorupforChassis(x, group, chassisId, o.get("limit", "1000")));
+			run(s, "get", (c, x) -> c.getPowerGroupforChassis(x, chassisId));
+			run(s, "update", (c, x) -> c.updatePowerGroupforChassis(x, group, o.get("new-limit", "200")));
+			run(s, "get", (c, x) -> c.getPowerGroupforChassis(x, chassisId));
+			run(s, "delete", (c, x) -> {
+				c.deletePowerGorupforChassis(x, group);
 				return true;
-			}
-			case "ucs-power-group": {
-				CiscoUCSSessionInst s = connect(o);
-				String chassisId = o.get("chassis", "1");
-				String group = o.get("group", "g1");
-				run(s, "create", (c, x) -> c.createPowerGorupforChassis(x, group, chassisId, o.get("limit", "1000")));
-				run(s, "get", (c, x) -> c.getPowerGroupforChassis(x, chassisId));
-				run(s, "update", (c, x) -> c.updatePowerGroupforChassis(x, group, o.get("new-limit", "200")));
-				run(s, "get", (c, x) -> c.getPowerGroupforChassis(x, chassisId));
-				run(s, "delete", (c, x) -> {
-					c.deletePowerGorupforChassis(x, group);
-					return true;
-				});
-				run(s, "get", (c, x) -> c.getPowerGroupforChassis(x, chassisId));
-				s.finalize();
-				return true;
-			}
-			default:
-				return false;
-			}
-		} catch (Exception e) {
-			throw e;
-		} catch (Throwable t) {
-			throw new Exception(t);
+			});
+			run(s, "get", (c, x) -> c.getPowerGroupforChassis(x, chassisId));
+			s.finalize();
+			return true;
+		}
+		default:
+			return false;
 		}
 	}
 }
