@@ -2,30 +2,21 @@ package ni.snmplib;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.DatagramSocket;
-import java.util.List;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.snmp4j.smi.Integer32;
 import org.snmp4j.smi.OID;
-import org.snmp4j.smi.VariableBinding;
 
 import stubs.snmp.SnmpAgent;
 
-/** The raw v1/v2c calls the legacy node-context calls make, against the SNMP agent stand-in. */
+/** Error paths of the raw v1/v2c calls the legacy node-context calls make, against the SNMP agent stand-in. */
 class SnmpBaseImplTest {
 	static final String IF_ADMIN_STATUS = "1.3.6.1.2.1.2.2.1.7";
 	static SnmpAgent agent;
@@ -50,31 +41,6 @@ class SnmpBaseImplTest {
 		snmp.setAddress("127.0.0.1/" + port);
 		snmp.setCommunity(community);
 		return snmp;
-	}
-
-	@Test
-	void getGetNextSetAndWalk() throws Exception {
-		SnmpV2CImpl snmp = v2c("public");
-		SnmpPayloadReqBase set = new SnmpV2CPayloadReq();
-		set.addVar(new VariableBinding(new OID(IF_ADMIN_STATUS + ".1"), new Integer32(3)));
-		assertEquals(0, snmp.set(set).getErrorStatus());
-
-		SnmpPayloadRespBase next = snmp.getNext(snmp.getRequest(new OID(IF_ADMIN_STATUS)));
-		assertEquals(new VariableBinding(new OID(IF_ADMIN_STATUS + ".1"), new Integer32(3)), next.getVariable(0));
-
-		LinkedBlockingQueue<Object[]> answers = new LinkedBlockingQueue<>();
-		Object userObj = new Object();
-		snmp.asynGet(snmp.getRequest(new OID(IF_ADMIN_STATUS + ".2")), (resp, ctx) -> answers.add(new Object[] { resp, ctx }), userObj);
-		Object[] answer = answers.poll(10, TimeUnit.SECONDS);
-		assertNotNull(answer);
-		SnmpTransmitCtx ctx = (SnmpTransmitCtx) answer[1];
-		assertSame(userObj, ctx.userObj);
-		assertNull(ctx.error);
-		assertEquals(new Integer32(1), ((SnmpPayloadRespBase) answer[0]).getVariable(0).getVariable());
-
-		List<String> walked = snmp.walk(snmp.getRequest(new OID(IF_ADMIN_STATUS)), new OID(IF_ADMIN_STATUS)).stream()
-				.map(v -> v.getOid() + "=" + v.getValue()).collect(Collectors.toList());
-		assertEquals(List.of(IF_ADMIN_STATUS + ".1=3", IF_ADMIN_STATUS + ".2=1"), walked);
 	}
 
 	@Test

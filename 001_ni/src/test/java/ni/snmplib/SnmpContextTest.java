@@ -4,23 +4,30 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.DatagramSocket;
+import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.snmp4j.smi.Integer32;
+import org.snmp4j.smi.OID;
+import org.snmp4j.smi.VariableBinding;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.intel.dcm.api.helpers.Inventory;
 import com.intel.dcm.api.helpers.PortStatusRaw;
+import com.intel.dcm.api.helpers.SnmpVariable;
 import com.intel.dcm.intf.plugin.helpers.CduRealTimeInfo;
 import com.intel.dcm.intf.plugin.helpers.EntityHealthData;
 import com.intel.dcm.intf.plugin.helpers.EntityInfo;
@@ -252,5 +259,36 @@ class SnmpContextTest {
 				h.handleEvent(null, e);
 			}
 		}));
+	}
+
+	@Test
+	void legacyGetGetNextSetAndWalk() throws Throwable {
+		SnmpContext ctx = context(PORTS.get(other), "v2c", "2");
+		String col = "1.3.6.1.2.1.2.2.1.7";
+		int[][] oids = { new OID(col + ".1").getValue() };
+		LinkedBlockingQueue<Object[]> answers = new LinkedBlockingQueue<>();
+		SnmpGetResponseListener listener = (resp, tctx) -> answers.add(new Object[] { resp, tctx });
+		Object userObj = new Object();
+
+		ctx.getNextLegacy(oids, listener, userObj);
+		Object[] next = answers.poll(10, TimeUnit.SECONDS);
+		assertSame(userObj, ((SnmpTransmitCtx) next[1]).userObj);
+		assertEquals(new VariableBinding(new OID(col + ".2"), new Integer32(1)), ((SnmpPayloadRespBase) next[0]).getVariable(0));
+
+		ctx.setLegacy(new VariableBinding(new OID(col + ".1"), new Integer32(3)), listener, userObj);
+		assertEquals(0, ((SnmpPayloadRespBase) answers.poll(10, TimeUnit.SECONDS)[0]).getErrorStatus());
+		ctx.getLegacy(oids, listener, userObj);
+		assertEquals(new Integer32(3), ((SnmpPayloadRespBase) answers.poll(10, TimeUnit.SECONDS)[0]).getVariable(0).getVariable());
+		assertEquals(new Integer32(3), ctx.synGetLegacy(oids).getVariable(0).getVariable());
+
+		@SuppressWarnings("unchecked")
+		List<SnmpVariable> walked = (List<SnmpVariable>) call(h -> {
+			try {
+				ctx.walkLegacy(new VariableBinding(new OID(col)), h);
+			} catch (Exception e) {
+				h.handleEvent(null, e);
+			}
+		});
+		assertEquals(List.of(col + ".1=3", col + ".2=1"), walked.stream().map(v -> v.getOid() + "=" + v.getValue()).collect(Collectors.toList()));
 	}
 }

@@ -12,10 +12,11 @@ import launcher.Launcher.Printer;
 import ni.ext.session.CallbackContext;
 import ni.ext.session.SessionMgr;
 import ni.ext.session.snmp.SnmpConn;
-import ni.ext.session.snmp.SnmpConnImpl;
 import ni.ext.session.snmp.SnmpParam;
 import ni.ext.session.snmp.SnmpUtil;
+import ni.snmplib.SnmpContext;
 import ni.snmplib.SnmpGetResponseListener;
+import ni.snmplib.SnmpPayloadRespBase;
 
 import org.snmp4j.smi.Integer32;
 import org.snmp4j.smi.OID;
@@ -42,23 +43,27 @@ class SnmpJobs implements Launcher.Jobs {
 			await(p);
 			return true;
 		}
-		case "snmp-raw": {
-			// session API, raw calls: get, getnext and set of --oid (set to the integer --value), then a
-			// synchronous walk of the column --oid lies in
-			SnmpConnImpl conn = (SnmpConnImpl) connect(o);
+		case "snmp-legacy": {
+			// node context, legacy raw calls: get, getnext and set of --oid (set to the integer --value), a
+			// synchronous get, then a walk of the column --oid lies in
+			SnmpContext ctx = new SnmpContext(nodeProperties(o));
+			ctx.setPort(o.getInt("port", 161));
+			ctx.updateSnmpContext();
 			OID oid = new OID(o.get("oid", "1.3.6.1.2.1.2.2.1.7.2"));
 			int[][] oids = { oid.getValue() };
 			Printer get = new Printer("get");
-			conn.get(oids, RAW, new CallbackContext(get, null));
+			ctx.getLegacy(oids, RAW, new CallbackContext(get, null));
 			await(get);
 			Printer getNext = new Printer("getnext");
-			conn.getNext(oids, RAW, new CallbackContext(getNext, null));
+			ctx.getNextLegacy(oids, RAW, new CallbackContext(getNext, null));
 			await(getNext);
 			Printer set = new Printer("set");
-			conn.set(new VariableBinding(oid, new Integer32(o.getInt("value", 3))), RAW, new CallbackContext(set, null));
+			ctx.setLegacy(new VariableBinding(oid, new Integer32(o.getInt("value", 3))), RAW, new CallbackContext(set, null));
 			await(set);
+			SnmpPayloadRespBase now = ctx.synGetLegacy(oids);
+			Launcher.print("synget", now.getVariable(0).toString());
 			Printer walk = new Printer("walk");
-			conn.walk(new VariableBinding(oid.trim()), walk);
+			ctx.walkLegacy(new VariableBinding(oid.trim()), walk);
 			await(walk);
 			return true;
 		}
