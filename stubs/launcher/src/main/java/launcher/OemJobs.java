@@ -13,6 +13,8 @@ import ni.ipmilib.AsyncIpmiInterface;
 import ni.ipmilib.AsyncIpmiInterfaceImpl;
 import ni.ipmilib.utils.IpmiPayloadResponse;
 import ni.lenovolib.LenovoCommands;
+import ni.mmblib.MmbCommands;
+import ni.mmblib.MmbConfig;
 import ni.nmlib.Nm15Commands;
 import ni.nmlib.Nm15IpmiPayloadRequest;
 import ni.nmlib.Nm30Commands;
@@ -36,6 +38,9 @@ class OemJobs implements Launcher.Jobs {
 			return true;
 		case "oem-imm-lenovo":
 			immLenovo(o);
+			return true;
+		case "oem-mmb":
+			mmb(o);
 			return true;
 		default:
 			return false;
@@ -245,6 +250,22 @@ class OemJobs implements Launcher.Jobs {
 			call("fpcChassisName", lenovo::getFPCChassisName);
 		} finally {
 			disconnect(ipmi);
+		}
+	}
+
+	static void mmb(Options o) throws Exception {
+		MmbConfig.RMCP_PORT = o.get("port", "623");
+		MmbConfig config = new MmbConfig(new AsyncIpmiInterfaceImpl());
+		config.setBmcIp(o.host());
+		config.setBmcUser(o.user());
+		config.setBmcPassword(o.password());
+		config.setIpmiCipherSuite(o.get("cipher", "3"));
+		config.setTimeout(o.getInt("timeout", 5));
+		config.init();
+		if (Boolean.TRUE.equals(call("connect", p -> MmbCommands.Connect(p, config)))) {
+			call("sysInfo", p -> MmbCommands.GetSysInfo(p, config));
+			call("capabilities", p -> MmbCommands.GetCapabilities(p, config));
+			call("disconnect", p -> MmbCommands.Disconnect(p, config));
 		}
 	}
 }
