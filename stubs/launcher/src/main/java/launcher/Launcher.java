@@ -20,6 +20,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.intel.dcm.intf.plugin.helpers.NodeCommEventHandler;
 
+import ni.Activator;
+
 public class Launcher {
 	/** One area's jobs: run the named job and return true, or return false when the name is not its own. */
 	public interface Jobs {
@@ -42,6 +44,8 @@ public class Launcher {
 			System.setProperty("com.intel.dcm.configfile", new File(o.get("config", "001_ni/config/conf/user.config.xml")).getAbsolutePath());
 		}
 		int rc = 0;
+		Activator bundle = new Activator();
+		bundle.start(null);
 		try {
 			boolean done = false;
 			for (Jobs area : AREAS) {
@@ -56,6 +60,8 @@ public class Launcher {
 		} catch (Throwable e) {
 			printError(e);
 			rc = 1;
+		} finally {
+			bundle.stop(null);
 		}
 		System.exit(rc);
 	}

@@ -15,7 +15,6 @@ import ni.ipmilib.utils.IpmiPayloadResponse;
 import ni.lenovolib.LenovoCommands;
 import ni.mmblib.MmbCommands;
 import ni.mmblib.MmbConfig;
-import ni.nmlib.Nm15Commands;
 import ni.nmlib.Nm15IpmiPayloadRequest;
 import ni.nmlib.Nm30Commands;
 
@@ -132,8 +131,6 @@ class OemJobs implements Launcher.Jobs {
 	}
 
 	static void nm30(Options o) throws Exception {
-		// Activator.start loads the PCC configs; the job does it itself while Activator is not built
-		Nm15Commands.tryPCCLoadConfig();
 		Nm30Commands nm = nodeManager(o);
 		try {
 			call("cupsCapabilities", nm::getNodeManagerCupsCapabilities);

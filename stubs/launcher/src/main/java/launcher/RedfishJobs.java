@@ -25,7 +25,6 @@ import ni.asynchttplib.RedfishConfigItem;
 import ni.asynchttplib.RedfishSystemHealthHandler;
 import ni.asynchttplib.SearchCondition;
 import ni.redfishlib.RedfishContext;
-import ni.redfishlib.RedfishSpiderConfig;
 import ni.redfishlib.RedfishTraverse;
 
 /** The launcher's jobs of one area: each is the calls the host makes for that job. */
@@ -75,10 +74,6 @@ class RedfishJobs implements Launcher.Jobs {
 
 	/** A context set up and connected as the host does it; the connect result is printed. */
 	static RedfishContext context(Options o) throws Exception {
-		if (RedfishSpiderConfig.getConfigBlocks("", "", "").isEmpty()) {
-			// the bundle's start loads the configuration; this covers a run without it
-			RedfishSpiderConfig.readConfig(RedfishSpiderConfig.ConfigFileSurfix);
-		}
 		RedfishContext ctx = new RedfishContext();
 		ctx.setNodeProperties(properties(o));
 		ctx.setConfigBlocks(o.get("mp-type", ""), o.get("model", ""), o.get("fw", "10.0"));

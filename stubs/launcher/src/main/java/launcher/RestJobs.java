@@ -15,8 +15,6 @@ import ni.httplib.RsaCommands;
 import ni.httplib.SearchCondition;
 import ni.redfishlib.GetNodeSysInfoListenersCallbackHandler;
 import ni.restfullib.RestfulContext;
-import ni.restfullib.RestfulDeviceConfig;
-import ni.webpageinteractionlib.WebpageInteractionConfig;
 import ni.webpageinteractionlib.WebpageInteractionContext;
 
 /** The launcher's jobs of one area: each is the calls the host makes for that job. */
@@ -44,10 +42,6 @@ class RestJobs implements Launcher.Jobs {
 	 * what that device offers.
 	 */
 	private void device(Options o) throws Exception {
-		if (RestfulDeviceConfig.getConfigBlocks("", "", "").isEmpty()) {
-			// the bundle's start loads the configuration; this covers a run without it
-			RestfulDeviceConfig.readConfig(RestfulDeviceConfig.ConfigFileSurfix);
-		}
 		RestfulContext ctx = new RestfulContext();
 		Properties p = new Properties();
 		if (o.get("kind", "xpum").equals("xpum")) {
@@ -96,10 +90,6 @@ class RestJobs implements Launcher.Jobs {
 
 	/** Web-page inventory: the node's system info picks the device class from webpage.config.json. */
 	private void webpage(Options o) throws Exception {
-		if (WebpageInteractionConfig.getConfigBlock(o.get("mp-type", "iDRAC7"), o.get("model", "PowerEdge R720"), o.get("fw", "2.10")) == null) {
-			// the bundle's start loads the configuration; this covers a run without it
-			WebpageInteractionConfig.readConfig();
-		}
 		WebpageInteractionContext ctx = new WebpageInteractionContext();
 		ctx.setNodeProperties(RedfishJobs.properties(o));
 		NodeSysInfo info = new NodeSysInfo();

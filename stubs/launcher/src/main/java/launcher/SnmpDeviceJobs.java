@@ -7,7 +7,6 @@ import com.intel.dcm.intf.plugin.helpers.EntityProperty;
 import launcher.Launcher.Options;
 import launcher.Launcher.Printer;
 import ni.snmplib.SnmpContext;
-import ni.snmplib.SnmpEngineConfig;
 
 /**
  * The launcher's jobs of one area: each is the calls the host makes for that job.
@@ -113,8 +112,6 @@ class SnmpDeviceJobs implements Launcher.Jobs {
 
 	/** The node as the host configures it, pointed at the agent's port. */
 	static SnmpContext context(Options o) throws Exception {
-		// What Activator.start does for SNMP; reading the configuration again replaces it.
-		SnmpEngineConfig.readConfig();
 		Properties props = new Properties();
 		props.setProperty(EntityProperty.SNMP_ADDRESS.toString(), o.host());
 		props.setProperty(EntityProperty.SNMP_PROTOCOL.toString(), o.get("protocol", "v2c"));
