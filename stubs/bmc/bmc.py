@@ -11,7 +11,8 @@ Immediate, Platform Event (adds a SEL entry) and system info parameters. It also
 RMCP/ASF presence ping. Unknown commands get completion code 0xC1.
 
 Commands it does not handle itself go to oem.handle(bmc, netfn, command, data) when a module
-oem.py stands beside this file; that returns None (not handled), a reply (code, data), or a list
+oem.py stands beside this file (oem.setup(bmc) adds its state at start; handle also gets the
+session); that returns None (not handled), a reply (code, data), or a list
 of replies sent in order. The state below is kept in attributes so oem.py can read and change it.
 
 Run: /usr/bin/python3 stubs/bmc/bmc.py --port 9623 [--address 127.0.0.1] [--user admin]
@@ -236,6 +237,8 @@ class StandInBmc(bmc.Bmc):
             (0x0C, 0x01): self.set_lan_config,
             (0x0C, 0x02): self.get_lan_config,
         }
+        if oem is not None:
+            oem.setup(self)
 
     # --- dispatch -------------------------------------------------------------------------
 
@@ -247,7 +250,7 @@ class StandInBmc(bmc.Bmc):
             if handler is not None:
                 replies = handler(data)
             elif oem is not None:
-                replies = oem.handle(self, netfn, command, data)
+                replies = oem.handle(self, netfn, command, data, session)
             else:
                 replies = None
             if replies is None:

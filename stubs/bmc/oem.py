@@ -1,6 +1,6 @@
 """Stand-in for the vendor command sets of a server's BMC, used by the BMC stand-in bmc.py.
 
-bmc.py hands every command it does not answer itself to handle(bmc, netfn, command, data); this
+bmc.py hands every command it does not answer itself to handle(bmc, netfn, command, data, session); this
 module answers, from state it keeps on the stand-in (bmc.oem) and the stand-in's own power state
 and sensors:
 - Intel Node Manager (netfn 0x2E, data starting 57 01 00), sent to the BMC or bridged to the
@@ -22,10 +22,8 @@ NM 5.0; 8 = NM 6.0), BMC_CPU_DISCOVERY=0 makes host CPU discovery (0x2E/0xED) un
 
 import os
 import struct
-import sys
 import time
 
-import pyghmi.ipmi.private.serversession as serversession
 
 OK = 0x00
 POLICY_ID_INVALID = 0x80
@@ -139,9 +137,7 @@ DOMAIN_SHARE = {0: 1.0, 1: 0.45, 2: 0.15, 4: 0.1}
 def setup(bmc):
     """Adds this module's state to the stand-in: the NM discovery SDR (ME at 0x2C on channel 6)
     and the iDRAC system info parameters (tags, model, console URL, power budget and the power of
-    the last minute). Runs once."""
-    if hasattr(bmc, 'oem'):
-        return
+    the last minute)."""
     bmc.oem = OemState()
     oem_data = bytearray([0x0D, 0x01, ME_ADDRESS, (ME_CHANNEL << 4) | 0x00, 0x31, 0x32, 0x33, 0x34])
     body = bytearray(INTEL) + oem_data
@@ -162,27 +158,11 @@ def update_last_minute(bmc):
         bmc.system_info[(param, 0)] = bytearray(struct.pack('<HI', watts, int(time.time())))
 
 
-# The stand-in answers Get Channel Authentication Capabilities (the first packet of every
-# connection) in pyghmi's IpmiServer.sessionless_data; this module's state is added there, before
-# a client can read the SDR repository or the system info parameters.
-_sessionless_data = serversession.IpmiServer.sessionless_data
-
-
-def _sessionless_data_with_oem(self, data, sockaddr):
-    setup(self)
-    return _sessionless_data(self, data, sockaddr)
-
-
-serversession.IpmiServer.sessionless_data = _sessionless_data_with_oem
-
-
-def handle(bmc, netfn, command, data):
-    setup(bmc)
+def handle(bmc, netfn, command, data, session):
     update_last_minute(bmc)
     if (netfn, command) == (0x06, 0x34):
-        # bmc.py's handle_raw_request(request, session) is the caller; its session sends the
-        # target's reply as a message of its own when the reply is not embedded
-        return send_message(bmc, data, sys._getframe(1).f_locals.get('session'))
+        # the session sends the target's reply as a message of its own when it is not embedded
+        return send_message(bmc, data, session)
     return answer(bmc, 0x20, netfn, command, data)
 
 
