@@ -1,52 +1,13 @@
 package ni.snmplib;
 
 import org.snmp4j.PDU;
-import org.snmp4j.smi.VariableBinding;
 
-public class SnmpV3PayloadResp extends SnmpPayloadRespBase {
-	PDU pdu = null;
+public class SnmpV3PayloadResp extends SnmpV2CPayloadResp {
 	/**
-	 * Package-private. It wraps the received PDU by reference, without copying it.
+	 * Package-private. It wraps the received scoped PDU by reference, without copying it.
 	 */
 	SnmpV3PayloadResp(PDU responsePdu)
 	{
-		pdu = responsePdu;
-	}
-
-	@Override
-    public int getVariableNumber()
-	{
-		return pdu.size();
-	}
-
-	@Override
-    public VariableBinding getVariable(int index) {
-		// There is no range check; the index goes straight to the PDU.
-		return pdu.get(index);
-	}
-
-	@Override
-    public int getErrorStatus()
-	{
-		return pdu.getErrorStatus();
-	}
-
-	@Override
-    public String getErrorStatusText()
-	{
-		return pdu.getErrorStatusText();
-	}
-
-	@Override
-    public int getErrorIndex()
-	{
-		return pdu.getErrorIndex();
-	}
-
-	@Override
-    public String getErrorText()
-	{
-		// Returns the same status text as getErrorStatusText.
-		return pdu.getErrorStatusText();
+		super(responsePdu);
 	}
 }
