@@ -5,6 +5,7 @@ import com.intel.dcm.intf.plugin.helpers.InbandOSType;
 import launcher.Launcher.Options;
 import launcher.Launcher.Printer;
 import ni.inband.InbandCommand;
+import ni.inband.InbandCommandInstance;
 import ni.inband.ssh.esx.ESXCommander;
 import ni.inband.ssh.linux.LinuxCommander;
 import ni.inband.ssh.xen.XenCommander;
@@ -70,25 +71,10 @@ class SshJobs implements Launcher.Jobs {
 		}
 	}
 
-	/**
-	 * What InbandCommandInstance.createInstance does for these OS types, then the host's set-up.
-	 */
+	/** InbandCommandInstance.createInstance, then the host's set-up. */
 	static InbandCommand create(InbandOSType osType, Options o, String defaultUser) {
-		InbandCommand c;
-		switch (osType) {
-		case XEN:
-			c = new XenCommander(InbandOSType.XEN);
-			break;
-		case ESX:
-			c = new ESXCommander(InbandOSType.ESX);
-			break;
-		default:
-			c = new LinuxCommander(InbandOSType.LINUX);
-			break;
-		}
-		c.setAddress(o.host());
-		c.setPassword(o.get("password", "ni-standin"));
-		c.setUser(o.get("user", defaultUser));
+		InbandCommand c = InbandCommandInstance.createInstance(osType, o.host(),
+				o.get("user", defaultUser), o.get("password", "ni-standin"));
 		c.setPort(o.get("port", "22"));
 		c.setTimeout(o.getInt("timeout", c.getTimeout()));
 		c.setAuth(Boolean.parseBoolean(o.get("auth", "false")));

@@ -6,6 +6,7 @@ import com.intel.dcm.intf.plugin.helpers.InbandOSType;
 
 import launcher.Launcher.Options;
 import launcher.Launcher.Printer;
+import ni.inband.InbandCommandInstance;
 import ni.inband.esx.VimCommander;
 
 /** The launcher's jobs of one area: each is the calls the host makes for that job. */
@@ -68,15 +69,13 @@ class VimJobs implements Launcher.Jobs {
 	}
 
 	/**
-	 * The commander as InbandCommandInstance.createInstance(WSESX, url, user, password) makes it
-	 * (that class does not compile yet), set up as the host does: --url, or
-	 * https://--host:--port/sdk/vimService; --timeout seconds.
+	 * InbandCommandInstance.createInstance(WSESX, url, user, password), set up as the host does:
+	 * --url, or https://--host:--port/sdk/vimService; --timeout seconds.
 	 */
 	static VimCommander commander(Options o) {
-		VimCommander vim = new VimCommander(InbandOSType.WSESX);
-		vim.setAddress(o.get("url", "https://" + o.host() + ":" + o.getInt("port", 443) + "/sdk/vimService"));
-		vim.setPassword(o.password());
-		vim.setUser(o.user());
+		VimCommander vim = (VimCommander) InbandCommandInstance.createInstance(InbandOSType.WSESX,
+				o.get("url", "https://" + o.host() + ":" + o.getInt("port", 443) + "/sdk/vimService"),
+				o.user(), o.password());
 		vim.setTimeout(o.getInt("timeout", 30));
 		vim.setAuth(false);
 		return vim;

@@ -4,6 +4,7 @@ import com.intel.dcm.intf.plugin.helpers.InbandOSType;
 
 import launcher.Launcher.Options;
 import launcher.Launcher.Printer;
+import ni.inband.InbandCommandInstance;
 import ni.inband.wmi.HyperVCommander;
 import ni.inband.wmi.WMICommander;
 
@@ -34,11 +35,10 @@ class WmiJobs implements Launcher.Jobs {
 		}
 	}
 
-	/** Set up as InbandCommandInstance.createInstance does for WINDOWS / HYPERV. */
-	static <T extends WMICommander> T setUp(T commander, Options o) {
-		commander.setAddress(o.host());
-		commander.setPassword(o.password());
-		commander.setUser(o.user());
+	/** InbandCommandInstance.createInstance for WINDOWS / HYPERV, then the host's set-up. */
+	@SuppressWarnings("unchecked")
+	static <T extends WMICommander> T setUp(InbandOSType osType, Options o) {
+		T commander = (T) InbandCommandInstance.createInstance(osType, o.host(), o.user(), o.password());
 		commander.setTimeout(o.getInt("timeout", 30));
 		commander.setAuth(false);
 		return commander;
@@ -46,7 +46,7 @@ class WmiJobs implements Launcher.Jobs {
 
 	/** Windows over WMI: connect, CPU utilization, disk IO, system info, power state, node detection, disconnect. */
 	static void windows(Options o) throws Exception {
-		WMICommander commander = setUp(new WMICommander(InbandOSType.WINDOWS), o);
+		WMICommander commander = setUp(InbandOSType.WINDOWS, o);
 		Printer p = new Printer("connect");
 		commander.connect(p, true);
 		next(p);
@@ -62,7 +62,7 @@ class WmiJobs implements Launcher.Jobs {
 		p = new Printer("power-state");
 		commander.getNodePowerOnOffState(p);
 		next(p);
-		WMICommander detect = setUp(new WMICommander(InbandOSType.WINDOWS), o);
+		WMICommander detect = setUp(InbandOSType.WINDOWS, o);
 		p = new Printer("node-detect");
 		detect.nodeDetect(p);
 		next(p);
@@ -73,7 +73,7 @@ class WmiJobs implements Launcher.Jobs {
 
 	/** Hyper-V over WMI: connect and hypervisor data. */
 	static void hyperv(Options o) throws Exception {
-		HyperVCommander commander = setUp(new HyperVCommander(InbandOSType.HYPERV), o);
+		HyperVCommander commander = setUp(InbandOSType.HYPERV, o);
 		Printer p = new Printer("connect");
 		commander.connect(p, true);
 		next(p);

@@ -26,6 +26,8 @@ import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginCommunicationExc
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedException;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailureReason;
 
+import ni.inband.InbandCommandInstance;
+
 /**
  * ESX over the vSphere API as the host runs it, against the vim25 stand-in's host model (user root,
  * password vmware; 2 of its 4 VMs on; host CPU 40 %, disk 1200 + 800 KB/s, 192 W on a 3-sample mean).
@@ -72,13 +74,9 @@ class VimCommanderTest {
         vim.disconnect();
     }
 
-    /** As InbandCommandInstance.createInstance(WSESX, url, user, password) makes it. */
+    /** InbandCommandInstance.createInstance(WSESX, url, user, password). */
     VimCommander commander(String password) {
-        VimCommander commander = new VimCommander(InbandOSType.WSESX);
-        commander.setAddress(url);
-        commander.setPassword(password);
-        commander.setUser("root");
-        return commander;
+        return (VimCommander) InbandCommandInstance.createInstance(InbandOSType.WSESX, url, "root", password);
     }
 
     @Test

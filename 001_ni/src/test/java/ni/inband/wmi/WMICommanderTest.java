@@ -22,6 +22,8 @@ import com.intel.dcm.intf.plugin.helpers.SystemOnStatusData;
 import com.intel.dcm.intf.plugin.helpers.VmRawData;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedException;
 
+import ni.inband.InbandCommandInstance;
+
 /** Windows and Hyper-V over WMI against the wmic stand-in (stubs/wmi/wmic, named by config/conf/wmi.config.xml). */
 class WMICommanderTest {
 
@@ -61,16 +63,15 @@ class WMICommanderTest {
 		System.setProperty("com.intel.dcm.configfile", new File("config/conf/user.config.xml").getAbsolutePath());
 	}
 
-	static <T extends WMICommander> T setUp(T commander, String password) {
-		commander.setAddress("127.0.0.1");
-		commander.setPassword(password);
-		commander.setUser("WORKGROUP\\admin");
-		return commander;
+	/** InbandCommandInstance.createInstance for WINDOWS / HYPERV. */
+	@SuppressWarnings("unchecked")
+	static <T extends WMICommander> T setUp(InbandOSType osType, String password) {
+		return (T) InbandCommandInstance.createInstance(osType, "127.0.0.1", "WORKGROUP\\admin", password);
 	}
 
 	@Test
 	void windowsJob() throws Exception {
-		WMICommander commander = setUp(new WMICommander(InbandOSType.WINDOWS), "password");
+		WMICommander commander = setUp(InbandOSType.WINDOWS, "password");
 		Events ev = new Events();
 		commander.connect(ev, true);
 		assertEquals(true, ev.result());
@@ -93,7 +94,7 @@ class WMICommanderTest {
 
 	@Test
 	void hypervJob() throws Exception {
-		HyperVCommander commander = setUp(new HyperVCommander(InbandOSType.HYPERV), "password");
+		HyperVCommander commander = setUp(InbandOSType.HYPERV, "password");
 		Events ev = new Events();
 		commander.connect(ev, true);
 		assertEquals(true, ev.result());
@@ -119,7 +120,7 @@ class WMICommanderTest {
 	@Test
 	void failingWmicIsReported() throws Exception {
 		Events ev = new Events();
-		WMICommander commander = setUp(new WMICommander(InbandOSType.WINDOWS), "wrong");
+		WMICommander commander = setUp(InbandOSType.WINDOWS, "wrong");
 		commander.connect(ev, true);
 		Throwable error = ev.error();
 		assertInstanceOf(PluginOperationFailedException.class, error);
@@ -130,14 +131,14 @@ class WMICommanderTest {
 		commander.getUtilizationData(ev);
 		assertTrue(ev.error().getMessage().contains("connect to server error"));
 
-		setUp(new HyperVCommander(InbandOSType.HYPERV), "wrong").connect(ev, false);
+		setUp(InbandOSType.HYPERV, "wrong").connect(ev, false);
 		assertTrue(ev.error().getMessage().contains("connect to server error"));
 	}
 
 	@Test
 	void nodeDetectClosesItsOwnSession() throws Exception {
 		Events ev = new Events();
-		WMICommander commander = setUp(new WMICommander(InbandOSType.WINDOWS), "password");
+		WMICommander commander = setUp(InbandOSType.WINDOWS, "password");
 		commander.nodeDetect(ev);
 		assertEquals("127.0.0.1", ((NodeDetectInfo) ev.result()).address);
 		assertEquals(false, commander.getConnected());
@@ -148,7 +149,7 @@ class WMICommanderTest {
 				(t, ctx) -> refused.handleEvent(t, ctx.error));
 		assertTrue(refused.error().getMessage().startsWith("Failed to add command"));
 
-		setUp(new WMICommander(InbandOSType.WINDOWS), "wrong").nodeDetect(ev);
+		setUp(InbandOSType.WINDOWS, "wrong").nodeDetect(ev);
 		assertInstanceOf(DcmDiscoverFailureException.class, ev.error());
 	}
 }

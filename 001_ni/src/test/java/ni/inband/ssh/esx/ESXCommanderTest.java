@@ -16,6 +16,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import ni.inband.InbandCommandInstance;
 import ni.inband.SshStandIn;
 import ni.inband.SshStandIn.Events;
 
@@ -33,12 +34,9 @@ class ESXCommanderTest {
 		standIn.close();
 	}
 
-	/** What InbandCommandInstance.createInstance gives for ESX, set up as the host does. */
+	/** InbandCommandInstance.createInstance for ESX, set up as the host does. */
 	static ESXCommander commander(String user) {
-		ESXCommander c = new ESXCommander(InbandOSType.ESX);
-		c.setAddress("127.0.0.1");
-		c.setUser(user);
-		c.setPassword(SshStandIn.PASSWORD);
+		ESXCommander c = (ESXCommander) InbandCommandInstance.createInstance(InbandOSType.ESX, "127.0.0.1", user, SshStandIn.PASSWORD);
 		c.setPort(String.valueOf(standIn.port));
 		c.setTimeout(10);
 		c.setAuth(false);

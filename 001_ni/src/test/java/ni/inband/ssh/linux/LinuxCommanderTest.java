@@ -17,6 +17,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import ni.inband.InbandCommandInstance;
 import ni.inband.SshStandIn;
 import ni.inband.SshStandIn.Events;
 
@@ -34,12 +35,9 @@ class LinuxCommanderTest {
 		standIn.close();
 	}
 
-	/** What InbandCommandInstance.createInstance gives for LINUX, set up as the host does. */
+	/** InbandCommandInstance.createInstance for LINUX, set up as the host does. */
 	static LinuxCommander commander(String password) {
-		LinuxCommander c = new LinuxCommander(InbandOSType.LINUX);
-		c.setAddress("127.0.0.1");
-		c.setUser("nilinux");
-		c.setPassword(password);
+		LinuxCommander c = (LinuxCommander) InbandCommandInstance.createInstance(InbandOSType.LINUX, "127.0.0.1", "nilinux", password);
 		c.setPort(String.valueOf(standIn.port));
 		c.setTimeout(10);
 		c.setAuth(false);

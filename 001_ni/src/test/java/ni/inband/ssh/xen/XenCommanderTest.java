@@ -14,6 +14,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import ni.inband.InbandCommandInstance;
 import ni.inband.SshStandIn;
 import ni.inband.SshStandIn.Events;
 
@@ -31,12 +32,9 @@ class XenCommanderTest {
 		standIn.close();
 	}
 
-	/** What InbandCommandInstance.createInstance gives for XEN, set up as the host does. */
+	/** InbandCommandInstance.createInstance for XEN, set up as the host does. */
 	static XenCommander commander(String user) {
-		XenCommander c = new XenCommander(InbandOSType.XEN);
-		c.setAddress("127.0.0.1");
-		c.setUser(user);
-		c.setPassword(SshStandIn.PASSWORD);
+		XenCommander c = (XenCommander) InbandCommandInstance.createInstance(InbandOSType.XEN, "127.0.0.1", user, SshStandIn.PASSWORD);
 		c.setPort(String.valueOf(standIn.port));
 		c.setTimeout(10);
 		c.setAuth(false);
