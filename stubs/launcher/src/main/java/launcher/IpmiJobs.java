@@ -72,13 +72,7 @@ class IpmiJobs implements Launcher.Jobs {
 	static Object call(String name, java.util.function.Consumer<Printer> call) throws Exception {
 		Printer p = new Printer(name);
 		call.accept(p);
-		try {
-			return p.next();
-		} catch (Exception | Error e) {
-			throw e;
-		} catch (Throwable t) {
-			throw new Exception(t);
-		}
+		return p.next();
 	}
 
 	static void identity(Options o) throws Exception {

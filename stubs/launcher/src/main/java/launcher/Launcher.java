@@ -141,13 +141,16 @@ public class Launcher {
 		}
 
 		/** Waits for the next event; returns its result, or throws its error. */
-		public Object next() throws Throwable {
+		public Object next() throws Exception {
 			Object[] e = events.poll(60, TimeUnit.SECONDS);
 			if (e == null) {
 				throw new TimeoutException(name + ": no result in 60 s");
 			}
+			if (e[1] instanceof Exception) {
+				throw (Exception) e[1];
+			}
 			if (e[1] != null) {
-				throw (Throwable) e[1];
+				throw new Exception((Throwable) e[1]);
 			}
 			return e[0];
 		}

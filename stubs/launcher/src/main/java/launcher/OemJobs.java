@@ -78,8 +78,6 @@ class OemJobs implements Launcher.Jobs {
 			return p.next();
 		} catch (Exception e) {
 			return null;
-		} catch (Throwable t) {
-			throw new Exception(t);
 		}
 	}
 

@@ -84,13 +84,7 @@ class RedfishJobs implements Launcher.Jobs {
 	}
 
 	static Object call(Printer p) throws Exception {
-		try {
-			return p.next();
-		} catch (Exception e) {
-			throw e;
-		} catch (Throwable t) {
-			throw new Exception(t);
-		}
+		return p.next();
 	}
 
 	/** Connects, logs in with a session (the first request after enabling it makes one), queries, disconnects. */

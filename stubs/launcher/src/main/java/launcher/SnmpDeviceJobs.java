@@ -16,16 +16,6 @@ import ni.snmplib.SnmpContext;
 class SnmpDeviceJobs implements Launcher.Jobs {
 	@Override
 	public boolean run(String job, Options o) throws Exception {
-		try {
-			return runJob(job, o);
-		} catch (Exception e) {
-			throw e;
-		} catch (Throwable e) {
-			throw new Exception(e);
-		}
-	}
-
-	private boolean runJob(String job, Options o) throws Throwable {
 		switch (job) {
 		case "snmpdev-discover": {
 			// single: connect, system info, capabilities; daisy: discover, which answers with every unit and its capabilities
@@ -132,7 +122,7 @@ class SnmpDeviceJobs implements Launcher.Jobs {
 	}
 
 	/** Connect, system info and capabilities: the order the host keeps before any data read. */
-	static void connect(SnmpContext ctx) throws Throwable {
+	static void connect(SnmpContext ctx) throws Exception {
 		Printer p = new Printer("asyncConnect");
 		ctx.asyncConnect(p, null);
 		if (!Boolean.TRUE.equals(p.next())) {

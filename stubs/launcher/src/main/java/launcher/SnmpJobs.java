@@ -113,13 +113,7 @@ class SnmpJobs implements Launcher.Jobs {
 
 	/** Waits for the printer's result; its error (already printed) ends the job with it. */
 	static void await(Printer p) throws Exception {
-		try {
-			p.next();
-		} catch (Exception e) {
-			throw e;
-		} catch (Throwable e) {
-			throw new Exception(e);
-		}
+		p.next();
 	}
 
 	/** A session connection set up from the node's properties, on --port. */

@@ -18,16 +18,6 @@ import ni.inband.ssh.xen.XenCommander;
 class SshJobs implements Launcher.Jobs {
 	@Override
 	public boolean run(String job, Options o) throws Exception {
-		try {
-			return runJob(job, o);
-		} catch (Exception | Error e) {
-			throw e;
-		} catch (Throwable t) {
-			throw new Exception(t);
-		}
-	}
-
-	boolean runJob(String job, Options o) throws Throwable {
 		switch (job) {
 		case "ssh-linux": {
 			LinuxCommander c = (LinuxCommander) create(InbandOSType.LINUX, o, "nilinux");
@@ -81,7 +71,7 @@ class SshJobs implements Launcher.Jobs {
 		return c;
 	}
 
-	static void connect(InbandCommand c) throws Throwable {
+	static void connect(InbandCommand c) throws Exception {
 		call("connect", p -> c.connect(p, true));
 	}
 
@@ -90,7 +80,7 @@ class SshJobs implements Launcher.Jobs {
 	}
 
 	/** Makes the call and waits for its result (printed); an error ends the job. */
-	static Object call(String name, Call call) throws Throwable {
+	static Object call(String name, Call call) throws Exception {
 		Printer p = new Printer(name);
 		call.to(p);
 		return p.next();

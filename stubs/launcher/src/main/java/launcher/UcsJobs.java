@@ -47,13 +47,7 @@ class UcsJobs implements Launcher.Jobs {
 	static Object run(CiscoUCSSessionInst session, String name, Call call) throws Exception {
 		Printer p = new Printer(name);
 		session.submitTask(new UcsTask(p, call));
-		try {
-			return p.next();
-		} catch (Exception e) {
-			throw e;
-		} catch (Throwable t) {
-			throw new Exception(t);
-		}
+		return p.next();
 	}
 
 	static CiscoUCSSessionInst connect(Options o) throws Exception {

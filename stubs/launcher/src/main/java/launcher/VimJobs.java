@@ -88,7 +88,7 @@ class VimJobs implements Launcher.Jobs {
 			return true;
 		} catch (TimeoutException e) {
 			throw e;
-		} catch (Throwable e) {
+		} catch (Exception e) {
 			return false;
 		}
 	}

@@ -26,13 +26,7 @@ class WmiJobs implements Launcher.Jobs {
 
 	/** The next result; a reported error ends the job. */
 	static Object next(Printer p) throws Exception {
-		try {
-			return p.next();
-		} catch (Exception e) {
-			throw e;
-		} catch (Throwable e) {
-			throw new Exception(e);
-		}
+		return p.next();
 	}
 
 	/** InbandCommandInstance.createInstance for WINDOWS / HYPERV, then the host's set-up. */
