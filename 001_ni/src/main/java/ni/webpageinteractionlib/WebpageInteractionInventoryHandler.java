@@ -69,7 +69,9 @@ public class WebpageInteractionInventoryHandler implements NodeCommEventHandler 
 			} else {
 			    this.callback.handleEvent(null, null);
 			}
-		} 
+		} else {
+			this.callback.handleEvent(null, e);
+		}
 		return 0;
 	}
 }

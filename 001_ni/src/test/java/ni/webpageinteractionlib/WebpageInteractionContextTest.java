@@ -88,6 +88,24 @@ public class WebpageInteractionContextTest {
 	}
 
 	@Test
+	void aFailedLoginIsReported() throws Exception {
+		IdracStandIn idrac = new IdracStandIn(0, "admin", "other");
+		idrac.start();
+		try {
+			LinkedBlockingQueue<Object[]> events = new LinkedBlockingQueue<>();
+			context(idrac.port(), "iDRAC7").getInventoryInformationMeasurement((r, e) -> {
+				events.add(new Object[] { r, e });
+				return 0;
+			});
+			Object[] event = events.poll(30, TimeUnit.SECONDS);
+			assertNotNull(event);
+			assertNotNull(event[1]);
+		} finally {
+			idrac.stop();
+		}
+	}
+
+	@Test
 	void aNodeWithoutAConfiguredDeviceHasNoInventory() {
 		WebpageInteractionContext ctx = context(443, "other");
 		assertFalse(ctx.isInventorySupported());
