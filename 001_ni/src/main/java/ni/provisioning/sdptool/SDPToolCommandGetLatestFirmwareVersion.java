@@ -2,27 +2,13 @@ package ni.provisioning.sdptool;
 
 /**
  * The command that lists the latest firmware versions of a model, and the regular expressions
- * that find each version in its output.
+ * that find each version in its output (the same parts as the system information command).
  */
-public class SDPToolCommandGetLatestFirmwareVersion {
-    String commandTemplate;
-    String biosVerParser;
-    String sdrVerParser;
-    String meVerParser;
-    String bmcVerParser;
-
+public class SDPToolCommandGetLatestFirmwareVersion extends SDPToolCommandGetSysemInfo {
     public SDPToolCommandGetLatestFirmwareVersion() {
     }
 
     public SDPToolCommandGetLatestFirmwareVersion(String commandTemplate, String biosVerParser, String sdrVerParser, String meVerParser, String bmcVerParser) {
-        this.commandTemplate = commandTemplate;
-        this.biosVerParser = biosVerParser;
-        this.sdrVerParser = sdrVerParser;
-        this.meVerParser = meVerParser;
-        this.bmcVerParser = bmcVerParser;
-    }
-
-    public boolean isValid() {
-        return commandTemplate != null;
+        super(commandTemplate, biosVerParser, sdrVerParser, meVerParser, bmcVerParser);
     }
 }
