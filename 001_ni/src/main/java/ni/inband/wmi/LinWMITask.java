@@ -307,6 +307,10 @@ public class LinWMITask implements Runnable {
 			}
 			String result = new String(Files.readAllBytes(output.toPath()), StandardCharsets.UTF_8);
 			int start = result.indexOf("CLASS: ");
+			// a query with no rows: exit status 0 and no output
+			if (ps.exitValue() == 0 && result.trim().isEmpty()) {
+				return new ArrayList<Map<String, String>>();
+			}
 			if (ps.exitValue() != 0 || start < 0) {
 				throw new WmicException(result.trim().isEmpty() ? "wmic exit status " + ps.exitValue() : result.trim());
 			}

@@ -12,6 +12,10 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import com.intel.dcm.api.exceptions.DcmDiscoverFailureException;
 import com.intel.dcm.intf.plugin.helpers.HypervisorMeasurementData;
 import com.intel.dcm.intf.plugin.helpers.InbandOSType;
@@ -115,6 +119,31 @@ class WMICommanderTest {
 		assertEquals(4, db.virtualCpuNumber);
 		assertEquals(0, db.virtualCpuUtilization);
 		commander.disconnect(ev, false);
+	}
+
+	@Test
+	void hypervHostWithoutVms() throws Exception {
+		// wmic answers a query with no rows with exit status 0 and no output
+		File state = new File(System.getenv("WMIC_STATE"));
+		ObjectMapper json = new ObjectMapper();
+		JsonNode root = json.readTree(new File("../stubs/wmi/state.json"));
+		JsonNode v2 = root.at("/namespaces/root\\virtualization\\v2");
+		JsonNode host = v2.at("/Msvm_ComputerSystem/0");
+		((ObjectNode) v2).putArray("Msvm_ComputerSystem").add(host);
+		json.writeValue(state, root);
+		try {
+			HyperVCommander commander = setUp(InbandOSType.HYPERV, "password");
+			Events ev = new Events();
+			commander.connect(ev, true);
+			assertEquals(true, ev.result());
+			commander.getHyperVData(ev);
+			HypervisorMeasurementData data = (HypervisorMeasurementData) ev.result();
+			assertEquals(16, data.getPhysicalCpuNumber());
+			assertEquals(0, data.getVmRawData().length);
+			commander.disconnect(ev, false);
+		} finally {
+			state.delete();
+		}
 	}
 
 	@Test
