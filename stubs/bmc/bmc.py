@@ -17,9 +17,12 @@ of replies sent in order. The state below is kept in attributes so oem.py can re
 
 Run: /usr/bin/python3 stubs/bmc/bmc.py --port 9623 [--address 127.0.0.1] [--user admin]
      [--password password] [--bmc-key KEY]
+Setting (environment): BMC_FRU_6BIT=1 holds the FRU product manufacturer "ACME CORP" and asset
+tag "TAG-9" in 6-bit packed ASCII.
 """
 
 import argparse
+import os
 import struct
 import sys
 import time
@@ -98,8 +101,17 @@ class Sensor(object):
         return bytearray([raw, 0xC0, state, 0x80])
 
 
+class Packed(str):
+    """An FRU field value that the FRU area holds in 6-bit packed ASCII."""
+
+
 def text(value):
-    """An FRU type/length field: 8-bit ASCII."""
+    """An FRU type/length field: 8-bit ASCII, or 6-bit packed ASCII (type 10b) for a Packed value:
+    each character - 0x20, packed little-endian, four characters in three bytes."""
+    if isinstance(value, Packed):
+        bits = sum((ord(c) - 0x20) << (6 * i) for i, c in enumerate(value))
+        value = bits.to_bytes((len(value) * 6 + 7) // 8, 'little')
+        return bytearray([0x80 | len(value)]) + value
     value = value.encode('ascii')
     return bytearray([0xC0 | len(value)]) + value
 
@@ -179,10 +191,13 @@ class StandInBmc(bmc.Bmc):
         self.sel_erase_time = 0
         self.add_sel_entry(0x20, 0x04, 0x06, 0x01, 0x00, 0x00, 0x00)
         self.add_sel_entry(0x20, 0x08, 0x0A, 0x6F, 0x01, 0x00, 0x00)
-        # FRU inventory, by FRU device ID
-        self.fru = {0: fru_image('CH-SN-4242', 'Stand-in Boards', 'Stand-in Systems',
+        # FRU inventory, by FRU device ID (BMC_FRU_6BIT=1: product manufacturer and asset tag
+        # in 6-bit packed ASCII)
+        packed = os.environ.get('BMC_FRU_6BIT') == '1'
+        self.fru = {0: fru_image('CH-SN-4242', 'Stand-in Boards',
+                                 Packed('ACME CORP') if packed else 'Stand-in Systems',
                                  'Stand-in Server S100', 'S100-MODEL-A', 'SN-0042',
-                                 'ASSET-7')}
+                                 Packed('TAG-9') if packed else 'ASSET-7')}
         # LAN configuration parameters: (parameter, set selector) -> data
         self.lan = {
             (3, 0): bytearray(map(int, address.split('.'))) if '.' in address

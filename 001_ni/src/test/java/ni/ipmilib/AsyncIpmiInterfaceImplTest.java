@@ -168,6 +168,18 @@ class AsyncIpmiInterfaceImplTest {
     }
 
     @Test
+    void sixBitPackedFruFieldsAreReadExactly() throws Throwable {
+        bmc.close();
+        bmc = new BmcStandIn("BMC_FRU_6BIT=1");
+        ipmi = connect(BmcStandIn.PASSWORD);
+        Results r = new Results();
+        ipmi.getFruManufacturerNameApi(r);
+        assertEquals("ACME CORP", r.next());
+        ipmi.getFruProductAssetTag(r);
+        assertEquals("TAG-9", r.next());
+    }
+
+    @Test
     void powerControlChangesThePowerState() throws Throwable {
         ipmi = connect(BmcStandIn.PASSWORD);
         Results r = new Results();

@@ -13,13 +13,18 @@ class BmcStandIn implements AutoCloseable {
     final int port;
     private final Process process;
 
-    BmcStandIn() throws Exception {
+    BmcStandIn(String... env) throws Exception {
         try (DatagramSocket socket = new DatagramSocket(0)) {
             port = socket.getLocalPort();
         }
         File script = new File("../stubs/bmc/bmc.py");
-        process = new ProcessBuilder("/usr/bin/python3", script.getPath(), "--port", String.valueOf(port),
-                "--user", USER, "--password", PASSWORD).redirectErrorStream(true).start();
+        ProcessBuilder pb = new ProcessBuilder("/usr/bin/python3", script.getPath(), "--port", String.valueOf(port),
+                "--user", USER, "--password", PASSWORD).redirectErrorStream(true);
+        for (String setting : env) {
+            String[] kv = setting.split("=", 2);
+            pb.environment().put(kv[0], kv[1]);
+        }
+        process = pb.start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()));
         String line = out.readLine();
         if (line == null || !line.contains("listening")) {

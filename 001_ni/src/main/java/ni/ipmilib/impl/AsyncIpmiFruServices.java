@@ -172,13 +172,13 @@ public class AsyncIpmiFruServices {
                             // Bytes are widened to unsigned values by adding 256 to negatives. The
                             // group's first byte sits in chars[3], so its low 6 bits become the
                             // first character.
-                            chars[3] = (value > 0) ? value : (value + (0xFF + 1));
+                            chars[3] = (value >= 0) ? value : (value + (0xFF + 1));
 
                             value = (k > 1) ? data[offset + i + 1] : 0;
-                            chars[2] = (value > 0) ? value : (value + (0xFF + 1));
+                            chars[2] = (value >= 0) ? value : (value + (0xFF + 1));
 
                             value = (k > 2) ? data[offset + i + 2] : 0;
-                            chars[1] = (value > 0) ? value : (value + (0xFF + 1));
+                            chars[1] = (value >= 0) ? value : (value + (0xFF + 1));
 
                             // encode and store in character array
                             for (k = 0; k < 4; k++) {
