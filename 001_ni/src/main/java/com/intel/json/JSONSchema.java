@@ -555,7 +555,7 @@ public class JSONSchema extends JSONSchemaBase implements JSONSchemaObjectInterf
             if(this._ref != null){
                 // An unlinked $ref is reported as a validation error instead of being thrown.
                 if(this._refSchema == null){
-                    if(!annotation.addError(this, JSONSchemaVocabulary.Keyword.REFERENCE, JSONSchemaVocabulary.ErrorMessage.UndereferencedURIFound, this._ref.toString(), this._baseURI.toString())){
+                    if(!annotation.addError(this, JSONSchemaVocabulary.Keyword.REFERENCE, JSONSchemaVocabulary.ErrorMessage.UndereferencedURIFound, this._ref.toString(), String.valueOf(this._baseURI))){
                         return annotation.flag(false);
                     }
                 }else{

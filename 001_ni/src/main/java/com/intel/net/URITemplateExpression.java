@@ -295,8 +295,7 @@ public class URITemplateExpression extends URITemplatePart
 		{
 			// output the variable's name (depends on operator)
 			boolean outputVar = op._named || !isEmpty || isSimple;
-			// Unnamed operators write nothing for an empty composite value, but an empty string
-			// still gets its prefix, e.g. "/".
+			// An empty string still gets its prefix, e.g. "/". Empty composites never come here.
 			if (outputVar)
 			{
 				if (isNotFirst)
@@ -369,8 +368,9 @@ public class URITemplateExpression extends URITemplatePart
 							values.add(ev);
 						}
 					}
-					// Here the return equals outputVar, which is false for an empty composite
-					// under an unnamed operator.
+					// RFC 6570: an empty list or map (or all-null map) is undefined and adds nothing.
+					if (values.isEmpty())
+						return isNotFirst;
 					varHasValue = expansionName(op, sb, isNotFirst, false, values.isEmpty());
 					boolean notFirstValue = false;
 					for (JSONValue jv : values)

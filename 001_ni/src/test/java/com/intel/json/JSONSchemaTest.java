@@ -62,6 +62,20 @@ class JSONSchemaTest {
 	}
 
 	@Test
+	void refWithoutABaseURIIsAValidationError() throws Exception {
+		JSONRootSchema schema = new JSONSchemaCache().addJSONSchema("{\"$schema\":\"http://json-schema.org/draft-07/schema#\","
+				+ "\"properties\":{\"v\":{\"$ref\":\"#/definitions/x\"}},\"definitions\":{\"x\":{\"type\":\"integer\"}}}");
+		assertTrue(errorLocations(schema.validates(json("{\"v\":1}"), JSONSchemaOutput.Format.BASIC)).contains("#/properties/v/$ref"));
+	}
+
+	@Test
+	void draft04HasMinAndMaxProperties() throws Exception {
+		JSONRootSchema schema = new JSONSchemaCache().addJSONSchema("{\"$schema\":\"http://json-schema.org/draft-04/schema#\",\"maxProperties\":1,\"minProperties\":1}");
+		assertEquals(List.of("#/maxProperties"), errorLocations(schema.validates(json("{\"a\":1,\"b\":2}"), JSONSchemaOutput.Format.BASIC)));
+		assertEquals(List.of("#/minProperties"), errorLocations(schema.validates(json("{}"), JSONSchemaOutput.Format.BASIC)));
+	}
+
+	@Test
 	void hyperSchemaLinksNeedRelAndATemplateHref() throws Exception {
 		assertNotNull(JSONRootHyperSchema.fromString("{\"$schema\":\"https://json-schema.org/draft/2019-09/hyper-schema\","
 				+ "\"links\":[{\"rel\":[\"self\",\"up\"],\"href\":\"/things/{id}\"}]}"));

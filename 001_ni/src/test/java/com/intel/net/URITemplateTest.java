@@ -11,7 +11,7 @@ import com.intel.json.JSONRootObject;
 class URITemplateTest {
 	/** the variables of the RFC 6570 examples */
 	private static final String VARS = "{\"var\":\"value\",\"hello\":\"Hello World!\",\"path\":\"/foo/bar\",\"empty\":\"\",\"x\":\"1024\",\"y\":\"768\","
-			+ "\"list\":[\"red\",\"green\",\"blue\"],\"keys\":{\"semi\":\";\",\"dot\":\".\",\"comma\":\",\"},\"half\":\"50%\"}";
+			+ "\"list\":[\"red\",\"green\",\"blue\"],\"keys\":{\"semi\":\";\",\"dot\":\".\",\"comma\":\",\"},\"half\":\"50%\",\"empty_list\":[],\"empty_keys\":{}}";
 
 	private static String expand(String template) throws Exception {
 		JSONObject vars = JSONRootObject.fromString(VARS);
@@ -39,6 +39,13 @@ class URITemplateTest {
 		assertEquals(";semi=%3B;dot=.;comma=%2C", expand("{;keys*}"));
 		assertEquals("?semi=%3B&dot=.&comma=%2C", expand("{?keys*}"));
 		assertEquals("semi,%3B,dot,.,comma,%2C", expand("{keys}"));
+	}
+
+	@Test
+	void emptyListsAndMapsAreUndefined() throws Exception {
+		assertEquals("", expand("{?empty_keys}"));
+		assertEquals("", expand("{;empty_list}"));
+		assertEquals("?x=1024&y=768", expand("{?x,empty_keys,y}"));
 	}
 
 	@Test
