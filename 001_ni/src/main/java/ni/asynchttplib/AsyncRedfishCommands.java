@@ -310,6 +310,7 @@ public class AsyncRedfishCommands{
 			public void handleEvent(String content, String uri, Header[] headers, Throwable e){
 				if (e != null) {
                     this.callback.handleEvent(null,new PluginCommunicationException("in GetValues, execute command failed with exception: " + e.getClass().getName()));
+                    return;
                 }
                 HashMap<String, String> retHashMap = new HashMap<>();
                 try {
@@ -372,6 +373,7 @@ public class AsyncRedfishCommands{
 			public void handleEvent(String content, String uri, Header[] headers, Throwable e){
 				if (e != null) {
                     this.callback.handleEvent(null,new PluginCommunicationException("in GetValues, execute command failed with exception: " + e.getClass().getName()));
+                    return;
                 }
                 try {
                 	if(content == null) {
@@ -618,6 +620,7 @@ public class AsyncRedfishCommands{
 			public void handleEvent(String content, String uri, Header[] headers, Throwable e){
 				if (e != null) {
                     this.callback.handleEvent(false,null);
+                    return;
                 }
                 String resp = (String) content;
                 if (resp != null && resp.length() > 0) {
@@ -1007,6 +1010,7 @@ public class AsyncRedfishCommands{
 			public void handleEvent(String content, String uri, Header[] headers , Throwable e) {
 				if(e != null) {
 					this.handler.handleEvent(null, e);
+					return;
 				}
 				final String resp = (String) content;
 				HashMap<String, String> retHashMap = new HashMap<>();
@@ -1031,6 +1035,7 @@ public class AsyncRedfishCommands{
 	                }catch (Throwable t) {
 	                    this.handler.handleEvent(null, new PluginOperationFailedException("Process response message failed with exception:"
 	                            + t.getMessage()));
+	                    return;
 				    }
 				}
                 this.handler.handleEvent(retHashMap, null);
@@ -1059,6 +1064,7 @@ public class AsyncRedfishCommands{
 			public void handleEvent(String content, String uri, Header[] headers , Throwable e) {
 				if(e != null) {
 					this.handler.handleEvent(null, e);
+					return;
 				}
 				final String resp = (String) content;
 				HashMap<String, String> retHashMap = new HashMap<>();
@@ -1080,6 +1086,7 @@ public class AsyncRedfishCommands{
 	                }catch (Throwable t) {
 	                    this.handler.handleEvent(null, new PluginOperationFailedException("Process response message failed with exception:"
 	                            + t.getMessage()));
+	                    return;
 				    }
 				}
                 this.handler.handleEvent(retHashMap, null);
@@ -1107,6 +1114,7 @@ public class AsyncRedfishCommands{
 			public void handleEvent(String content, String uri, Header[] headers, Throwable e) {
 				if(e != null) {
 					this.handler.handleEvent(null, e);
+					return;
 				}
 				final String resp = (String) content;
 				if (resp != null && resp.length() > 0) {
@@ -1124,6 +1132,7 @@ public class AsyncRedfishCommands{
 	                }catch (Throwable t) {
 	                    this.handler.handleEvent(null, new PluginOperationFailedException("Process response message failed with exception:"
 	                            + t.getMessage()));
+	                    return;
 				    }
 				}
                 this.handler.handleEvent(null, null);
@@ -1332,6 +1341,7 @@ public class AsyncRedfishCommands{
                 public void handleEvent(String content, String uri, Header[] headers,Throwable e){
 					if (e != null) {
 	                    this.callback.handleEvent(null,new PluginCommunicationException("in Dell attributes path, execute command failed with exception: " + e.getClass().getName()));
+	                    return;
 	                }
 	                try {
 	                	String retURI = "";
@@ -1645,6 +1655,7 @@ public class AsyncRedfishCommands{
 				if (e != null) {
                     this.callback.handleEvent(null,new PluginCommunicationException("GetMetricsByCondition: Execute command failed with exception: " 
                     		+ e.getClass().getName()));
+                    return;
                 }
                 HashMap<String, Long> retHashMap = new HashMap<>();
                 try {

@@ -116,6 +116,27 @@ public class AsyncRedfishCommandsTest {
 		}
 	}
 
+	/** A refused request (wrong password) reaches the handler once: CheckConnectivity with false, ExecPatch with its error. */
+	@Test
+	void failedRequestAnswersOnce() throws Exception {
+		RedfishStandIn bmc = new RedfishStandIn(0, "admin", "secret");
+		bmc.start();
+		try {
+			AsyncHttpClientStub client = new AsyncHttpClientStub("127.0.0.1", bmc.port(), true);
+			client.setCredential("admin", "wrong");
+			Await check = new Await();
+			AsyncRedfishCommands.CheckConnectivity(client, "/redfish/v1", check);
+			Await patch = new Await();
+			AsyncRedfishCommands.ExecPatch(client, "/redfish/v1/Systems/1", "{}", patch);
+			assertEquals(false, check.result());
+			assertNotNull(patch.events.poll(30, TimeUnit.SECONDS)[1]);
+			Thread.sleep(300);
+			assertEquals(0, check.events.size() + patch.events.size());
+		} finally {
+			bmc.stop();
+		}
+	}
+
 	@Test
 	void uriListJoinsEachBaseUriWithThePath() {
 		assertArrayEquals(new String[] { "/redfish/v1/Systems/1/Bios", "/redfish/v1/Systems/2/Bios" },
