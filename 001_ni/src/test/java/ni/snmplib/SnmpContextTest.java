@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.DatagramSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -161,6 +163,8 @@ class SnmpContextTest {
 		assertEquals(201, rt.getOutletData()[1].power);
 		assertEquals("Off", rt.getOutletData()[3].state);
 		assertEquals(1, rt.getPhaseData().length);
+		assertEquals("Inlet", rt.getTemperature().get(0).getName());
+		assertEquals(235, rt.getTemperature().get(0).getValue());
 		assertEquals(2, rt.getStatus().size());
 		String contacts = JSON.writeValueAsString(call(ctx::asyncGetContactSensors));
 		assertTrue(contacts.contains("\"status\":\"closed\"") && contacts.contains("\"status\":\"open\""), contacts);
@@ -238,6 +242,28 @@ class SnmpContextTest {
 		assertEquals("down", ports[1].getStatus());
 		String eth0 = JSON.writeValueAsString(ports[0]);
 		assertTrue(eth0.contains("\"fullDuplex\":\"full\"") && eth0.contains("\"portId\":\"Ethernet1/7\"") && eth0.contains("\"octets\":123456"), eth0);
+	}
+
+	@Test
+	void switchPortCounterGrownPastItsThreshold() throws Throwable {
+		System.setProperty("fabricPortThreshold.RxCRCErrors", ",0");
+		SnmpAgent a = agent("switch");
+		int port = PORTS.get(a);
+		try {
+			SnmpContext ctx = connected(a);
+			call(ctx::asyncGetHealthData);
+			a.stop();
+			File grown = File.createTempFile("switch", ".values");
+			grown.deleteOnExit();
+			Files.writeString(grown.toPath(), Files.readString(Path.of("../stubs/src/main/resources/snmp/switch.values"))
+					.replace("56.1.6.1.11.1 = counter32:3", "56.1.6.1.11.1 = counter32:8"));
+			a = SnmpAgent.start(port, "public", grown);
+			EntityHealthData[] health = (EntityHealthData[]) call(ctx::asyncGetHealthData);
+			assertTrue(health[1].getDesc().contains("eth0: RxCRCErrors 5 is above the threshold 0.0"), health[1].getDesc());
+		} finally {
+			System.clearProperty("fabricPortThreshold.RxCRCErrors");
+			a.stop();
+		}
 	}
 
 	@Test
