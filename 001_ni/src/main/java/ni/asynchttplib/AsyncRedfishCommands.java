@@ -1683,8 +1683,10 @@ public class AsyncRedfishCommands{
 	                        }
 	                        int aggregateCount = condition.count;
 	                        //this is to aggregate more than 1 item
-	                        if(aggregateCount < 1 || index + aggregateCount*keyList.size() > itemCount)
+	                        if(aggregateCount < 1 || index + aggregateCount*keyList.size() > itemCount) {
 	                        	this.callback.handleEvent(retHashMap, null);
+	                        	return;
+	                        }
 	                        Date thedate;
 	                        LenovoMetric data = metricDatas.get(index);
 	                        // Timestamps ending in AM or PM are read with a 12-hour pattern, all

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -21,6 +23,7 @@ import com.intel.dcm.intf.plugin.helpers.EntityHealthData;
 import com.intel.dcm.intf.plugin.helpers.EntityProperty;
 import com.intel.dcm.intf.plugin.helpers.NodeCommEventHandler;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginIllegalArgumentException;
+import com.sun.net.httpserver.HttpServer;
 
 import standin.RedfishStandIn;
 
@@ -113,6 +116,45 @@ public class AsyncRedfishCommandsTest {
 			assertEquals(0, missing.events.size() + outOfRange.events.size() + average.events.size());
 		} finally {
 			bmc.stop();
+		}
+	}
+
+	/** Lenovo metric container: a range that fits is aggregated per timestamp group, one that does not fit answers {} once. */
+	@Test
+	void metricsByConditionAggregatesAndAnswersOnceWhenTheRangeDoesNotFit() throws Exception {
+		byte[] body = ("{\"Id\":\"PowerMetric\",\"Container\":["
+				+ "{\"Timestamp\":\"14 Dec 2026, 10:00:00.000\",\"MetricType\":\"PowerAvg\",\"MetricValue\":100},"
+				+ "{\"Timestamp\":\"14 Dec 2026, 10:00:00.000\",\"MetricType\":\"PowerMax\",\"MetricValue\":150},"
+				+ "{\"Timestamp\":\"14 Dec 2026, 10:00:30.000\",\"MetricType\":\"PowerAvg\",\"MetricValue\":110},"
+				+ "{\"Timestamp\":\"14 Dec 2026, 10:00:30.000\",\"MetricType\":\"PowerMax\",\"MetricValue\":160},"
+				+ "{\"Timestamp\":\"14 Dec 2026, 10:01:00.000\",\"MetricType\":\"PowerAvg\",\"MetricValue\":90}]}")
+				.getBytes(StandardCharsets.UTF_8);
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", x -> {
+			x.getResponseHeaders().add("Content-Type", "application/json");
+			x.sendResponseHeaders(200, body.length);
+			x.getResponseBody().write(body);
+			x.close();
+		});
+		server.start();
+		try {
+			AsyncHttpClientStub client = new AsyncHttpClientStub("127.0.0.1", server.getAddress().getPort(), false);
+			client.setCredential("admin", "secret");
+			ArrayList<String> keys = new ArrayList<>(List.of("PowerAvg", "PowerMax"));
+			SearchCondition fits = new SearchCondition("", "", "", 0);
+			fits.count = 2;
+			Await aggregated = new Await();
+			AsyncRedfishCommands.GetMetricsByCondition(client, "/metrics", keys, fits, -1, aggregated);
+			HashMap<?, ?> r = (HashMap<?, ?>) aggregated.result();
+			assertEquals(105L, r.get("PowerAvg"));
+			assertEquals(160L, r.get("PowerMax"));
+			Await tooFar = new Await();
+			AsyncRedfishCommands.GetMetricsByCondition(client, "/metrics", keys, new SearchCondition("", "", "", 4), -1, tooFar);
+			assertEquals(0, ((HashMap<?, ?>) tooFar.result()).size());
+			Object[] second = tooFar.events.poll(2, TimeUnit.SECONDS);
+			assertNull(second, () -> "second answer: " + Arrays.toString(second));
+		} finally {
+			server.stop(0);
 		}
 	}
 
