@@ -571,7 +571,7 @@ public class JSONSchema extends JSONSchemaBase implements JSONSchemaObjectInterf
                 if(this.recursiveAnchor()){
                     JSONSchema recursiveSchema = annotation.recursiveRerenceSchema();
                     if(recursiveSchema == null){
-                        if(!annotation.addError(this, JSONSchemaVocabulary.Keyword.RECURSIVE_REF, JSONSchemaVocabulary.ErrorMessage.UndereferencedURIFound, this._recursiveRef.toString(), this._baseURI.toString())){
+                        if(!annotation.addError(this, JSONSchemaVocabulary.Keyword.RECURSIVE_REF, JSONSchemaVocabulary.ErrorMessage.UndereferencedURIFound, this._recursiveRef.toString(), String.valueOf(this._baseURI))){
                             return annotation.flag(false);
                         }
                     }else{
@@ -581,7 +581,7 @@ public class JSONSchema extends JSONSchemaBase implements JSONSchemaObjectInterf
                     }
                 }else{
                     if(this._recursiveRefSchema == null){
-                        if(!annotation.addError(this, JSONSchemaVocabulary.Keyword.RECURSIVE_REF, JSONSchemaVocabulary.ErrorMessage.UndereferencedURIFound, this._recursiveRef.toString(), this._baseURI.toString())){
+                        if(!annotation.addError(this, JSONSchemaVocabulary.Keyword.RECURSIVE_REF, JSONSchemaVocabulary.ErrorMessage.UndereferencedURIFound, this._recursiveRef.toString(), String.valueOf(this._baseURI))){
                             return annotation.flag(false);
                         }
                     }else{

@@ -66,6 +66,10 @@ class JSONSchemaTest {
 		JSONRootSchema schema = new JSONSchemaCache().addJSONSchema("{\"$schema\":\"http://json-schema.org/draft-07/schema#\","
 				+ "\"properties\":{\"v\":{\"$ref\":\"#/definitions/x\"}},\"definitions\":{\"x\":{\"type\":\"integer\"}}}");
 		assertTrue(errorLocations(schema.validates(json("{\"v\":1}"), JSONSchemaOutput.Format.BASIC)).contains("#/properties/v/$ref"));
+		JSONRootSchema recursive = new JSONSchemaCache().addJSONSchema("{\"$schema\":\"https://json-schema.org/draft/2019-09/schema\",\"type\":\"object\","
+				+ "\"properties\":{\"name\":{\"type\":\"string\"},\"child\":{\"$recursiveRef\":\"#\"}}}");
+		List<String> errors = errorLocations(recursive.validates(json("{\"name\":\"a\",\"child\":{\"name\":5}}"), JSONSchemaOutput.Format.BASIC));
+		assertTrue(errors.stream().anyMatch(location -> location.contains("$recursiveRef")), errors.toString());
 	}
 
 	@Test
