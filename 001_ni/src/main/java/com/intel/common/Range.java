@@ -37,6 +37,7 @@ public class Range<C extends Comparable<C>> {
 		case CLOSED:
 			return (value.compareTo(_lower) >= 0 && value.compareTo(_upper) <= 0);
 		case POINT:		
+			return value.compareTo(_lower) == 0;
 		default:
 			return false;
 		}		
