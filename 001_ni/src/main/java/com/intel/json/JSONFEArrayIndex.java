@@ -89,7 +89,7 @@ public class JSONFEArrayIndex extends JSONFilterElement {
 				int st = index.getLower().intValue();
 				int ed = index.getUpper().intValue();
 				int arraySize = ((JSONArray)json).size();
-				for (int i = st; i <= ed; i++) {
+				for (int i = st; i <= ed && i < arraySize; i++) {
 					//indexes beyond the array size are skipped
 					JSONValue jVal = (i < arraySize) ? ((JSONArray)json).get(i) : null;
 					if (jVal != null) {

@@ -56,6 +56,7 @@ class JSONValueTest {
 		assertEquals("\"n1\"", matches[0].toString());
 		assertEquals("\"n/2~\"", matches[1].toString());
 		assertEquals(".nodes[0:1].'na.*'", new JSONFilter(".nodes[0:1].'na.*'").dump());
+		assertEquals(1, doc().filter(".nodes[1:2147483647]").length);
 	}
 
 	@Test
