@@ -1,5 +1,7 @@
 package com.intel.json;
 
+import java.math.BigDecimal;
+
 import com.intel.net.IETFCharacter;
 import com.intel.net.IETFException;
 
@@ -18,18 +20,20 @@ public class JSONNumber extends JSONValue
 			sb.append(jsonSource.moveToNext());
  
 		jsonSource.appendNonnegativeIntegerToSB(sb);
-		// Only text with a '.' becomes a Double. Anything else is parsed as a Long, and no
-		// exponent is read on that path.
-		if (jsonSource.currentCharacterIs(IETFCharacter.DOT))
+		// Only text with a '.' or an exponent becomes a Double. Anything else is parsed as a Long.
+		if (jsonSource.currentCharacterIs(IETFCharacter.DOT) || jsonSource.currentCharacterIsExponent())
 		{
-			sb.append(jsonSource.moveToNext());
-
-			if (!jsonSource.currenCharacterIsDigit())
-				throw jsonSource.generateFormatException(JSONFormatException.Reason.ExpectDigitAfterDot);
-
-			do
+			if (jsonSource.currentCharacterIs(IETFCharacter.DOT))
+			{
 				sb.append(jsonSource.moveToNext());
-			while (jsonSource.currenCharacterIsDigit());
+
+				if (!jsonSource.currenCharacterIsDigit())
+					throw jsonSource.generateFormatException(JSONFormatException.Reason.ExpectDigitAfterDot);
+
+				do
+					sb.append(jsonSource.moveToNext());
+				while (jsonSource.currenCharacterIsDigit());
+			}
 
 			// The exponent may carry one '+' or '-' sign and then needs at least one digit.
 			if (jsonSource.currentCharacterIsExponent())
@@ -195,6 +199,8 @@ public class JSONNumber extends JSONValue
 
 		// 7.5 / 2.5 = 3.0 has no fractional part, so it counts as a multiple. 7 / 2.5 = 2.8 does
 		// not.
+		if (Double.isFinite(_number.doubleValue()) && Double.isFinite(base._number.doubleValue()) && base._number.doubleValue() != 0)
+			return new BigDecimal(_number.toString()).remainder(new BigDecimal(base._number.toString())).signum() == 0;
 		double res = _number.doubleValue() / base._number.doubleValue();
 		return (Math.floor(res) - res == 0.0);
 	}

@@ -33,6 +33,7 @@ class JSONValueTest {
 		assertEquals("{\"name\":\"caf\u00e9\",\"list\":[1,-25.0]}", json.format(JSONValue.FormatLevel.SingleLine));
 		assertEquals("{\r\n  \"name\" : \"caf\u00e9\",\r\n  \"list\" : [\r\n    1,\r\n    -25.0\r\n  ]\r\n}",
 				json.format(JSONValue.FormatLevel.Normal));
+		assertEquals("[100.0,-0.002]", ((JSONValue) JSONValue.createRoot("[1e2,-2E-3]")).toString());
 	}
 
 	@Test
