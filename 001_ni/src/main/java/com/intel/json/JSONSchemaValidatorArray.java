@@ -171,8 +171,9 @@ public class JSONSchemaValidatorArray extends JSONSchemaValidator {
             if (i > 0) {
                 annotation.leaveArrayInstanceLocation();
             }
-            // "contains" needs at least one matching element, so an empty array always fails it.
-            boolean containsValid = succeeds > 0;
+            // "contains" needs at least one matching element unless "minContains" is zero.
+            boolean containsValid = succeeds > 0
+                    || (_minContains != null && _minContains.valueInteger().longValue() == 0);
             String totalElements = Integer.toString(daSize);
             String validElements = Integer.toString(succeeds);
             boolean shortFalse = containsOutput.update(

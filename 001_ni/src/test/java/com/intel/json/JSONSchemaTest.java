@@ -60,6 +60,8 @@ class JSONSchemaTest {
 		assertTrue(errors.contains("#/properties/address/$ref/required"), errors.toString());
 		assertTrue(errors.contains("#/properties/address/$ref/properties/zip/minLength"), errors.toString());
 		assertFalse(errors.contains("#/properties/born/format"), errors.toString());
+		assertTrue(new JSONSchemaCache().addJSONSchema("{\"$schema\":\"https://json-schema.org/draft/2019-09/schema\",\"contains\":{\"const\":1},"
+				+ "\"minContains\":0,\"maxContains\":1}").validates(json("[2,3]")));
 	}
 
 	@Test
