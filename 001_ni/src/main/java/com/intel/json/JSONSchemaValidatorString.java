@@ -421,9 +421,9 @@ public class JSONSchemaValidatorString extends JSONSchemaValidator
 		{
 			try
 			{
-				// Wrapped in ".*" because matches() needs a whole-string match; this makes a
-				// pattern such as "ab" accept "xaby".
-				_pattern = Pattern.compile(".*"+_patternString.value()+".*");
+				// Compiled as given; validates() uses find(), so a pattern such as "ab" accepts
+				// "xaby".
+				_pattern = Pattern.compile(_patternString.value());
 			}
 			catch (Exception e)
 			{// improperly formatted regular expression in this context
@@ -486,7 +486,7 @@ public class JSONSchemaValidatorString extends JSONSchemaValidator
 		if (_minLength != null && !annotation.addKeywordResult(_schema, Keyword.MIN_LENGTH, 
 				daLength >= _minLength.valueInteger().longValue(), _minLength, Integer.toString(daLength)))
 			return false;
-		if (_pattern != null && !annotation.addKeywordResult(_schema, Keyword.PATTERN, _pattern.matcher(da.value()).matches(), _patternString, da.value())) 
+		if (_pattern != null && !annotation.addKeywordResult(_schema, Keyword.PATTERN, _pattern.matcher(da.value()).find(), _patternString, da.value())) 
 			return false;
 		if (_format != null)
 		{

@@ -43,6 +43,7 @@ class JSONSchemaTest {
 		assertTrue(errors.contains("#/properties/mail/format"), errors.toString());
 		assertTrue(errors.contains("#/properties/born/format"), errors.toString());
 		assertTrue(new JSONSchemaCache().addJSONSchema("{\"items\":{\"multipleOf\":0.01}}").validates(json("[0.07,1.1]")));
+		assertTrue(new JSONSchemaCache().addJSONSchema("{\"items\":{\"pattern\":\"a|b\"}}").validates(json("[\"ab\",\"line 1\\nb\"]")));
 	}
 
 	@Test
