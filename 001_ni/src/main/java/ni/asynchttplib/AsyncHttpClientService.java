@@ -1,6 +1,7 @@
 package ni.asynchttplib;
 
 import com.intel.dcm.api.exceptions.DcmSecurityException;
+import com.intel.dcm.core.Core;
 import com.intel.dcm.core.PluginLogger;
 import com.intel.dcm.infrastructure.security.KeystoreManager;
 import com.intel.dcm.intf.plugin.helpers.NodeCommEventHandler;
@@ -123,14 +124,15 @@ public class AsyncHttpClientService {
 	
 	private AsyncHttpClientService()  {
 		try {
+			resetter = new AsyncHttpClientServiceResetter();
+			resetter.start();
 			readConfig();
 			initThreadPool();
 			initHttpClients();
-			resetter = new AsyncHttpClientServiceResetter();
-			resetter.start();
 		}
 		catch (Throwable t) {
 			PluginLogger.error("Initialize HTTP client failed with exception:" + t.getMessage());
+			resetter.reset();
 		}
 	}
 
@@ -283,7 +285,7 @@ public class AsyncHttpClientService {
 		} catch (Exception e1){
 			throw new DcmSecurityException("Failed to create TLS context. "+e1.getMessage(), DcmSecurityException.DcmSecurityExceptionReason.SSL_PROTOCOL);
 		}
-		_httpClientVerifyCert = internalCreateHttpClient("httpClientVerifyCert", allowAllHost, maxTotalConnection, maxConnectionPerRoute, sslContext);
+		_httpClientVerifyCert = internalCreateHttpClient("httpClientVerifyCert", allowAllHost && !Core.getInstance().isVerifyCertHostname(), maxTotalConnection, maxConnectionPerRoute, sslContext);
 		_httpClientVerifyCert.start();
 		PluginLogger.info("Initialized httpClientVerifyCert");
 	}
