@@ -1718,12 +1718,13 @@ public class AsyncRedfishCommands{
 	                        HashMap<String, int[]> dataMap = new HashMap<String, int[]>();
 	                    	// Walks forward from index. Consecutive samples with the same
 	                    	// Timestamp text (case-insensitive) form one group, and i counts
-	                    	// finished groups. A group ends only when a sample with a different
-	                    	// Timestamp is reached, so running past the end of the list throws and
-	                    	// the call fails. Example, count 2:
+	                    	// finished groups. A group ends when a sample with a different
+	                    	// Timestamp is reached or the list runs out. Example, count 2:
 	                    	// (t1,PowerAvg,100),(t1,PowerMax,150),(t2,PowerAvg,110),(t2,PowerMax,160),(t3,...)
 	                    	// gives PowerAvg [100,110] -> 105 and PowerMax [150,160] -> 160.
 	                    	while( i < aggregateCount) {
+	                    		if(index >= itemCount)
+	                    			break;
 	                    		data = metricDatas.get(index);
 	                    		if(!currentTimeStamp.equalsIgnoreCase(data.getTimestamp()))
 	                    		{

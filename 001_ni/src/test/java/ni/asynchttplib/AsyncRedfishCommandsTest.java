@@ -153,6 +153,10 @@ public class AsyncRedfishCommandsTest {
 			assertEquals(0, ((HashMap<?, ?>) tooFar.result()).size());
 			Object[] second = tooFar.events.poll(2, TimeUnit.SECONDS);
 			assertNull(second, () -> "second answer: " + Arrays.toString(second));
+			Await latest = new Await();
+			AsyncRedfishCommands.GetMetricsByCondition(client, "/metrics", new ArrayList<>(List.of("PowerAvg")),
+					new SearchCondition("", "", "", -1), -1, latest);
+			assertEquals(90L, ((HashMap<?, ?>) latest.result()).get("PowerAvg"));
 		} finally {
 			server.stop(0);
 		}
