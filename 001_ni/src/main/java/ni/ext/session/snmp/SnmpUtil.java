@@ -120,14 +120,16 @@ public class SnmpUtil {
 
         // get authentication param
         param.setAuthPass(nodeProperties.getProperty(EntityProperty.SNMP_AUTHENTICATION_PASSWORD.toString()));
-        // SnmpAlgorithm.valueOf throws on a null name. So both protocol properties must be present
-        // for V3 even without passwords, and validateV3 does not check them.
-        param.setAuthAlg(SnmpAlgorithm.valueOf(nodeProperties.getProperty(EntityProperty.SNMP_AUTHENTICATION_PROTOCOL.toString())));
+        // An absent protocol property leaves the algorithm unset, and validateV3 does not check
+        // them.
+        String authAlg = nodeProperties.getProperty(EntityProperty.SNMP_AUTHENTICATION_PROTOCOL.toString());
+        param.setAuthAlg(authAlg == null ? null : SnmpAlgorithm.valueOf(authAlg));
 
 
         // get priv param
         param.setPrivPass(nodeProperties.getProperty(EntityProperty.SNMP_ENCRYPTION_PASSWORD.toString()));
-        param.setPrivAlg(SnmpAlgorithm.valueOf(nodeProperties.getProperty(EntityProperty.SNMP_ENCRYPTION_PROTOCOL.toString())));
+        String privAlg = nodeProperties.getProperty(EntityProperty.SNMP_ENCRYPTION_PROTOCOL.toString());
+        param.setPrivAlg(privAlg == null ? null : SnmpAlgorithm.valueOf(privAlg));
 
         // get snmp timeout
         if (nodeProperties.containsKey(EntityProperty.REQUESTED_TIMEOUT.toString())) {

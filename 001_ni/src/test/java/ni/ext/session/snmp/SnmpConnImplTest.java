@@ -43,7 +43,7 @@ class SnmpConnImplTest {
 			port = s.getLocalPort();
 		}
 		agent = SnmpAgent.start(port, "public", new File("../stubs/src/main/resources/snmp/session.values"),
-				"shaaes:AuthSHA1:shaauth01:PrivAES128:aespriv01", "md53des:AuthMD5:md5auth01:Priv3DES:despriv01");
+				"shaaes:AuthSHA1:shaauth01:PrivAES128:aespriv01", "md53des:AuthMD5:md5auth01:Priv3DES:despriv01", "noauth");
 	}
 
 	@AfterAll
@@ -132,6 +132,18 @@ class SnmpConnImplTest {
 		conn.setV3Param("127.0.0.1", port, "md53des", "AuthMD5", "md5auth01", "Priv3DES", "despriv01", 2);
 		assertEquals(List.of("1.3.6.1.2.1.2.2.1.2.1=eth0 OctetString", "1.3.6.1.2.1.2.2.1.2.2=eth1 OctetString"),
 				walk(conn, new OID("1.3.6.1.2.1.2.2.1.2")));
+	}
+
+	@Test
+	void userWithoutAuthenticationWalks() throws Exception {
+		Properties v3 = node("v3");
+		v3.setProperty(EntityProperty.SNMP_USER.toString(), "noauth");
+		v3.remove(EntityProperty.SNMP_AUTHENTICATION_PROTOCOL.toString());
+		v3.remove(EntityProperty.SNMP_AUTHENTICATION_PASSWORD.toString());
+		v3.remove(EntityProperty.SNMP_ENCRYPTION_PROTOCOL.toString());
+		v3.remove(EntityProperty.SNMP_ENCRYPTION_PASSWORD.toString());
+		assertEquals(List.of("1.3.6.1.2.1.2.2.1.2.1=eth0 OctetString", "1.3.6.1.2.1.2.2.1.2.2=eth1 OctetString"),
+				walk(conn(v3), new OID("1.3.6.1.2.1.2.2.1.2")));
 	}
 
 	@Test
