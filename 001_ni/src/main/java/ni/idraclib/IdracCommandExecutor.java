@@ -535,7 +535,7 @@ public class IdracCommandExecutor {
 				
 				// Any reply length other than 11 is rejected. The size is the byte at index 10, so
 				// 2 gives "2U".
-				if (data.length != 11) {
+				if (data == null || data.length != 11) {
 					userCallback.handleEvent(null, new PluginOperationFailedException("Invalid response length"));
 					return 0;
 				}
