@@ -4,6 +4,7 @@ import com.intel.dcm.core.PluginLogger;
 import com.intel.dcm.util.JsonConfigException;
 
 import ni.inband.InbandCommandInstance;
+import ni.ipmilib.impl.AsyncGenericIpmi;
 import ni.nmlib.Nm15Commands;
 import ni.nmlib.Nm30Commands;
 import ni.redfishlib.RedfishSpiderConfig;
@@ -36,6 +37,7 @@ public class Activator implements BundleActivator {
 
 	public void stop(BundleContext context) throws Exception {
 		InbandCommandInstance.stop();
+		AsyncGenericIpmi.stopTimer();
 		if (Nm30Commands.ses != null) {
 			Nm30Commands.ses.shutdown();
 			Nm30Commands.ses = null;

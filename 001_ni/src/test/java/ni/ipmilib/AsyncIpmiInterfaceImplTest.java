@@ -101,6 +101,13 @@ class AsyncIpmiInterfaceImplTest {
     }
 
     @Test
+    void stoppingOneNodeLeavesAnotherConnecting() throws Throwable {
+        connect(BmcStandIn.PASSWORD).ipmi.stop();
+        ipmi = connect(BmcStandIn.PASSWORD);
+        assertEquals(0x2A2A, ipmi.getManufacturerId());
+    }
+
+    @Test
     void aWrongPasswordIsAnAuthenticationFailure() throws Throwable {
         assertThrows(PluginAuthenticationException.class, () -> connect("not-the-password"));
     }

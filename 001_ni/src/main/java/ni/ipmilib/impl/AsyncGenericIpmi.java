@@ -94,10 +94,24 @@ public class AsyncGenericIpmi {
 	final AtomicBoolean isKeepingSessionAlive = new AtomicBoolean(false);
 	private TimerTask timerTaskForKeepSession;
 	/**
-	 * Shared by every instance. stop() cancels it for all of them, and java.util.Timer throws
-	 * IllegalStateException on any schedule call after cancel.
+	 * Shared by every instance, so stop() cancels only its own task. java.util.Timer throws
+	 * IllegalStateException on any schedule call after cancel, so the bundle's stop (stopTimer)
+	 * drops it and the next keep-alive makes a new one.
 	 */
-	static Timer timer = new Timer();
+	private static Timer timer;
+
+	private static synchronized Timer getTimer() {
+		if (timer == null)
+			timer = new Timer();
+		return timer;
+	}
+
+	public static synchronized void stopTimer() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+	}
 
 	public byte firmwareMajorVersion = 0;
 	public byte firmwareMinorVersion = 0;
@@ -691,7 +705,7 @@ public class AsyncGenericIpmi {
 					setKeepSessionTimerTask();
 					synchronized (isTryingCipherSuite) {
 						isTryingCipherSuite.set(false);
-						isTryingCipherSuite.notify();
+						isTryingCipherSuite.notifyAll();
 					}
 					// A Get Device ID failure is not fatal. isSensorDevice is forced false and the
 					// SDR scan still runs.
@@ -745,8 +759,9 @@ public class AsyncGenericIpmi {
 							raise(new PluginOperationFailedException("fail to find a valuable SDR"));
 							return;
 						}
+					}else{
+						ipmiSensorServices.isSensorDevice = false;
 					}
-					ipmiSensorServices.isSensorDevice = false;
 
 					setExceptionHandler(new WaitScanSdrExceptionHandler());
 					ipmiSensorServices.scanSdr(
@@ -2788,8 +2803,8 @@ public class AsyncGenericIpmi {
 	
 	/**
 	 * Looks the sensor up in the SDR set gathered by the last SDR scan, reads it, and converts the
-	 * raw reading for analog sensors of record type 1. Type 2 readings are returned raw. It raises
-	 * if no SDR has this sensor number.
+	 * raw reading for analog sensors of record type 1. Readings of other record types are returned
+	 * raw. It raises if no SDR has this sensor number.
 	 */
 	public void getSensorReadingApi(int sensorNum, IpmiCompletion callback){
 		class AsyncGetSensorReadingApi extends AsyncIpmiMethod{
@@ -2864,7 +2879,7 @@ public class AsyncGenericIpmi {
 						}
 	                    complete(new Integer(sensorReading));
 
-	                }else if( recordType == 0x02 ){
+	                }else{
 	                	complete(new Integer(sensorReading));
 	                }
 				}
@@ -3184,9 +3199,13 @@ public class AsyncGenericIpmi {
 	}
 	
 	public void stop(){
-        // This cancels the static timer that every instance shares, not only this one's keep-alive
-        // task.
-        timer.cancel();
+        // Only this instance's keep-alive task is cancelled; the static timer is shared by every
+        // instance.
+        synchronized (isKeepingSessionAlive) {
+            if (timerTaskForKeepSession != null)
+                timerTaskForKeepSession.cancel();
+            isKeepingSessionAlive.set(false);
+        }
 		if (ipmiServices != null)
         	ipmiServices.stop();
 	}
@@ -3220,10 +3239,10 @@ public class AsyncGenericIpmi {
 										// a second ping right away.
 										ipmiServices.getIpmiConnection().communicationTimeStamp.set(System.currentTimeMillis());
 										timerTaskForKeepSession = new KeepSessionTimerTask();
-										timer.schedule(timerTaskForKeepSession, 45000);
+										getTimer().schedule(timerTaskForKeepSession, 45000);
 									} else {
 										timerTaskForKeepSession = new KeepSessionTimerTask();
-										timer.schedule(timerTaskForKeepSession, 45000 - elapsedTime);
+										getTimer().schedule(timerTaskForKeepSession, 45000 - elapsedTime);
 									}
 								}
 							}
@@ -3263,7 +3282,7 @@ public class AsyncGenericIpmi {
 					}
 				}
 				timerTaskForKeepSession = new KeepSessionTimerTask();
-				timer.schedule(timerTaskForKeepSession, 45000);
+				getTimer().schedule(timerTaskForKeepSession, 45000);
 			}
 		}
 	}
