@@ -539,7 +539,7 @@ public class AsyncIpmiFruServices {
 
                     // The same 8-byte units and bounds rule as the chassis area apply here. A bad
                     // length skips to the board area.
-                    if ( (fruProductInfoAreaLen == 0)
+                    if ( (fruProductInfoAreaStartingOffset == 0) || (fruProductInfoAreaLen == 0)
                             || ( (fruProductInfoAreaStartingOffset
                                 + fruProductInfoAreaLen) > fruInventoryAreaSize)) {
                         PluginLogger.warn("FRU Product Info size is not right, area length = "
@@ -707,7 +707,7 @@ public class AsyncIpmiFruServices {
                     fruBoardInfoAreaLen = (short)((data[2] & 0xFF) * 8);
 
                     // A bad board length ends the load with whatever the earlier areas produced.
-                    if ( (fruBoardInfoAreaLen == 0)
+                    if ( (fruBoardInfoAreaStartingOffset == 0) || (fruBoardInfoAreaLen == 0)
                             || ( (fruBoardInfoAreaStartingOffset
                                 + fruBoardInfoAreaLen) > fruInventoryAreaSize)) {
                         PluginLogger.warn("FRU Board Info size is not right, area length = "
