@@ -2646,7 +2646,7 @@ import org.w3c.dom.NodeList;
                              }
                          }
                      } else {
-                         sensorReading = 1;
+                         sensorReading = TemperatureUnavailable;
                      }
 
                      SensorMeasurementRawData iohSensorData = new SensorMeasurementRawData();
