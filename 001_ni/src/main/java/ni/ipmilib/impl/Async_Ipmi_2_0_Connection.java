@@ -1385,7 +1385,7 @@ public class Async_Ipmi_2_0_Connection {
                 @Override
                 public void handle(Object obj) {
                     if (privilegeLevel == 3) {
-                        PluginLogger.warn("The node [" + targetIp + "] is connected by user " + new String(userNameBytes) + " with Operator Privilege");
+                        PluginLogger.warn("The node [" + targetIp + "] is connected by user " + (isUserNameSet() ? new String(userNameBytes) : "") + " with Operator Privilege");
                     }
                     complete(null);
                 }
@@ -1886,6 +1886,12 @@ public class Async_Ipmi_2_0_Connection {
         verifyAlgorithmNumber(payloadType, (byte) 2);
 
         sessionConfidentialityAlg = messageData[32];
+
+        if ((requestedAuthenticationAlg != 0 && sessionAuthenticationAlg == 0) || (requestedIntegrityAlg != 0 && sessionIntegrityAlg == 0)) {
+            final String str = "Open session response selected algorithms weaker than requested";
+            PluginLogger.debug(str);
+            throw new PluginOperationFailedException(str, PluginOperationFailureReason.CIPHER_SUITE_NOT_ALLOWED);
+        }
     }    
 
     public void setSessionPrivLevel(final byte newPrivLevel, IpmiCompletion callback) {
