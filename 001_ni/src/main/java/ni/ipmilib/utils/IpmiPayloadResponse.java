@@ -110,7 +110,7 @@ public class IpmiPayloadResponse extends IpmiPayload {
 		int iAddDataLen = rsDataBytesLength - this.basicLenght;
 		
 		// This rejects negative values and any range that runs past the end of the array.
-		if (rsDataBytesLength<0 || offset<0 || rsData.length<offset+rsDataBytesLength ) 
+		if (rsDataBytesLength<0 || offset<0 || rsData.length<offset+Math.max(rsDataBytesLength, this.basicLenght) ) 
 		{ 
 			PluginLogger.error("Incoming data is NOT valid IPMI payload, packet length = "+rsData.length+ "rsData length = "+rsDataBytesLength);
 			return -1;
