@@ -179,9 +179,9 @@ public class NIOUDPWrapper {
 		_rwl.readLock().unlock();
 		
 		_isRunning = false;
-		// Wake the select thread only when it is blocked, so it sees _isRunning as false and
-		// exits.
-		if (_selThread._isSelecting) { _selector.wakeup(); }
+		// Wake the select thread. A wakeup sent before select makes the next select return at
+		// once, so it sees _isRunning as false and exits.
+		_selector.wakeup();
 		
 		try { 
 			_selThread.join(); 
@@ -441,7 +441,6 @@ public class NIOUDPWrapper {
 					_regLock.lock();
 					_regLock.unlock();
 					
-					// stop() reads this flag to decide whether a wakeup is needed.
 					_isSelecting = true;
 					_selLock.lock();
 					selRes = _nio._selector.select();
@@ -482,9 +481,8 @@ public class NIOUDPWrapper {
 									if (cd.dc.read(bb) <= 0) {
 										state = NIOState.INTERNAL_ERROR;
 									} else {
-										// The packet length is always the full 1500-byte array,
-										// not the number of bytes received.
-										dp = new DatagramPacket(bb.array(), bb.array().length);
+										// The packet length is the number of bytes received.
+										dp = new DatagramPacket(bb.array(), bb.position());
 									}
 								} else {
 									// In non-blocking mode receive returns null when no datagram
@@ -493,7 +491,7 @@ public class NIOUDPWrapper {
 									if (addr == null) {
 										state = NIOState.INTERNAL_ERROR;
 									} else {
-										dp = new DatagramPacket(bb.array(), bb.array().length, addr);
+										dp = new DatagramPacket(bb.array(), bb.position(), addr);
 									}
 								}
 							} catch(Exception ioe) { 
