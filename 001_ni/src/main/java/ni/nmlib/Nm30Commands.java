@@ -554,6 +554,10 @@ public class Nm30Commands extends Nm20Commands {
 					return 0;
 				}
 				try {
+					if(cmdIndex == 0 && cpuIndex >= 0) {
+						pccData.setCpuIndex(config.getCpuIndexRange()[cpuIndex]);
+						pccData.setPccKeyValuePair(new HashMap<String, String>());
+					}
 					if(!ignoreFailedCMD){
 						IpmiPayloadResponse ipmiPayloadRes = (IpmiPayloadResponse) unknown;
 						byte[] data = ipmiPayloadRes.getAddData();
@@ -581,10 +585,6 @@ public class Nm30Commands extends Nm20Commands {
 							}
 						}
 						
-						if(cmdIndex == 0) {
-							pccData.setCpuIndex(config.getCpuIndexRange()[cpuIndex]);
-							pccData.setPccKeyValuePair(new HashMap<String, String>());
-						}
 						// The response length is checked against a minimum for known keys before
 						// any field is parsed. A short response ends the walk with the partial
 						// results.
