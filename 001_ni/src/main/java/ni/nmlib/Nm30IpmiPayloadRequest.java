@@ -322,7 +322,7 @@ public class Nm30IpmiPayloadRequest extends Nm15IpmiPayloadRequest {
 		// domainId is not masked. Values above 15, or negative ones, overwrite the cpuIndex
 		// nibble: cpuIndex 1, domainId 2 gives 0x12.
 		addData[3] = (byte) ((cpuIndex << 4) | domainId);
-		addData[4] = 0x01;
+		addData[4] = parameter;
 		IpmiPayloadRequest ipmiPayloadReq = genCommand(rsAddr, (byte) 0x00, (byte) 0x2e, rqAddr, (byte) 0x00,
 				(byte) 0xED, addData);
 		// check needs bridging or not
