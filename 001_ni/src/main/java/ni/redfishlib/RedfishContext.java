@@ -532,7 +532,7 @@ public class RedfishContext implements NodeMonitoring {
         long latestTimeStamp = timeStamp;
         int sampleCount = 0;
 
-        for (int i = 0; i < maxItemCount; i++) {
+        for (int i = 0; i < maxItemCount && i < input.size(); i++) {
             long curTimeStamp = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                             .parse(input.get(i).get("TimestampWithTZ").asText()).getTime();
             if (curTimeStamp <= timeStamp) {
@@ -616,6 +616,7 @@ public class RedfishContext implements NodeMonitoring {
 	            String typename = j.get("Name").asText().toUpperCase();
 	            ArrayNode info = (ArrayNode) j.get("Samples");
 	            
+	            valueStore.clear();
 	            savedTimeStamp = traverseLenovoMetricSamples(timeStamp.get(), maxItemLimit, info, valueStore);
 	            if(typename.contains("MEMORY")) {
 	                cupsData.MemoryUsed = valueStore.get("Avg");

@@ -27,6 +27,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.intel.dcm.api.helpers.BootOptions;
 import com.intel.dcm.api.helpers.FirmwareInventoryList;
@@ -217,6 +218,17 @@ public class RedfishContextTest {
 		assertEquals(22, ((ThermalMeasurementData) call(ctx::getThermalMeasurement)).currentValue);
 		assertTrue(((DynamicCUPSData) call(a -> ctx.getDynamicCupsData(a, new AtomicLong(0), 10))).CPUUsed >= 0);
 		ctx.disconnect();
+	}
+
+	@Test
+	void lenovoUsageKeepsEachTypesAverageWithFewerSamplesThanTheLimit() throws Exception {
+		ObjectMapper m = new ObjectMapper();
+		List<JsonNode> metrics = List.of(
+				m.readTree("{\"Name\":\"Memory Usage\",\"Samples\":[{\"TimestampWithTZ\":\"2026-12-14T10:00:00+00:00\",\"MetricType\":\"Avg\",\"MetricValue\":40}]}"),
+				m.readTree("{\"Name\":\"CPU Usage\",\"Samples\":[{\"TimestampWithTZ\":\"2026-12-14T10:00:00+00:00\",\"MetricType\":\"Avg\",\"MetricValue\":10}]}"));
+		DynamicCUPSData cups = (DynamicCUPSData) call(a -> new RedfishContext().processXCC(a, new AtomicLong(0), 10, metrics));
+		assertEquals(40, cups.MemoryUsed);
+		assertEquals(10, cups.CPUUsed);
 	}
 
 	@Test
