@@ -182,7 +182,9 @@ public class RedfishSpiderConfig {
                 if (fieldNames != null) {
                     Arrays.sort(fieldNames);
                 }
-                assetChangeMap.put(displayName, fieldNames);
+                synchronized (assetChangeMap) {
+                    assetChangeMap.put(displayName, fieldNames);
+                }
             } else {
                 throw new JsonConfigException(path + " error: syntax error");
             }
