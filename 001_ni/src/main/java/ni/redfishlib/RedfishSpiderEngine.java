@@ -171,7 +171,7 @@ public class RedfishSpiderEngine {
 					resp = mapper.readTree(content);
 					// A leaf is reached when all steps are used, or when the first step is empty
 					// (the node URI itself is the entity).
-					if (index == childList.length || childList[0].length() == 0) {
+					if (childList == null || index == childList.length || childList[0].length() == 0) {
 						// reach the final leaf
 						parseResp(resp, parentURI, headers);
 					} else {
@@ -260,7 +260,8 @@ public class RedfishSpiderEngine {
 						// Every handler of a level has added its links to tmpResult by now. Being
 						// a LinkedHashSet, a link found by several siblings is requested once, in
 						// first-seen order.
-						if (curPendingRequestCount <= 0) {
+						if (curPendingRequestCount <= 0
+								&& !(jumpIndicator.startsWith("[") && jumpIndicator.endsWith("]"))) {
 							synchronized (tmpResult) {
 								if (tmpResult.size() != 0) {
 									// Set the count to the number of next-level requests before
@@ -632,7 +633,7 @@ public class RedfishSpiderEngine {
 	 */
 	private static ArrayNode valuePatch(ArrayNode cur, String patchName,
 			RedfishConfigBlock config) {
-		ArrayNode res = new ArrayNode(null);
+		ArrayNode res = JsonNodeFactory.instance.arrayNode();
 		String temp[] = patchName.split("%", -1);
 		if (temp[0] == null)
 			return res;
@@ -853,11 +854,11 @@ public class RedfishSpiderEngine {
 	}
 
 	/**
-	 * Truncates toward zero: 1.239 gives 1.23 and -1.239 gives -1.23. The int cast caps the
-	 * magnitude near 21474836.47.
+	 * Truncates toward zero: 1.239 gives 1.23 and -1.239 gives -1.23. The long cast caps the
+	 * magnitude only beyond the long range.
 	 */
 	private static double keep2Decimal(double in) {
-		return (int) (in * 100) / (double) (100);
+		return (long) (in * 100) / (double) (100);
 	}
 
 	/**

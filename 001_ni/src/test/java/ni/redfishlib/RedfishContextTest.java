@@ -282,6 +282,17 @@ public class RedfishContextTest {
 	}
 
 	@Test
+	void aBlockWithoutChildListReadsItsNodeUri() throws Exception {
+		AsyncHttpClientStub client = new AsyncHttpClientStub("127.0.0.1", bmc.port(), true);
+		client.setCredential("admin", "secret");
+		RedfishConfigBlock block = new ObjectMapper().readValue(
+				"{\"nodeURI\":\"/redfish/v1/Systems/1\",\"readAction\":\"GET\",\"values\":{\"Id\":\"Id\"}}", RedfishConfigBlock.class);
+		List<?> found = (List<?>) call(a -> new RedfishSpiderEngine(block, a, new SequentialHttpRequest(client, "127.0.0.1"),
+				RedfishSpiderConfig.RequestPriority.HIGH).read());
+		assertEquals("1", ((ObjectNode) found.get(0)).get("Id").asText());
+	}
+
+	@Test
 	void bootOptionsWithoutBootAnswerOnceWithNothing() throws Exception {
 		Await a = new Await();
 		new RedfishBootOptions(a).handleEvent(new ArrayList<>(List.of(new ObjectMapper().createObjectNode().put("OdataId", "/x"))), null);
