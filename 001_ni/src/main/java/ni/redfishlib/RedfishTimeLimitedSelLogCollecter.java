@@ -7,6 +7,7 @@ import com.intel.dcm.api.helpers.LogEntry;
 import com.intel.dcm.core.PluginLogger;
 import com.intel.dcm.intf.plugin.helpers.NodeCommEventHandler;
 
+import java.math.BigInteger;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -17,8 +18,9 @@ import java.util.List;
 
 /**
  * Gathers SEL entries created between end minus timeRangeSec and end. Page by page, it chains a
- * new collector into the same shared list. It stops at the first entry older than the range, when
- * no next page link is built, or once the list reaches the reported Count.
+ * new collector into the same shared list. It stops at the first entry older than the range (with
+ * rising Ids that ends only the page, as later pages are newer), when no next page link is built,
+ * or once the list reaches the reported Count.
  */
 public class RedfishTimeLimitedSelLogCollecter implements NodeCommEventHandler {
     private final NodeCommEventHandler callback;
@@ -141,9 +143,11 @@ public class RedfishTimeLimitedSelLogCollecter implements NodeCommEventHandler {
                                 if (entityEndTimeStamp.compareTo(logCreated) < 0) {
                                     continue;
                                 } else if (entityStartTimeStamp.compareTo(logCreated) > 0) {
-                                    // Ends this page, and finalFinished also skips the remaining
-                                    // pages and the next request.
-                                    finalFinished = true;
+                                    // Ends this page. Unless Ids rise (later pages are newer),
+                                    // finalFinished also skips the remaining pages and the next request.
+                                    if (logOrder != -1) {
+                                        finalFinished = true;
+                                    }
                                     break;
                                 }
                             } catch (Exception e3) {
@@ -205,7 +209,8 @@ public class RedfishTimeLimitedSelLogCollecter implements NodeCommEventHandler {
     /**
      * Returns 1 when the first Id is greater than the second (newest first), -1 when it is
      * smaller, and 0 for no pages, no members, or equal or missing Ids. A single member counts as
-     * 1. Int Ids compare numerically, and other Ids compare as text, character by character.
+     * 1. Int Ids and all-digit text Ids compare numerically, and other Ids compare as text,
+     * character by character.
      */
     int checkSelLogOrder(List<ObjectNode> items) {
     	int res;
@@ -225,6 +230,8 @@ public class RedfishTimeLimitedSelLogCollecter implements NodeCommEventHandler {
 		if (temp1 != null && temp2 != null) {
 			if (temp1.isInt() && temp2.isInt()) {
 				res = temp1.asInt() - temp2.asInt();
+			} else if (temp1.asText().matches("\\d+") && temp2.asText().matches("\\d+")) {
+				res = new BigInteger(temp1.asText()).compareTo(new BigInteger(temp2.asText()));
 			} else {
 				res = temp1.asText().compareTo(temp2.asText());
 			}

@@ -29,6 +29,8 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.intel.dcm.api.helpers.BootOptions;
 import com.intel.dcm.api.helpers.FirmwareInventoryList;
 import com.intel.dcm.api.helpers.Inventory;
@@ -311,5 +313,22 @@ public class RedfishContextTest {
 		assertFalse(RedfishSpiderEngine.parseFilter(node, "Name==x||Name==Inlet.*&&Status%Health==Warning"));
 		assertTrue(RedfishSpiderEngine.parseFilter(node, "Missing==NULL"));
 		assertFalse(RedfishSpiderEngine.parseFilter(null, "Name==.*"));
+	}
+
+	@Test
+	void timeLimitedSelReadsNewestFirstIdsTenThenNineFromTheTop() throws Exception {
+		ZonedDateTime end = ZonedDateTime.now().withNano(0);
+		ObjectNode page = new ObjectMapper().createObjectNode();
+		ArrayNode members = page.putArray("Members");
+		members.addObject().put("Id", "10").put("Created", end.minusMinutes(1).toOffsetDateTime().toString());
+		members.addObject().put("Id", "9").put("Created", end.minusMinutes(2).toOffsetDateTime().toString());
+		members.addObject().put("Id", "8").put("Created", end.minusHours(2).toOffsetDateTime().toString());
+		page.put("Count", 3);
+		RedfishConfigBlock block = new RedfishConfigBlock();
+		block.setMgmtProcessorType("default");
+		Await a = new Await();
+		new RedfishTimeLimitedSelLogCollecter(a, block, end, 3600L, new ArrayList<>(), null)
+				.handleEvent(new ArrayList<>(List.of(page)), null);
+		assertEquals(2, ((LogEntry[]) a.result()).length);
 	}
 }
