@@ -145,7 +145,9 @@ public class RestfulDeviceConfig {
 			// A missing assetChange gives an empty array. The field names are stored sorted.
 			String[] fieldNames = (json != null ? mapper.convertValue(json, String[].class) : new String[0]);
 			Arrays.sort(fieldNames);
-			assetChangeMap.put(displayName, fieldNames);
+			synchronized (assetChangeMap) {
+				assetChangeMap.put(displayName, fieldNames);
+			}
 		} catch (final IOException e) {
 			throw new JsonConfigException(path + " error: " + e.getMessage());
 		}
