@@ -136,6 +136,7 @@ public class SnmpContext {
             }
             if(isInvalidResult(response)) {
                 _nceh.handleEvent(null, new PluginOperationFailedException("Unexpected result returned."));
+                return 0;
             }
             // The step is never reset, so an instance covers exactly one pair of requests.
             if(_step == 0) {
@@ -1145,8 +1146,8 @@ public class SnmpContext {
                                 this._instance.traceDebugInfo("asyncGetSysInfo response 3");
                                 this._nceh.handleEvent(info, null);
                                 this._instance.traceDebugInfo("asyncGetSysInfo response 4");
-                            } else {
-                                this.readConfigAt(configIndex);
+                            } else if (this.readConfigAt(configIndex)) {
+                                this._nceh.handleEvent(null, new PluginOperationFailedException("No matched node found."));
                             }
                         } else if (this._instance._mode == DiscoveryMode.DaisyChain){
                             for (Entity entity : result.entities()) {
@@ -1996,7 +1997,7 @@ public class SnmpContext {
                     if (entity != null && !entity.hasDifferentDistinguishedName(this._instance._distinguishedName)) {
                         if (upsRealtimeData.upsBatteryStatus == BatteryStatus.NA) {
                             EnumCodeAndDesc batteryStatusEnum = getIntegerEnumFromFullString(entity.getString("BatteryStatus"), (deviceValue, enumValue) -> {});
-                            upsRealtimeData.upsBatteryStatus = BatteryStatus.valueOfString(batteryStatusEnum._desc);
+                            upsRealtimeData.upsBatteryStatus = batteryStatusEnum == null ? BatteryStatus.NA : BatteryStatus.valueOfString(batteryStatusEnum._desc);
                         }
                         if (upsRealtimeData.upsSecondsOnBattery == UPS_VALUE_NA) {
                             upsRealtimeData.upsSecondsOnBattery = entity.getInt("SecondsOnBattery", UPS_VALUE_NA);
@@ -2018,7 +2019,7 @@ public class SnmpContext {
                         }
                         if (upsRealtimeData.upsOutputSource == OutputSource.NA) {
                             EnumCodeAndDesc outputSourceEnum = getIntegerEnumFromFullString(entity.getString("OutputSource"), (deviceValue, enumValue) -> {});
-                            upsRealtimeData.upsOutputSource = OutputSource.valueOfString(outputSourceEnum._desc);
+                            upsRealtimeData.upsOutputSource = outputSourceEnum == null ? OutputSource.NA : OutputSource.valueOfString(outputSourceEnum._desc);
                         }
                         if (upsRealtimeData.upsOutputFrequency == UPS_VALUE_NA) {
                             upsRealtimeData.upsOutputFrequency = entity.getInt("OutputFrequency", UPS_VALUE_NA);
@@ -2670,7 +2671,7 @@ public class SnmpContext {
                     return;
                 }
             }
-            for(int i = 0; i < portIdTypes.length; i++) {
+            for(int i = 0; i < portIds.length; i++) {
                 String pId = portIds[i];
                 IEEEPortIDSubtype pType = pGenericType;
                 if(pType == null) {
@@ -2700,7 +2701,7 @@ public class SnmpContext {
                 this.errorLog("numbers of remote chassis subtypes (" + chassisIdTypes.length + ") and chassis ids (" + chassisIds.length + ") are different");
                 return;
             }
-            if(connectedDevices.size() != chassisIds.length && chassisIdTypes.length > 1) {
+            if(connectedDevices.size() != chassisIds.length && chassisIds.length > 1) {
                 this.errorLog("numbers of remote chassis ids (" + chassisIds.length + ") and port ids (" + connectedDevices.size() + ") are different");
                 return;
             }
@@ -2976,6 +2977,7 @@ public class SnmpContext {
             nceh.handleEvent(outletNumber, null);
             return;
         }
+        nceh.handleEvent(null, new PluginOperationFailedException("No outlet number found."));
     }
     /**
      * Reads every outlet's power state. It also fixes the outlet row indexes if no earlier scan
@@ -2994,7 +2996,7 @@ public class SnmpContext {
 
                     this._instance.setPduOutletIndexes(result.getIndexArray(this._instance._distinguishedName));
                     int outletNumber = this._instance.getPduOutletNumber();
-                    String[] allStates = new String[outletNumber];
+                    String[] allStates = new String[Math.max(outletNumber, 0)];
                     // Outlets missing from the response stay "Unknown".
                     for(int i = 0; i < outletNumber; i++) allStates[i] = "Unknown";
 

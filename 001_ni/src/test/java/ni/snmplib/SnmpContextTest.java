@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -43,6 +44,7 @@ import com.intel.dcm.intf.plugin.helpers.NodeSysInfo;
 import com.intel.dcm.intf.plugin.helpers.PduRealTimeInfo;
 import com.intel.dcm.intf.plugin.helpers.ThermalMeasurementData;
 import com.intel.dcm.intf.plugin.helpers.UpsInstantaneousData;
+import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedException;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginIllegalArgumentException;
 
 import stubs.snmp.SnmpAgent;
@@ -150,6 +152,20 @@ class SnmpContextTest {
 		assertEquals(2, units.length);
 		assertEquals("PDU0002", units[1].sysInfo.nodePlatformId);
 		assertTrue(units[1].caps.isCapabilitySupported(NodeCapabilityType.INSTANT_POWER));
+	}
+
+	@Test
+	void platformIdThatNoUnitHasIsRefused() throws Throwable {
+		Properties props = new Properties();
+		props.setProperty(EntityProperty.SNMP_ADDRESS.toString(), "127.0.0.1");
+		props.setProperty(EntityProperty.SNMP_PROTOCOL.toString(), "v2c");
+		props.setProperty(EntityProperty.SNMP_COMMUNITY_STRING.toString(), "public");
+		props.setProperty(EntityProperty.PLATFORM_ID.toString(), "PDU9999");
+		SnmpContext ctx = new SnmpContext(props);
+		ctx.setPort(PORTS.get(pdu));
+		ctx.updateSnmpContext();
+		assertEquals(true, call(h -> ctx.asyncConnect(h, null)));
+		assertThrows(PluginOperationFailedException.class, () -> call(ctx::asyncGetSysInfo));
 	}
 
 	@Test
