@@ -1819,7 +1819,7 @@ public class SnmpEngine implements SnmpGetResponseListener {
 		}
 
 		if (!issueSet()) {
-			handleError(" operation failed", new PluginOperationFailedException("Cannot execute operation on" + " \"" + this._currentStep.OIDString() + "\"."));
+			handleError(" operation failed", new PluginOperationFailedException("Cannot execute operation on" + " \"" + this._currentReq.oid() + "\"."));
 		}
 	}
 
