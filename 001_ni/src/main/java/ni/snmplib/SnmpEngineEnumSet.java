@@ -698,8 +698,8 @@ public class SnmpEngineEnumSet {
 
 		/**
 		 * Only Integer32 and UnsignedInteger32 are accepted, and any other variable type returns
-		 * null. A code with no entry, such as 273, falls through to the IANAifType set's default,
-		 * which is null unless one was loaded.
+		 * null. A code with no built-in entry, such as 273, or one mapped to a loaded entry,
+		 * returns null, since loaded entries and defaults are not IANAifTypeEnum constants.
 		 */
 		static public IANAifTypeEnum valueOfVariable(Variable resVar) {
 			if (resVar == null) {
@@ -709,8 +709,8 @@ public class SnmpEngineEnumSet {
 				return null;
 			}
 			int resId = resVar.toInt();
-			IANAifTypeEnum ifType = (IANAifTypeEnum) (PredefinedIntegerEnum.IANAifType.valueOfInteger(resId));
-			return ifType;
+			IntegerEnumInterface ifType = PredefinedIntegerEnum.IANAifType.valueOfInteger(resId);
+			return (ifType instanceof IANAifTypeEnum) ? (IANAifTypeEnum) ifType : null;
 		}
 
 		public boolean isPhyicalWire() {
