@@ -30,6 +30,7 @@ class ThreadPoolTask implements Runnable, Serializable {
     }
 
     public synchronized void run() {
+        boolean listenerCalled = false;
         try {
             PDU response = event.getResponse();
             PDU request = event.getRequest();
@@ -60,6 +61,7 @@ class ThreadPoolTask implements Runnable, Serializable {
                         ctx.error = new SnmpCommunicationException(SnmpConst.mapUSMErr(erroroid));
                     }
                     SnmpGetResponseListener listener = (SnmpGetResponseListener) event.getUserObject();
+                    listenerCalled = true;
                     listener.onResponse(responsepayload, ctx);
                     return;
                 }
@@ -93,10 +95,22 @@ class ThreadPoolTask implements Runnable, Serializable {
             }
 
             SnmpGetResponseListener listener = (SnmpGetResponseListener) event.getUserObject();
+            listenerCalled = true;
             listener.onResponse(responsepayload, ctx);
 
         } catch (Exception e) {
             e.printStackTrace();
+            // A listener that has already run is not called a second time.
+            if (!listenerCalled) {
+                SnmpTransmitCtx errCtx = new SnmpTransmitCtx();
+                errCtx.userObj = userObj;
+                errCtx.error = e;
+                try {
+                    ((SnmpGetResponseListener) event.getUserObject()).onResponse(null, errCtx);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
         // Drops both references once the listener has run.
         userObj = null;
