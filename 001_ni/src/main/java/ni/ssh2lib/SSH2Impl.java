@@ -1328,7 +1328,7 @@ public class SSH2Impl {
 	public String advisePrompt(String address, String userName, int length) {
 		
 		synchronized (responseCache) {
-			ResponseCacheInfo respInfo = responseCache.get(this.cacheKey);	
+			ResponseCacheInfo respInfo = responseCache.get(address + ":" + userName);	
 			if (respInfo == null) {
 				return null;
 			}
