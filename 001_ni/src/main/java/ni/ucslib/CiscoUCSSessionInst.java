@@ -271,7 +271,7 @@ public class CiscoUCSSessionInst implements Runnable{
 				if (disabled)
 					tlsString = new String[] { "TLSv1.2" };
 				else
-					tlsString = new String[] { "TLSv1"};
+					tlsString = new String[] { "TLSv1", "TLSv1.2" };
 			} 
 
 		} catch(Exception e) {
