@@ -53,9 +53,8 @@ public class ParaMergeInventoryDataHandler implements NodeCommEventHandler {
 
     @Override
     public int handleEvent(Object unknown, Throwable e) {
-        // The counter drops before any merge work is done. This way exactly one call sees zero,
+        // The counter drops after the merge work is done. This way exactly one call sees zero,
         // and that call builds and sends the result.
-        int count = countDown.decrementAndGet();
         if (e != null) {
             PluginLogger.warn("Error in getting inventory data: " + e.getMessage());
             // a missing resource does not make the inventory incomplete
@@ -74,6 +73,7 @@ public class ParaMergeInventoryDataHandler implements NodeCommEventHandler {
             mergeInventory(merged, item);
         }
 
+        int count = countDown.decrementAndGet();
         if (count == 0) {
             Inventory inv = new Inventory();
             // The properties of the first resource whose name contains HSBackplane are appended
@@ -97,7 +97,7 @@ public class ParaMergeInventoryDataHandler implements NodeCommEventHandler {
                     bp.setProperties(tmp);
 
                     InventoryResource[] joke = Arrays.stream(merged.get("PERIPHERAL").getResources())
-                            .filter(resource -> (!resource.getName().equals("HSBackplane")))
+                            .filter(resource -> (resource != hsbp))
                             .toArray(InventoryResource[]::new);
 
                     cur.setResources(joke);
@@ -126,7 +126,7 @@ public class ParaMergeInventoryDataHandler implements NodeCommEventHandler {
      * The first resource seen with a given id wins, across all callbacks and within one category.
      * Resources with a null id are always kept.
      */
-    private void uniqueOdataid(InventoryResourceCategory item) {
+    private synchronized void uniqueOdataid(InventoryResourceCategory item) {
         List<InventoryResource> tmp = Arrays.asList(item.getResources()).stream().filter(element -> {
             if (element.getId() != null) {
                 if (!odataids.contains(element.getId())) {
