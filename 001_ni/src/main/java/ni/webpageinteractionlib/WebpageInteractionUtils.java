@@ -669,10 +669,10 @@ public class WebpageInteractionUtils {
                          }
                          break;
                      case QOP:
-                         // qop is written unquoted and requires a non-null qop. Both
+                         // qop is written unquoted and left out when null. Both
                          // getRequestString() and getResponseString() reach this case.
                          resultChanged = addValueToString(result, resultChanged, WWWAuthenticateVariables.QOP.toString(), 
-                                 _qop.toString(), HEADER_DELIMETER, false);
+                                 _qop == null ? null : _qop.toString(), HEADER_DELIMETER, false);
                          break;
                      case OPAQUE:
                          resultChanged = addValueToString(result, resultChanged, WWWAuthenticateVariables.OPAQUE.toString(), 
