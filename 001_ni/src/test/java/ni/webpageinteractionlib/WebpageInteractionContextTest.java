@@ -35,11 +35,15 @@ public class WebpageInteractionContextTest {
 	}
 
 	static WebpageInteractionContext context(int port, String mpType) {
+		return context("https://127.0.0.1:" + port, mpType, "secret");
+	}
+
+	static WebpageInteractionContext context(String consoleUrl, String mpType, String password) {
 		Properties p = new Properties();
 		p.setProperty(EntityProperty.BMC_ADDRESS.toString(), "127.0.0.1");
 		p.setProperty(EntityProperty.BMC_USER.toString(), "admin");
-		p.setProperty(EntityProperty.BMC_PASSWORD.toString(), "secret");
-		p.setProperty(EntityProperty.MGMT_CONSOLE_URL.toString(), "https://127.0.0.1:" + port);
+		p.setProperty(EntityProperty.BMC_PASSWORD.toString(), password);
+		p.setProperty(EntityProperty.MGMT_CONSOLE_URL.toString(), consoleUrl);
 		WebpageInteractionContext ctx = new WebpageInteractionContext();
 		ctx.setNodeProperties(p);
 		NodeSysInfo info = new NodeSysInfo();
@@ -103,6 +107,28 @@ public class WebpageInteractionContextTest {
 		} finally {
 			idrac.stop();
 		}
+	}
+
+	@Test
+	void aPasswordWithFormCharactersLogsIn() throws Exception {
+		IdracStandIn idrac = new IdracStandIn(0, "admin", "p&ss=w+rd%1");
+		idrac.start();
+		try {
+			assertNull(inventoryError(context("https://127.0.0.1:" + idrac.port(), "iDRAC7", "p&ss=w+rd%1")));
+		} finally {
+			idrac.stop();
+		}
+	}
+
+	static Throwable inventoryError(WebpageInteractionContext ctx) throws Exception {
+		LinkedBlockingQueue<Object[]> events = new LinkedBlockingQueue<>();
+		ctx.getInventoryInformationMeasurement((r, e) -> {
+			events.add(new Object[] { r, e });
+			return 0;
+		});
+		Object[] event = events.poll(30, TimeUnit.SECONDS);
+		assertNotNull(event);
+		return (Throwable) event[1];
 	}
 
 	@Test

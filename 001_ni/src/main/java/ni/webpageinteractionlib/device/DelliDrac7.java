@@ -111,8 +111,8 @@ public class DelliDrac7 extends WebpageInteractionDeviceBase {
     public SimpleHttpRequest prepareRequest() {
       final SimpleHttpRequest request = SimpleHttpRequests.post(baseURL + "/data/login");
       final String payload = String.join("&",
-          String.format("user=%s", username),
-          String.format("password=%s", password));
+          String.format("user=%s", URLEncoder.encode(username)),
+          String.format("password=%s", URLEncoder.encode(password)));
       WebpageInteractionUtils.appendPayloadToRequest(request, payload);
       return request;
     }
