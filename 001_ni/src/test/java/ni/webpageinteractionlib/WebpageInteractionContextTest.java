@@ -120,6 +120,17 @@ public class WebpageInteractionContextTest {
 		}
 	}
 
+	@Test
+	void aConsoleUrlWithATrailingSlashKeepsItsPort() throws Exception {
+		IdracStandIn idrac = new IdracStandIn(0, "admin", "secret");
+		idrac.start();
+		try {
+			assertNull(inventoryError(context("https://127.0.0.1:" + idrac.port() + "/", "iDRAC7", "secret")));
+		} finally {
+			idrac.stop();
+		}
+	}
+
 	static Throwable inventoryError(WebpageInteractionContext ctx) throws Exception {
 		LinkedBlockingQueue<Object[]> events = new LinkedBlockingQueue<>();
 		ctx.getInventoryInformationMeasurement((r, e) -> {

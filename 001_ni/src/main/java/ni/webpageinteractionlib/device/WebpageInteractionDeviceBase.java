@@ -56,7 +56,7 @@ public abstract class WebpageInteractionDeviceBase {
 		int port = 443;
 		if (nodeProperties.containsKey(EntityProperty.MGMT_CONSOLE_URL.toString())) {
 			String[] content = nodeProperties.getProperty(EntityProperty.MGMT_CONSOLE_URL.toString()).split(":");
-			port = content.length == 3 ? Integer.parseInt(content[2]) : 443;
+			port = content.length == 3 ? Integer.parseInt(content[2].split("/")[0]) : 443;
 		}
 		baseURL = "https://" + address + ":" + port;
 		engine = new WebpageInteractionEngine(address, port, username, password);
