@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
@@ -106,6 +107,20 @@ public class ConfigMap {
 
         @XmlElementRef(name = "managedObject", type = JAXBElement.class, required = false)
         protected JAXBElement<?> managedObject;
+        @XmlAttribute(name = "key")
+        protected String key;
+
+        /**
+         * Gets the value of the key property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getKey() {
+            return key;
+        }
 
         /**
          * Gets the value of the managedObject property.
