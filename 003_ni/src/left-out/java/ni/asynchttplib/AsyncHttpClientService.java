@@ -104,6 +104,7 @@ public class AsyncHttpClientService {
 			initClientVerifyCert(true, authConnectionLimit, maxAuthConnectionPerNode);
 		} catch (Throwable t) {
 			PluginLogger.error("Initialize HTTP client failed with exception:" + t.getMessage());
+			throw new IllegalStateException("Initialize HTTP client failed", t);
 		}
 	}
 
