@@ -16,6 +16,7 @@ import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedE
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -2093,7 +2094,7 @@ public class AsyncRedfishCommands {
                             currentTime = currentTime -  (currentTime % 30000); //make it alignment to 30s
                             Date acceptTime = new Date(currentTime);
                             acceptTime.setTime(acceptTime.getTime() - 60000);
-                            while (i < aggregateCount) {
+                            while (i < aggregateCount && index < itemCount) {
 
                                 LenovoMetric data = metricDatas.get(index);
                                 // Parsed with English month names in the JVM's default time zone.
@@ -2122,6 +2123,7 @@ public class AsyncRedfishCommands {
                                     int[] metrics;
                                     if (!dataMap.containsKey(type)) {
                                         metrics = new int[aggregateCount];
+                                        Arrays.fill(metrics, 0xFFFF);
                                   
                                     } else {
                                         metrics = dataMap.get(type);
