@@ -9,12 +9,18 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.util.EntityUtils;
 
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+
 public class StubResponseHandler implements NodeCommEventHandler
 {
 	private final NodeCommEventHandler callback;
 	private final AsyncHttpClientStub asyncHttpClientStub;
 
 	private String redirectUrl = null;
+
+	private final Set<String> visitedRedirects = new HashSet<String>();
 
 	public StubResponseHandler(final NodeCommEventHandler callback, final AsyncHttpClientStub httpStub)
 	{
@@ -61,6 +67,7 @@ public class StubResponseHandler implements NodeCommEventHandler
 						if (this.redirectUrl != null)
 						{
 							this.redirectUrl = null;
+							this.visitedRedirects.clear();
 						}
 
 						final HttpEntity entity = response.getEntity();
@@ -106,7 +113,7 @@ public class StubResponseHandler implements NodeCommEventHandler
 						throw new PluginCommunicationException("redirect location is empty");
 					}
 
-					if ((this.redirectUrl != null) && (this.redirectUrl.equalsIgnoreCase(location)))
+					if (!this.visitedRedirects.add(location.toLowerCase(Locale.ROOT)))
 					{
 						throw new PluginOperationFailedException("Meet with repeated redirection url" + location);
 					}
