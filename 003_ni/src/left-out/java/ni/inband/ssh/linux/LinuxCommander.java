@@ -33,7 +33,7 @@ public class LinuxCommander extends SSHCommander {
 	 * Set to true once a connect attempt has ended, whether it succeeded or failed.
 	 * getNodeCapabilities waits on this flag.
 	 */
-	protected boolean bConnect = false;
+	protected volatile boolean bConnect = false;
 	/**
 	 * Volatile because the connect callback writes it while getPerformanceData and
 	 * getNodeCapabilities read it from other threads.
