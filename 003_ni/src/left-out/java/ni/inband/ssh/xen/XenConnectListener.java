@@ -141,6 +141,8 @@ public class XenConnectListener implements SSH2ResponseListener {
 				// A disconnect started by this listener has completed; this reports the stored
 				// exp.
 				case DISCONNECT:
+					if (exp == null)
+						break;
 					PluginLogger.error(exp.getMessage());
 					if (reportEvent)
 						nech.handleEvent(null, new PluginOperationFailedException(
