@@ -263,7 +263,8 @@ public class XenPerformanceListener implements SSH2ResponseListener{
 					break;
 
 				case DISCONNECT:
-					nech.handleEvent(null,
+					if (exp != null)
+						nech.handleEvent(null,
 							new PluginOperationFailedException(
 									"(inband) xen monitoring exception- "
 											+ exp.getMessage()));
