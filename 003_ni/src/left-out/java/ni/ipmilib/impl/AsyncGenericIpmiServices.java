@@ -478,10 +478,10 @@ public class AsyncGenericIpmiServices {
     
     public void getIpmiVersion(IpmiMessagingInfo messagingInfo, IpmiCompletion callback) {
         IpmiPayloadRequest ipmiPayloadReq = IpmiPayloadRequest.commandGetDeviceId(messagingInfo);
-        // Byte 4 of the Get Device ID data is the IPMI version. The 15-byte length is the full
-        // reply, including the optional auxiliary firmware bytes.
+        // Byte 4 of the Get Device ID data is the IPMI version. At least the 11 mandatory bytes
+        // are required; the optional auxiliary firmware bytes may be absent.
         sendRequestGetResponse( ipmiPayloadReq, 
-                                new IpmiRespHandlerInt1FromByteArray( callback, new RespLenNotEqualChecker(15),
+                                new IpmiRespHandlerInt1FromByteArray( callback, new RespLenLessChecker(11),
                 													  4) );
     }
 
