@@ -150,13 +150,13 @@ public class AsyncIpmiFruServices {
 	
 						// chars[3], chars[2] and chars[1] hold the group's first, second and third
 						// byte. The missing bytes of a short last group are read as zero.
-						chars[3] = value > 0 ? (int)value : value + 256;
+						chars[3] = value >= 0 ? (int)value : value + 256;
 	
 						value = (k > 1 ? data[offset + i + 1] : 0); 
-						chars[2] = value > 0 ? (int)value : value + 256;
+						chars[2] = value >= 0 ? (int)value : value + 256;
 	
 						value = (k > 2 ? data[offset + i + 2] : 0); 
-						chars[1] = value > 0 ? (int)value : value + 256;
+						chars[1] = value >= 0 ? (int)value : value + 256;
 	
 						for (k = 0; k < 4; k++) {
 							// Emits the low 6 bits of the lowest remaining byte. The inner loop
@@ -409,7 +409,7 @@ public class AsyncIpmiFruServices {
     	            fruProductInfoAreaLen = (short)((data[2] & 0xFF) * 8);
     
     	            // Same bounds rule as for the chassis area.
-    	            if ((fruProductInfoAreaLen == 0) || (fruProductInfoAreaStartingOffset + fruProductInfoAreaLen > fruInventoryAreaSize)) {
+    	            if ((fruProductInfoAreaLen == 0) || (fruProductInfoAreaStartingOffset == 0) || (fruProductInfoAreaStartingOffset + fruProductInfoAreaLen > fruInventoryAreaSize)) {
     	            	PluginLogger.warn("FRU Product Info size is not right, area length = " + fruProductInfoAreaLen + ", offset = " + fruProductInfoAreaStartingOffset + ", Inventory Area Size = " + fruInventoryAreaSize);
     	            	readFruData(deviceId, (short)(fruBoardInfoAreaStartingOffset / areaAccessedLength), (byte)2, setState(new WaitReadFruBoardInfoFirst2Bytes()));
     	            	return;
@@ -511,7 +511,7 @@ public class AsyncIpmiFruServices {
     	            
     	            fruBoardInfoAreaLen = (short)((data[2] & 0xFF) * 8);
     
-    	            if ((fruBoardInfoAreaLen == 0) || (fruBoardInfoAreaStartingOffset + fruBoardInfoAreaLen > fruInventoryAreaSize)) {
+    	            if ((fruBoardInfoAreaLen == 0) || (fruBoardInfoAreaStartingOffset == 0) || (fruBoardInfoAreaStartingOffset + fruBoardInfoAreaLen > fruInventoryAreaSize)) {
     	            	PluginLogger.warn("FRU Board Info size is not right, area length = " + fruBoardInfoAreaLen + ", offset = " + fruBoardInfoAreaStartingOffset + ", Inventory Area Size = " + fruInventoryAreaSize);
     	            	complete(fruData);
     	            	return;
