@@ -82,7 +82,7 @@ import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailure
         // Every byte past the eight fixed ones is command data.
         final int addDataLen = rsDataBytesLength - basicLenght;
         
-        if ((rsDataBytesLength < 0) || (offset < 0) || ((buffer.length < (offset + rsDataBytesLength)))) {
+        if ((rsDataBytesLength < 0) || (offset < 0) || ((buffer.length < (offset + Math.max(rsDataBytesLength, basicLenght))))) {
             PluginLogger.error("Incoming data is NOT valid IPMI payload, packet length = " + buffer.length +
                     "rsData length = " + rsDataBytesLength);
             return -1;
