@@ -1023,8 +1023,8 @@ public class SSH2Impl {
 
 						} else {
 							this.updateCache(result);
-							result = result.substring(endIndex, result.length()
-									- str.length());
+							result = result.substring(rawIndexOf(result, endIndex),
+									result.length() - str.length());
 							flag = true;
 							break;
 						}
@@ -1080,6 +1080,21 @@ public class SSH2Impl {
 		}
 
 		return null;
+	}
+
+	private static int rawIndexOf(String raw, int strippedIndex) {
+		int n = 0;
+		for (int i = 0; i < raw.length(); i++) {
+			char c = raw.charAt(i);
+			if (c == '\r' || c == '\n' || c == ' ') {
+				continue;
+			}
+			if (n == strippedIndex) {
+				return i;
+			}
+			n++;
+		}
+		return raw.length();
 	}
 
 	private String processSudo(String command) throws IOException,
