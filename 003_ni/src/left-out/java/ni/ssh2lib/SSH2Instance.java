@@ -132,6 +132,9 @@ public class SSH2Instance {
 	    			instance.addPublicKeyIdentity(kp);
 	    			authInstance.addPublicKeyIdentity(kp);
 	      	}
+	      new ReloadCredentialHandler().handleEvent();
+		} catch (PluginOperationFailedException e) {
+			PluginLogger.debug("Loading known_hosts failed. " + removeLogUser(e.getMessage()));
 		} catch (IOException | GeneralSecurityException e) {
 			PluginLogger.debug("Set key passPhrase failed. " + removeLogUser(e.getMessage()));
 			authInstance = null;
