@@ -223,14 +223,14 @@ public class CiscoUCSSessionInst implements Runnable{
                     DcmSecurityException.DcmSecurityExceptionReason.SSL_PROTOCOL);
 		} 
         
-        // Allow TLSv1 protocol only
+        // Allow TLSv1 and TLSv1.2 protocols
         SSLConnectionSocketFactory sslsf = null;
         if (enableAuth && Core.getInstance().isVerifyCertHostname())
             sslsf = new SSLConnectionSocketFactory(
-                    sslContext, new String[] { "TLSv1" }, null ,null);
+                    sslContext, new String[] { "TLSv1", "TLSv1.2" }, null ,null);
         else
         	sslsf = new SSLConnectionSocketFactory(
-                    sslContext, new String[] { "TLSv1" }, null ,SSLConnectionSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
+                    sslContext, new String[] { "TLSv1", "TLSv1.2" }, null ,SSLConnectionSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
         
         httpClient = HttpClients.custom().setSSLSocketFactory(sslsf).build();
         httpPost = new HttpPost("https://" + address + ":" + port + "/nuova");
