@@ -490,7 +490,7 @@ public class RedfishCommands {
                             condition.index = itemCount - 1;
                         }
                         // An index at or past the end returns an empty map rather than failing.
-                        if (condition.index < itemCount) {
+                        if (condition.index >= 0 && condition.index < itemCount) {
                             JsonNode node = targetroot.get(condition.index);
                             for (String key : keyList) {
                                 JsonNode childrenNode = node.findValue(key);
