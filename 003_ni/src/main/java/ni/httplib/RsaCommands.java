@@ -115,7 +115,7 @@ public class RsaCommands {
                         if (condition.index == -1) {
                             condition.index = itemCount - 1;
                         }
-                        if (condition.index < itemCount) {
+                        if (condition.index >= 0 && condition.index < itemCount) {
                             JsonNode node = targetroot.get(condition.index);
                             for (String key : keyList) {
                                 JsonNode childrenNode = node.findValue(key);
@@ -135,7 +135,7 @@ public class RsaCommands {
                             JsonNode node = nodeList.next();
                             JsonNode targetNode = node.findValue(condition.targetField);
                             if (targetNode != null && !targetNode.isNull() && condition.value != null) {
-                                String targetValue = targetNode.textValue().trim();
+                                String targetValue = targetNode.asText().trim();
                                 // Only the field value is trimmed. A value of "enabled" matches a
                                 // field holding " Enabled ", but " enabled" does not.
                                 if (targetValue.equalsIgnoreCase(condition.value)) {
