@@ -60,13 +60,13 @@ public class EstimationDataThread {
 					e.printStackTrace();
 				}
 				nRound++;
-				// After 50 rounds (about 10 s) a timeout error is sent and the count restarts. The
-				// task keeps waiting, so it may send several timeouts before the value.
+				// After 50 rounds (about 10 s) a timeout error is sent and the task ends without
+				// a value.
 				if (nRound > 50) {
 					nceh.handleEvent(null,
 							new PluginOperationFailedException(
 									"(inband) monitoring exception- Timeout!"));
-					nRound = 0;
+					return;
 				}
 			} while (command.getEstimation() < 0);
 

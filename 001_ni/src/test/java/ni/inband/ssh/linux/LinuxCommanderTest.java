@@ -3,6 +3,7 @@ package ni.inband.ssh.linux;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.intel.dcm.intf.plugin.helpers.InbandOSType;
@@ -12,6 +13,9 @@ import com.intel.dcm.intf.plugin.helpers.NodeDetectInfo;
 import com.intel.dcm.intf.plugin.helpers.NodePerfData;
 import com.intel.dcm.intf.plugin.helpers.NodeSysInfo;
 import com.intel.dcm.intf.plugin.helpers.SystemOnStatusData;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -96,6 +100,24 @@ class LinuxCommanderTest {
 
 		c.nodeDetect(e);
 		assertEquals("127.0.0.1", ((NodeDetectInfo) e.result()).address);
+	}
+
+	@Test
+	void estimationThatNeverComesTimesOutOnce() throws Exception {
+		LinuxCommander c = commander(SshStandIn.PASSWORD);
+		Events e = new Events();
+		c.connect(e, true);
+		assertEquals(true, e.result());
+		// no utilization was read, so there is no estimation
+		LinkedBlockingQueue<Object[]> estimation = new LinkedBlockingQueue<>();
+		c.getEstimationData((result, error) -> {
+			estimation.add(new Object[] { result, error });
+			return 0;
+		});
+		assertTrue(((Throwable) estimation.poll(15, TimeUnit.SECONDS)[1]).getMessage().contains("Timeout"));
+		assertNull(estimation.poll(12, TimeUnit.SECONDS));
+		c.disconnect(e, true);
+		e.result();
 	}
 
 	@Test
