@@ -32,6 +32,14 @@ public class WHVConnectListener implements WMIResponseListener {
 	
 			// Any reply, even a failure, lets later utilisation calls attempt reconnects.
 			command.bFirstConn = false;
+			if (connInfo == null) {
+				// connect request was rejected before it ran
+				command.connected.set(false);
+				PluginLogger.error("(inband) wmi connect not executed");
+				nceh.handleEvent(false, new PluginOperationFailedException("Error: "
+						+ (ctx.error != null ? ctx.error.getMessage() : "wmi connect not executed")));
+				break;
+			}
 			if (connInfo.ret != 0 || connInfo.ServerType <= 0) {
 				// connect failed
 				command.connected.set(false);
