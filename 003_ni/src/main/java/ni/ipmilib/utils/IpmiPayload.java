@@ -76,7 +76,7 @@ public abstract class IpmiPayload {
     }
     
     public byte getNetFn() {
-        return (byte) (netFnLun >> 2);
+        return (byte) ((netFnLun >> 2) & 0x3F);
     }
     
     public byte getRqSeq() {
