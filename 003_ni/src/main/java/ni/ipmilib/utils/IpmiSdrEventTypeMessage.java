@@ -121,9 +121,9 @@ public class IpmiSdrEventTypeMessage {
         } else if (data.getReadingType() == 1){
             data.setMessage(generateMessage(data.getStatus(), threshold));
         } else if (data.getReadingType() >= 2 && data.getReadingType() <= 12){
-            data.setMessage(generateMessage(data.getStatus(), generic[data.getReadingType()]));
+            data.setMessage(generateMessage(data.getStatus(), generic == null ? null : generic[data.getReadingType()]));
         } else if (data.getReadingType() ==  111){
-            if(data.getSensorType() < 0 || data.getSensorType() >= sensorSpecific.length){
+            if(sensorSpecific == null || data.getSensorType() < 0 || data.getSensorType() >= sensorSpecific.length){
                 data.setMessage("N/A");
             } else{
                 data.setMessage(generateMessage(data.getStatus(), sensorSpecific[data.getSensorType()]));
