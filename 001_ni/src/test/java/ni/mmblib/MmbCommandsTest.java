@@ -42,6 +42,7 @@ class MmbCommandsTest {
 			assertEquals("52:54:00:12:34:56", info.nodeMacAddress);
 			NodeCapabilities caps = (NodeCapabilities) call(p -> MmbCommands.GetCapabilities(p, config));
 			assertTrue(caps.getCapabilities().contains(NodeCapabilityType.INSTANT_POWER));
+			assertTrue(caps.getCapabilities().contains(NodeCapabilityType.AIRFLOW));
 			call(p -> MmbCommands.Disconnect(p, config));
 		}
 	}

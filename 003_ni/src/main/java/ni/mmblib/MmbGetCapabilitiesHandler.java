@@ -36,6 +36,7 @@ public class MmbGetCapabilitiesHandler extends MmbHandleBase {
           PluginLogger.error("[" + config.bmcIp + "], get IPMI capabilities exception: " + e.toString());
           externalEventHandler.handleEvent(null, e);
         } else {
+          nodeCaps = (NodeCapabilities) result;
           phase = GetCapabilitiesPhase.GetPower;
           // Instant power support is detected by attempting one measurement.
           config.ipmi.getMeasurement(NodeCapabilityType.INSTANT_POWER, this);
