@@ -65,11 +65,12 @@ public class CiscoUCSSessionMap {
 	}
 	
 
-	public synchronized void removeSessionInstance(String address,
+	public void removeSessionInstance(String address,
 			String port,
 			String user,
 			String passwd,
 			boolean enableAuth) {
+		synchronized(map) {
 		LinkedList<CiscoUCSSessionInst> instances=map.get(address);
 		if (instances ==null) {
 			return;
@@ -84,6 +85,7 @@ public class CiscoUCSSessionMap {
 				map.remove(address);
 			}
 			break;
+		}
 		}
 	}
 	public void removeSessionInstance(CiscoUCSSessionInst session) {
