@@ -60,6 +60,8 @@ class CiscoUCSTaskQueue {
             this.productQueue.add(task);
             notEmpty.signal();
 		} catch (InterruptedException ie) {
+			Thread.currentThread().interrupt();
+			throw new PluginCommunicationException("UCS library cannot submit request");
 		} finally {
 			lock.unlock();
 		}
