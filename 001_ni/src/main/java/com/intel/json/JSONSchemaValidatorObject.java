@@ -31,8 +31,8 @@ public class JSONSchemaValidatorObject extends JSONSchemaValidator
         {
             try
             {
-                // Grouped so that alternations in the pattern stay unanchored as a whole.
-                _pattern = Pattern.compile(".*(?:" + pattern + ").*");
+                // Compiled as given; member names are searched with find(), so the pattern is unanchored.
+                _pattern = Pattern.compile(pattern);
             }
             catch (Exception e)
             {
@@ -354,7 +354,7 @@ public class JSONSchemaValidatorObject extends JSONSchemaValidator
                 {
                     for (PatternProperty pp : _patternProperties)
                     {
-                        if (pp._pattern.matcher(s).matches())
+                        if (pp._pattern.matcher(s).find())
                         {
                             return true;
                         }
@@ -365,7 +365,7 @@ public class JSONSchemaValidatorObject extends JSONSchemaValidator
                     String memberName = m.getName();
                     for (PatternProperty pp : _patternProperties)
                     {
-                        if (pp._pattern.matcher(memberName).matches())
+                        if (pp._pattern.matcher(memberName).find())
                         {
                             JSONSchemaOutput ppOutput = pp._patternSchema.validates(m.getValue(), annotation);
                             if (!keywordOutput.addSubAnnotation(ppOutput, m.getNameJSON()))
