@@ -5,6 +5,10 @@ import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginCommunicationExc
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedException;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailureReason;
 
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+
 import javax.net.ssl.SSLHandshakeException;
 
 import org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
@@ -20,10 +24,11 @@ public class StubResponseHandler implements NodeCommEventHandler {
 	private final HttpResponseEventHandler callback;
 	private final AsyncHttpClientStub asyncHttpClientStub;
 	/**
-	 * Last redirect location followed; a second redirect to the same location, ignoring case, is
-	 * treated as a loop and fails.
+	 * Last redirect location followed. A redirect to any location already followed, ignoring
+	 * case, is treated as a loop and fails.
 	 */
 	private String redirectUrl = null;
+	private final Set<String> visitedRedirects = new HashSet<String>();
 	private boolean enableRedirect = true;
 	
 	
@@ -80,6 +85,7 @@ public class StubResponseHandler implements NodeCommEventHandler {
                 		 // redirect to the same place without being taken for a loop.
                 		 if (redirectUrl != null){
                 			 redirectUrl = null;
+                			 visitedRedirects.clear();
                 		 }
                 		 
                     	 String resp = null;
@@ -114,12 +120,12 @@ public class StubResponseHandler implements NodeCommEventHandler {
     	    					throw new PluginOperationFailedException("redirect location is empty");
                     	}	
                     	
-                    	if (redirectUrl!= null && redirectUrl.equalsIgnoreCase(location) ) { // avoid infinite redirection loop 
+                    	if (!visitedRedirects.add(location.toLowerCase(Locale.ROOT))) { // avoid infinite redirection loop 
     	    				throw new PluginOperationFailedException("Meet with repeated redirection url" + location);
                     		
                     	}
-                    	// Recorded before the request is sent, so the next redirect response can
-                    	// be compared against it.
+                    	// Recorded before the request is sent; a later success clears it and the
+                    	// locations followed.
                     	redirectUrl = location;
                     	
                     	asyncHttpClientStub.httpGet(location, this);

@@ -183,6 +183,29 @@ public class AsyncRedfishCommandsTest {
 		}
 	}
 
+	/** Redirects that alternate between two locations end in an error instead of looping. */
+	@Test
+	void alternatingRedirectsAnswerWithAnError() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", x -> {
+			x.getResponseHeaders().add("Location", x.getRequestURI().getPath().equals("/a") ? "/b" : "/a");
+			x.sendResponseHeaders(302, -1);
+			x.close();
+		});
+		server.start();
+		try {
+			AsyncHttpClientStub client = new AsyncHttpClientStub("127.0.0.1", server.getAddress().getPort(), false);
+			client.setCredential("admin", "secret");
+			Await a = new Await();
+			AsyncRedfishCommands.GetValues(client, "/a", new ArrayList<>(List.of("Name")), a);
+			Object[] e = a.events.poll(30, TimeUnit.SECONDS);
+			assertNotNull(e, "no callback in 30 s");
+			assertNotNull(e[1]);
+		} finally {
+			server.stop(0);
+		}
+	}
+
 	@Test
 	void uriListJoinsEachBaseUriWithThePath() {
 		assertArrayEquals(new String[] { "/redfish/v1/Systems/1/Bios", "/redfish/v1/Systems/2/Bios" },
