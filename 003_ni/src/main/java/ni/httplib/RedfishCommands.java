@@ -512,10 +512,7 @@ public class RedfishCommands {
                             // A null or empty condition.value matches no element, so the result is
                             // empty.
                             if (targetNode != null && !targetNode.isNull() && condition.value != null && !condition.value.isEmpty()) {
-                                // textValue() is null for non-string nodes, so the target field
-                                // must hold a JSON string. Otherwise the NullPointerException
-                                // surfaces as PluginOperationFailedException.
-                                String targetValue = targetNode.textValue().trim();
+                                String targetValue = targetNode.asText().trim();
                                 // condition.value is a regular expression matched against the
                                 // whole trimmed value. For example, "Slot.*" matches "Slot 1" but
                                 // "Slot" does not.
