@@ -719,10 +719,9 @@ public class AsyncRedfishCommands{
                 			JsonNode targetNode = node.findValue(condition.targetField);
                 			if(targetNode == null || targetNode.isNull() || condition.value == null || condition.value.isEmpty())
                 				continue;
-                			// Only string fields have a textValue; a numeric target makes trim()
-                			// throw, and the URI is recorded as an empty map. matches() requires
-                			// the whole trimmed text to match the regex in condition.value.
-                			String targetValue = targetNode.textValue().trim();
+                			// matches() requires the whole trimmed text to match the regex in
+                			// condition.value.
+                			String targetValue = targetNode.asText().trim();
                 			
                 			if(targetValue.matches(condition.value)) {
                 				try {
@@ -955,7 +954,7 @@ public class AsyncRedfishCommands{
                     			JsonNode targetNode = node.findValue(condition.targetField);
                     			if(targetNode == null || targetNode.isNull() || condition.value == null || condition.value.isEmpty())
                     				continue;
-                    			String targetValue = targetNode.textValue().trim();
+                    			String targetValue = targetNode.asText().trim();
                     			
                     			if(targetValue.matches(condition.value)) {
                     				// Here keys are searched inside the matching element only,
