@@ -807,10 +807,7 @@ public class AsyncRedfishCommands {
                                 }
         
                                 if (condition.value != null && !condition.value.isEmpty()) {
-                                    // textValue() is null for non-string JSON values. A numeric
-                                    // target field throws here, and the URI ends up with an empty
-                                    // map.
-                                    String targetValue = targetNode.textValue().trim();
+                                    String targetValue = targetNode.asText().trim();
                                     // matches() requires the whole trimmed text to match. For
                                     // example, the pattern "Enab" does not match "Enabled", while
                                     // "Enab.*" does.
@@ -1034,7 +1031,7 @@ public class AsyncRedfishCommands {
                                     }
             
                                     if (condition.value != null && !condition.value.isEmpty()) {
-                                        String targetValue = targetNode.textValue().trim();
+                                        String targetValue = targetNode.asText().trim();
                                         if (targetValue.matches(condition.value)) {
                                                 for (String key: keyList) {
                                                     JsonNode childrenNode = node.findValue(key);
