@@ -93,7 +93,7 @@ public class RedfishContext implements NodeMonitoring {
         }
         if(nodeProperties.containsKey(EntityProperty.MGMT_CONSOLE_URL.toString())) {
             String[] content = nodeProperties.getProperty(EntityProperty.MGMT_CONSOLE_URL.toString()).split(":");
-            port = content.length == 3 ? content[2] : "443";
+            port = content.length == 3 ? content[2].split("/")[0] : "443";
         }
         if(nodeProperties.containsKey(EntityProperty.AUTHENTICATE_ENTITY.toString())) {
             boolean toAuth = Boolean.parseBoolean(nodeProperties.getProperty(EntityProperty.AUTHENTICATE_ENTITY.toString()));
