@@ -402,7 +402,7 @@ public class AsyncGenericIpmiServices {
 	public void getIpmiVersion(IpmiMessagingInfo messagingInfo, IpmiCompletion callback) {
 		IpmiPayloadRequest ipmiPayloadReq = IpmiPayloadRequest.commandGetDeviceId(messagingInfo);
 		sendRequestGetResponse(ipmiPayloadReq, new IpmiRespHandlerInt1FromByteArray(callback,
-				new RespLenNotEqualChecker(15), 4));
+				new RespLenLessChecker(11), 4));
 	}
 
 	/**
