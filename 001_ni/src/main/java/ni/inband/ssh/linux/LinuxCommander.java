@@ -42,7 +42,7 @@ public class LinuxCommander extends SSHCommander
 	 * Set once a connect attempt has ended, whether it passed or failed. getNodeCapabilities waits
 	 * on it.
 	 */
-	protected boolean bConnect = false;
+	protected volatile boolean bConnect = false;
 	protected volatile boolean bEnableDiskio = false;
 	protected boolean hasSmartCapability = false;
 	protected AtomicBoolean isRootRole = new AtomicBoolean();
