@@ -257,7 +257,9 @@ public class XenPerformanceListener implements SSH2ResponseListener {
         // Reached when the disconnect replies without an error; the stored error is reported.
         case DISCONNECT:
           // return utilization data failed
-          nech.handleEvent(null, new PluginOperationFailedException("(inband) xen monitoring exception- " + exp.getMessage()));
+          if (exp != null) {
+            nech.handleEvent(null, new PluginOperationFailedException("(inband) xen monitoring exception- " + exp.getMessage()));
+          }
           break;
       }
     } catch (Exception ex) {
