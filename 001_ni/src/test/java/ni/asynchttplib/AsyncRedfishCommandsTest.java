@@ -153,6 +153,10 @@ public class AsyncRedfishCommandsTest {
 			assertEquals(0, ((HashMap<?, ?>) tooFar.result()).size());
 			Object[] second = tooFar.events.poll(2, TimeUnit.SECONDS);
 			assertNull(second, () -> "second answer: " + Arrays.toString(second));
+			Await latest = new Await();
+			AsyncRedfishCommands.GetMetricsByCondition(client, "/metrics", new ArrayList<>(List.of("PowerAvg")),
+					new SearchCondition("", "", "", -1), -1, latest);
+			assertEquals(90L, ((HashMap<?, ?>) latest.result()).get("PowerAvg"));
 		} finally {
 			server.stop(0);
 		}
@@ -176,6 +180,29 @@ public class AsyncRedfishCommandsTest {
 			assertEquals(0, check.events.size() + patch.events.size());
 		} finally {
 			bmc.stop();
+		}
+	}
+
+	/** Redirects that alternate between two locations end in an error instead of looping. */
+	@Test
+	void alternatingRedirectsAnswerWithAnError() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", x -> {
+			x.getResponseHeaders().add("Location", x.getRequestURI().getPath().equals("/a") ? "/b" : "/a");
+			x.sendResponseHeaders(302, -1);
+			x.close();
+		});
+		server.start();
+		try {
+			AsyncHttpClientStub client = new AsyncHttpClientStub("127.0.0.1", server.getAddress().getPort(), false);
+			client.setCredential("admin", "secret");
+			Await a = new Await();
+			AsyncRedfishCommands.GetValues(client, "/a", new ArrayList<>(List.of("Name")), a);
+			Object[] e = a.events.poll(30, TimeUnit.SECONDS);
+			assertNotNull(e, "no callback in 30 s");
+			assertNotNull(e[1]);
+		} finally {
+			server.stop(0);
 		}
 	}
 

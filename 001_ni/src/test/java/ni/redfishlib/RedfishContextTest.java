@@ -27,7 +27,10 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.intel.dcm.api.helpers.BootOptions;
 import com.intel.dcm.api.helpers.FirmwareInventoryList;
 import com.intel.dcm.api.helpers.Inventory;
@@ -220,6 +223,17 @@ public class RedfishContextTest {
 	}
 
 	@Test
+	void lenovoUsageKeepsEachTypesAverageWithFewerSamplesThanTheLimit() throws Exception {
+		ObjectMapper m = new ObjectMapper();
+		List<JsonNode> metrics = List.of(
+				m.readTree("{\"Name\":\"Memory Usage\",\"Samples\":[{\"TimestampWithTZ\":\"2026-12-14T10:00:00+00:00\",\"MetricType\":\"Avg\",\"MetricValue\":40}]}"),
+				m.readTree("{\"Name\":\"CPU Usage\",\"Samples\":[{\"TimestampWithTZ\":\"2026-12-14T10:00:00+00:00\",\"MetricType\":\"Avg\",\"MetricValue\":10}]}"));
+		DynamicCUPSData cups = (DynamicCUPSData) call(a -> new RedfishContext().processXCC(a, new AtomicLong(0), 10, metrics));
+		assertEquals(40, cups.MemoryUsed);
+		assertEquals(10, cups.CPUUsed);
+	}
+
+	@Test
 	void bootFirmwareUpdateMediaAndLocation() throws Exception {
 		RedfishContext ctx = connect();
 		BootOptions boot = new BootOptions();
@@ -270,6 +284,17 @@ public class RedfishContextTest {
 	}
 
 	@Test
+	void aBlockWithoutChildListReadsItsNodeUri() throws Exception {
+		AsyncHttpClientStub client = new AsyncHttpClientStub("127.0.0.1", bmc.port(), true);
+		client.setCredential("admin", "secret");
+		RedfishConfigBlock block = new ObjectMapper().readValue(
+				"{\"nodeURI\":\"/redfish/v1/Systems/1\",\"readAction\":\"GET\",\"values\":{\"Id\":\"Id\"}}", RedfishConfigBlock.class);
+		List<?> found = (List<?>) call(a -> new RedfishSpiderEngine(block, a, new SequentialHttpRequest(client, "127.0.0.1"),
+				RedfishSpiderConfig.RequestPriority.HIGH).read());
+		assertEquals("1", ((ObjectNode) found.get(0)).get("Id").asText());
+	}
+
+	@Test
 	void bootOptionsWithoutBootAnswerOnceWithNothing() throws Exception {
 		Await a = new Await();
 		new RedfishBootOptions(a).handleEvent(new ArrayList<>(List.of(new ObjectMapper().createObjectNode().put("OdataId", "/x"))), null);
@@ -288,5 +313,22 @@ public class RedfishContextTest {
 		assertFalse(RedfishSpiderEngine.parseFilter(node, "Name==x||Name==Inlet.*&&Status%Health==Warning"));
 		assertTrue(RedfishSpiderEngine.parseFilter(node, "Missing==NULL"));
 		assertFalse(RedfishSpiderEngine.parseFilter(null, "Name==.*"));
+	}
+
+	@Test
+	void timeLimitedSelReadsNewestFirstIdsTenThenNineFromTheTop() throws Exception {
+		ZonedDateTime end = ZonedDateTime.now().withNano(0);
+		ObjectNode page = new ObjectMapper().createObjectNode();
+		ArrayNode members = page.putArray("Members");
+		members.addObject().put("Id", "10").put("Created", end.minusMinutes(1).toOffsetDateTime().toString());
+		members.addObject().put("Id", "9").put("Created", end.minusMinutes(2).toOffsetDateTime().toString());
+		members.addObject().put("Id", "8").put("Created", end.minusHours(2).toOffsetDateTime().toString());
+		page.put("Count", 3);
+		RedfishConfigBlock block = new RedfishConfigBlock();
+		block.setMgmtProcessorType("default");
+		Await a = new Await();
+		new RedfishTimeLimitedSelLogCollecter(a, block, end, 3600L, new ArrayList<>(), null)
+				.handleEvent(new ArrayList<>(List.of(page)), null);
+		assertEquals(2, ((LogEntry[]) a.result()).length);
 	}
 }

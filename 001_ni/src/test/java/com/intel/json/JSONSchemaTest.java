@@ -42,6 +42,8 @@ class JSONSchemaTest {
 		assertTrue(errors.contains("#/properties/age/minimum"), errors.toString());
 		assertTrue(errors.contains("#/properties/mail/format"), errors.toString());
 		assertTrue(errors.contains("#/properties/born/format"), errors.toString());
+		assertTrue(new JSONSchemaCache().addJSONSchema("{\"items\":{\"multipleOf\":0.01}}").validates(json("[0.07,1.1]")));
+		assertTrue(new JSONSchemaCache().addJSONSchema("{\"items\":{\"pattern\":\"a|b\"}}").validates(json("[\"ab\",\"line 1\\nb\"]")));
 	}
 
 	@Test
@@ -59,6 +61,8 @@ class JSONSchemaTest {
 		assertTrue(errors.contains("#/properties/address/$ref/required"), errors.toString());
 		assertTrue(errors.contains("#/properties/address/$ref/properties/zip/minLength"), errors.toString());
 		assertFalse(errors.contains("#/properties/born/format"), errors.toString());
+		assertTrue(new JSONSchemaCache().addJSONSchema("{\"$schema\":\"https://json-schema.org/draft/2019-09/schema\",\"contains\":{\"const\":1},"
+				+ "\"minContains\":0,\"maxContains\":1}").validates(json("[2,3]")));
 	}
 
 	@Test
