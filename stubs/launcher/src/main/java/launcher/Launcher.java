@@ -41,7 +41,7 @@ public class Launcher {
 		}
 		Options o = new Options(args);
 		if (System.getProperty("com.intel.dcm.configfile") == null) {
-			System.setProperty("com.intel.dcm.configfile", new File(o.get("config", "001_ni/config/conf/user.config.xml")).getAbsolutePath());
+			System.setProperty("com.intel.dcm.configfile", new File(o.get("config", "ni/config/conf/user.config.xml")).getAbsolutePath());
 		}
 		int rc = 0;
 		Activator bundle = new Activator();
