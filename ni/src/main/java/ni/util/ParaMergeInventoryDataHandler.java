@@ -96,11 +96,11 @@ public class ParaMergeInventoryDataHandler implements NodeCommEventHandler {
                     System.arraycopy(sec, 0, tmp, first.length, sec.length);
                     bp.setProperties(tmp);
 
-                    InventoryResource[] joke = Arrays.stream(merged.get("PERIPHERAL").getResources())
+                    InventoryResource[] resourcesWithoutHsbp = Arrays.stream(merged.get("PERIPHERAL").getResources())
                             .filter(resource -> (resource != hsbp))
                             .toArray(InventoryResource[]::new);
 
-                    cur.setResources(joke);
+                    cur.setResources(resourcesWithoutHsbp);
                     tmp = cur.getProperties();
                     for (InventoryProperty i : tmp) {
                         if (i.getName().equals("PCIe DeviceCount")) {
