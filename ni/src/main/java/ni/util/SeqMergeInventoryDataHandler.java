@@ -134,10 +134,10 @@ public class SeqMergeInventoryDataHandler implements NodeCommEventHandler {
                                                 return;
                                             }
                                             Arrays.stream(ipmiInventoryResource.getProperties())
-                                                    .filter((IPMIIR) -> (null != IPMIIR
+                                                    .filter((ipmiProperty) -> (null != ipmiProperty
                                                     && !Arrays.stream(redfishInventoryResource.getProperties())
-                                                            .anyMatch((redfishIR)
-                                                                    -> (null != redfishIR && redfishIR.getName() != null && redfishIR.getName().equals(IPMIIR.getName())))))
+                                                            .anyMatch((redfishProperty)
+                                                                    -> (null != redfishProperty && redfishProperty.getName() != null && redfishProperty.getName().equals(ipmiProperty.getName())))))
                                                     .forEach((item) -> {
                                                         result.add(item);
                                                     });
