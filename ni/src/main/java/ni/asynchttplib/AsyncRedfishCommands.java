@@ -250,7 +250,7 @@ public class AsyncRedfishCommands{
                 	return;
                 }
         		try {
-        			final String resp = (String) content;
+        			final String resp = content;
         			// An empty body is turned into an exception so that it ends in the error
         			// branch and records an empty map.
         			if (resp == null || resp.length() <= 0) {
@@ -279,7 +279,7 @@ public class AsyncRedfishCommands{
         		} catch (Exception ee) {
         			// Any failure is re-entered as an error event instead of reaching the caller,
         			// so the chain goes on to the next URI.
-        			handleEvent((String)null, (String)null, (Header[])null, ee);
+        			handleEvent(null, null, null, ee);
         		}
         	}
     	}
@@ -316,7 +316,7 @@ public class AsyncRedfishCommands{
                 try {
                 	if(content == null)
                 		throw new PluginIllegalArgumentException("return null object from httplib!");
-                    final String resp = (String) content;
+                    final String resp = content;
                     if (resp == null || resp.length() <= 0) {
                         throw new PluginCommunicationException("no response or response message is empty!");
                     }
@@ -380,7 +380,7 @@ public class AsyncRedfishCommands{
                 		PluginLogger.warn("reurn object is null!");
                 		throw new PluginIllegalArgumentException("return null object from from backend!");
                 	}
-                    final String resp = (String) content;
+                    final String resp = content;
                     if (resp == null || resp.length() <= 0) {
                         throw new PluginCommunicationException("no response or response message is empty!");
                     }
@@ -622,7 +622,7 @@ public class AsyncRedfishCommands{
                     this.callback.handleEvent(false,null);
                     return;
                 }
-                String resp = (String) content;
+                String resp = content;
                 if (resp != null && resp.length() > 0) {
                     try {
                         validateErrorResponse(resp);
@@ -691,7 +691,7 @@ public class AsyncRedfishCommands{
                 }
                 HashMap<String, String> retHashMap = new HashMap<>();
                 try {
-                    final String resp = (String) content;
+                    final String resp = content;
                     if (resp == null || resp.length() <= 0) {
                         throw new PluginCommunicationException("GetValuesByConditionEx no response or response message is empty!");
                     }
@@ -745,7 +745,7 @@ public class AsyncRedfishCommands{
                         throw new PluginOperationFailedException("GetValuesByConditionEx response message failed with exception:" + t.getMessage());
                     }
                 } catch (Exception ee) {
-	            	handleEvent((String)null, (String)null, (Header[])null, ee);
+	            	handleEvent(null, null, null, ee);
                 }
             }
         }
@@ -878,7 +878,7 @@ public class AsyncRedfishCommands{
                 }
                 HashMap<String, String> retHashMap = new HashMap<String, String>();
                 try {
-                    final String resp = (String) content;
+                    final String resp = content;
                     if (resp == null || resp.length() <= 0) {
                         throw new PluginCommunicationException("no response or response message is empty!");
                     }
@@ -1011,7 +1011,7 @@ public class AsyncRedfishCommands{
 					this.handler.handleEvent(null, e);
 					return;
 				}
-				final String resp = (String) content;
+				final String resp = content;
 				HashMap<String, String> retHashMap = new HashMap<>();
 				if (resp != null && resp.length() > 0) {
 	                try {
@@ -1065,7 +1065,7 @@ public class AsyncRedfishCommands{
 					this.handler.handleEvent(null, e);
 					return;
 				}
-				final String resp = (String) content;
+				final String resp = content;
 				HashMap<String, String> retHashMap = new HashMap<>();
 				if (resp != null && resp.length() > 0) {
 	                try {
@@ -1115,7 +1115,7 @@ public class AsyncRedfishCommands{
 					this.handler.handleEvent(null, e);
 					return;
 				}
-				final String resp = (String) content;
+				final String resp = content;
 				if (resp != null && resp.length() > 0) {
 	                try {
 	                	validateErrorResponse(resp);
@@ -1348,7 +1348,7 @@ public class AsyncRedfishCommands{
 	                	{
 	                		throw new PluginIllegalArgumentException("return null object from httplib!");
 	                	}
-	                    final String resp = (String) content;
+	                    final String resp = content;
 	                    if (resp.length() <= 0) {
 	                        throw new PluginCommunicationException("no response or response message is empty!");
 	                    }
@@ -1658,7 +1658,7 @@ public class AsyncRedfishCommands{
                 }
                 HashMap<String, Long> retHashMap = new HashMap<>();
                 try {
-                    final String resp = (String) content;
+                    final String resp = content;
                     if (resp == null || resp.length() <= 0) {
                         throw new PluginCommunicationException("no response or response message is empty!");
                     }

@@ -58,7 +58,7 @@ public class MergeHealthDataHandler implements NodeCommEventHandler {
         if (this.countDown == 0 && !this.alreadyCallback) {
 			this.alreadyCallback = true;
 			EntityHealthData[] res = merged.values().toArray(new EntityHealthData[0]);
-			this.externalCallback.handleEvent((Object) res, null);
+			this.externalCallback.handleEvent(res, null);
         }
 
         return 0;

@@ -1,6 +1,5 @@
 package ni.webpageinteractionlib;
 
-import com.fasterxml.jackson.core.TreeNode;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.intel.dcm.util.JsonConfigException;
@@ -85,7 +84,7 @@ public class WebpageInteractionConfig {
 			while (i.hasNext()) {
 				// parse one item of the config array
 				WebpageInteractionConfigBlock item 
-								   = mapper.treeToValue((TreeNode) i.next(), 
+								   = mapper.treeToValue(i.next(), 
 										             WebpageInteractionConfigBlock.class);
 				configMap.put(
 					new JsonConfigKey(
@@ -118,9 +117,9 @@ public class WebpageInteractionConfig {
 	    while(iter.hasNext())
 	    {
 	      entry = iter.next();
-	      if(key.equals((JsonConfigKey) entry.getKey()))
+	      if(key.equals(entry.getKey()))
 	      {
-	        return (String) entry.getValue();
+	        return entry.getValue();
 	      }
 	    }
 		
