@@ -1518,8 +1518,7 @@ public class AsyncRedfishCommands{
             String locationString = new ObjectMapper().writer().writeValueAsString(lObj);
             // The JSON is passed as a format argument, so a '%' in any name cannot disturb the
             // format.
-            String patchData = String.format(paramData, locationString);
-            return  patchData;
+            return String.format(paramData, locationString);
         } catch (JsonProcessingException je) {
             throw new PluginIllegalArgumentException(je.getMessage());
         }

@@ -46,8 +46,7 @@ public class RedfishCommands {
         }
 
         public String toString() {
-            String retStr = "status: " + status + ", message: " + message;
-            return retStr;
+            return "status: " + status + ", message: " + message;
         }
     }
 
@@ -73,8 +72,7 @@ public class RedfishCommands {
         }
 
         public String toString() {
-            String retStr = "MessageID:" + MessageID;
-            return retStr;
+            return "MessageID:" + MessageID;
         }
 
     }
@@ -120,8 +118,7 @@ public class RedfishCommands {
         }
 
         public String toString() {
-            String retStr = "Messages:" + Messages.toString() + ", Name:" + Name + ",Type:" + Type;
-            return retStr;
+            return "Messages:" + Messages.toString() + ", Name:" + Name + ",Type:" + Type;
         }
 
     }
@@ -159,8 +156,7 @@ public class RedfishCommands {
         }
 
         public String toString() {
-            String retStr = "extendedInfo:" + extendedInfo.toString() + ", code:" + code + ",message:" + message;
-            return retStr;
+            return "extendedInfo:" + extendedInfo.toString() + ", code:" + code + ",message:" + message;
         }
     }
 
@@ -194,8 +190,7 @@ public class RedfishCommands {
 
 
         public String toString() {
-            String retStr = "Messages:" + Messages.toString() + ",Type:" + Type + ", error:";
-            return retStr;
+            return "Messages:" + Messages.toString() + ",Type:" + Type + ", error:";
         }
 
     }

@@ -959,8 +959,7 @@ public class RedfishContext implements NodeMonitoring {
         if(block != null && block.getPayloadMap() != null){
             LinkedHashMap<String, Object> mappingList = (LinkedHashMap<String, Object>) block.getPayloadMap();
             String protocolList= (String) mappingList.get("TransferProtocol");
-            String[] ret=protocolList.split(",");
-            return ret;
+            return protocolList.split(",");
         }
         return null;
     }
@@ -968,8 +967,7 @@ public class RedfishContext implements NodeMonitoring {
     public LinkedHashMap<String, String> getFirmwareUpdateCategory(RedfishConfigBlock block){
         if(block != null && block.getPayloadMap() != null){
             LinkedHashMap<String, Object> mappingList = (LinkedHashMap<String, Object>) block.getPayloadMap();
-            LinkedHashMap<String, String> categoryMap = (LinkedHashMap<String, String>) mappingList.get("Targets");
-            return categoryMap;
+            return (LinkedHashMap<String, String>) mappingList.get("Targets");
         }
         return null;
     }

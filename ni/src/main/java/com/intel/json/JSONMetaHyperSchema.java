@@ -20,8 +20,7 @@ public class JSONMetaHyperSchema extends JSONRootHyperSchema implements JSONMeta
         // instead of class loading failing.
         try {
             JSONRootObject json = JSONRootObject.fromFile(filename);
-            JSONMetaHyperSchema metaSchema = new JSONMetaHyperSchema(json, version);
-            return metaSchema;
+            return new JSONMetaHyperSchema(json, version);
         } catch (JSONSchemaFormatException | IETFException e) {
             // as the built in schemas should have correct format, 
             // otherwise this is internal bug

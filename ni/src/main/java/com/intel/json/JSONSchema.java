@@ -452,8 +452,7 @@ public class JSONSchema extends JSONSchemaBase implements JSONSchemaObjectInterf
      */
     protected boolean isValid(JSONSchemaVocabulary.Keyword keyword, boolean keywordValid){
         boolean keywordEnabled = this._root.enabled(keyword);
-        boolean valid = !keywordEnabled || keywordValid;
-        return valid;
+        return !keywordEnabled || keywordValid;
     }
 
     protected JSONSchemaOutput validates(JSONValue data, JSONSchemaAnnotation annotation){

@@ -178,8 +178,7 @@ public abstract class JSONSchemaBase {
       return null;
     }
     try {
-      URI uri = new URI(uriStr);
-      return uri;
+      return new URI(uriStr);
     } catch (URISyntaxException e) {
       // A syntax error is reported as a wrong value type at the member's path; the parser's own
       // message is not kept.

@@ -582,8 +582,7 @@ public abstract class JSONValue {
 
         // BOM discovered
         int offset = bomH._length;
-        String resStr = new String(fileContent,offset,fileContent.length-offset,bomH._charset);
-        return resStr;
+        return new String(fileContent,offset,fileContent.length-offset,bomH._charset);
     }
 
     /**

@@ -625,8 +625,7 @@ public class DelliDrac7 extends WebpageInteractionDeviceBase {
 
     @Override
     public SimpleHttpRequest prepareRequest() {
-      final SimpleHttpRequest request = SimpleHttpRequests.get(baseURL + "/data/logout");
-      return request;
+      return SimpleHttpRequests.get(baseURL + "/data/logout");
     }
 
     @Override
