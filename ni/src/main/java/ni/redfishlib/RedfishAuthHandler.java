@@ -138,7 +138,7 @@ public class RedfishAuthHandler implements AuthHandlerInterface {
 			boolean gotToken = false;
 			if(headers != null) { 
 				for(Header h : headers) { 
-					if(h.getName().equalsIgnoreCase("X-Auth-Token")) { 
+					if(h.getName().equalsIgnoreCase(AsyncHttpClientStub.XAUTHTOKEN)) { 
 						client.setxAuthToken(h.getValue());
 						PluginLogger.debug(queueRequests.generateLog("Refish Login success, token", "received"));
 						this.loginFailureCount = 0;

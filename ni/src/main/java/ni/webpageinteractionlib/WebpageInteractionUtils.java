@@ -522,29 +522,29 @@ public class WebpageInteractionUtils {
                 // fields, so "6162:auth:n::" gives three parts and leaves opaque null and nc 0. An
                 // empty field in the middle becomes an empty string.
                 String[] authParts = authString.split(COOKIE_DELIMETER);
-                if (authParts.length > 0 && authParts[0] != null){
+                if (authParts.length > COOKIE_POS_REALM && authParts[COOKIE_POS_REALM] != null){
                     try {
                         // The first field must be an even-length hex string, otherwise decodeHex
                         // throws and realm stays null. The bytes are decoded with the platform
                         // default charset, the same one getBytes() uses in getAllInCookieStyle().
-                        _realm = new String(Hex.decodeHex(authParts[0].toCharArray()));
+                        _realm = new String(Hex.decodeHex(authParts[COOKIE_POS_REALM].toCharArray()));
                     } catch (DecoderException ex) {
                         _realm = null;
                     }
                 }
-                if (authParts.length > 1 && authParts[1] != null){
-                    _qop = QualityOfProtection.getValue(authParts[1]);
+                if (authParts.length > COOKIE_POS_QOP && authParts[COOKIE_POS_QOP] != null){
+                    _qop = QualityOfProtection.getValue(authParts[COOKIE_POS_QOP]);
                 }
-                if (authParts.length > 2){
-                    _nonce = authParts[2];
+                if (authParts.length > COOKIE_POS_NONCE){
+                    _nonce = authParts[COOKIE_POS_NONCE];
                 }
-                if (authParts.length > 3){
-                    _opaque = authParts[3];
+                if (authParts.length > COOKIE_POS_OPAQUE){
+                    _opaque = authParts[COOKIE_POS_OPAQUE];
                 }
-                if (authParts.length > 4 && authParts[4] != null){
+                if (authParts.length > COOKIE_POS_NC && authParts[COOKIE_POS_NC] != null){
                     // A non-numeric fifth field throws NumberFormatException out of the
                     // constructor.
-                    _nc = Integer.parseInt(authParts[4]);
+                    _nc = Integer.parseInt(authParts[COOKIE_POS_NC]);
                 }
                 _stale = false;
                 _username = null;
@@ -563,7 +563,7 @@ public class WebpageInteractionUtils {
          */
         public String getAllInCookieStyle(){
             StringBuilder cookieContent = new StringBuilder();
-            cookieContent.append("wwwauth");  //identifier
+            cookieContent.append(COOKIE_IDENTIFIER);  //identifier
             cookieContent.append("=");
             // Requires a non-null realm; isValid() checks this along with the nonce.
             cookieContent.append(Hex.encodeHexString(_realm.getBytes()));
