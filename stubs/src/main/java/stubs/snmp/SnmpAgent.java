@@ -44,6 +44,7 @@ import org.snmp4j.agent.security.MutableVACM;
 import org.snmp4j.mp.MPv1;
 import org.snmp4j.mp.MPv2c;
 import org.snmp4j.mp.MPv3;
+import org.snmp4j.mp.SnmpConstants;
 import org.snmp4j.security.AuthHMAC128SHA224;
 import org.snmp4j.security.AuthHMAC192SHA256;
 import org.snmp4j.security.AuthHMAC256SHA384;
@@ -75,8 +76,6 @@ import org.snmp4j.smi.VariableBinding;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 public class SnmpAgent extends BaseAgent {
-	private static final OID SYSTEM = new OID("1.3.6.1.2.1.1");
-
 	private final int port;
 	private final String community;
 	private final List<UsmUser> users = new ArrayList<>();
@@ -143,9 +142,9 @@ public class SnmpAgent extends BaseAgent {
 				throw new IOException(file + ":" + n + ": expected type:value");
 			}
 			values.put(oid, new Value(oid, parseValue(spec.substring(0, colon).trim(), spec.substring(colon + 1)), writable));
-			if (oid.equals(new OID("1.3.6.1.2.1.1.1.0"))) {
+			if (oid.equals(SnmpConstants.sysDescr)) {
 				sysDescr = (OctetString) values.get(oid).value;
-			} else if (oid.equals(new OID("1.3.6.1.2.1.1.2.0"))) {
+			} else if (oid.equals(SnmpConstants.sysObjectID)) {
 				sysOID = (OID) values.get(oid).value;
 			}
 		}
@@ -204,11 +203,11 @@ public class SnmpAgent extends BaseAgent {
 	/** sysContact, sysName and sysLocation are scalars of the agent's own system group. */
 	private void applySystemValues() {
 		for (Value v : values.values()) {
-			if (v.oid.equals(new OID("1.3.6.1.2.1.1.4.0"))) {
+			if (v.oid.equals(SnmpConstants.sysContact)) {
 				snmpv2MIB.setContact((OctetString) v.value);
-			} else if (v.oid.equals(new OID("1.3.6.1.2.1.1.5.0"))) {
+			} else if (v.oid.equals(SnmpConstants.sysName)) {
 				snmpv2MIB.setName((OctetString) v.value);
-			} else if (v.oid.equals(new OID("1.3.6.1.2.1.1.6.0"))) {
+			} else if (v.oid.equals(SnmpConstants.sysLocation)) {
 				snmpv2MIB.setLocation((OctetString) v.value);
 			}
 		}
@@ -234,7 +233,7 @@ public class SnmpAgent extends BaseAgent {
 	@Override
 	protected void registerManagedObjects() {
 		for (Value v : values.values()) {
-			if (v.oid.startsWith(SYSTEM)) {
+			if (v.oid.startsWith(SnmpConstants.system)) {
 				continue;
 			}
 			try {
