@@ -10,6 +10,7 @@ import launcher.Launcher.Options;
 import launcher.Launcher.Printer;
 import ni.ipmilib.AsyncIpmiInterfaceImpl;
 import ni.ipmilib.impl.IpmiCompletion;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiPayloadRequest;
 
 import org.snmp4j.PDUv1;
@@ -53,7 +54,7 @@ class IpmiJobs implements Launcher.Jobs {
 	/** The host's set-up of an IPMI node: init, timeout, credentials, then connect. */
 	static AsyncIpmiInterfaceImpl connect(Options o) throws Exception {
 		AsyncIpmiInterfaceImpl ipmi = new AsyncIpmiInterfaceImpl();
-		ipmi.init(o.host(), o.get("port", "623"));
+		ipmi.init(o.host(), o.get("port", IpmiConstants.RMCP_PORT));
 		ipmi.setTimeout(o.getInt("timeout", 5));
 		ipmi.setAuthenticationParams(o.host(), o.user(), o.password(), o.get("bmckey", null), o.getInt("cipher", 3));
 		call("connect", ipmi::connect);

@@ -11,6 +11,7 @@ import ni.idraclib.IdracSystemType;
 import ni.immlib.ImmCommandExecutor;
 import ni.ipmilib.AsyncIpmiInterface;
 import ni.ipmilib.AsyncIpmiInterfaceImpl;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiPayloadResponse;
 import ni.lenovolib.LenovoCommands;
 import ni.mmblib.MmbCommands;
@@ -83,7 +84,7 @@ class OemJobs implements Launcher.Jobs {
 
 	/** The host's set-up of an IPMI node: init, timeout, credentials, then connect. */
 	static void connect(AsyncIpmiInterface ipmi, Options o) throws Exception {
-		ipmi.init(o.host(), o.get("port", "623"));
+		ipmi.init(o.host(), o.get("port", IpmiConstants.RMCP_PORT));
 		ipmi.setTimeout(o.getInt("timeout", 5));
 		ipmi.setAuthenticationParams(o.host(), o.user(), o.password(), o.get("bmckey", null), o.getInt("cipher", 3));
 		call("connect", ipmi::connect);
@@ -249,7 +250,7 @@ class OemJobs implements Launcher.Jobs {
 	}
 
 	static void mmb(Options o) throws Exception {
-		MmbConfig.RMCP_PORT = o.get("port", "623");
+		MmbConfig.RMCP_PORT = o.get("port", IpmiConstants.RMCP_PORT);
 		MmbConfig config = new MmbConfig(new AsyncIpmiInterfaceImpl());
 		config.setBmcIp(o.host());
 		config.setBmcUser(o.user());
