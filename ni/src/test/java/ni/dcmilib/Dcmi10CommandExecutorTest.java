@@ -10,6 +10,7 @@ import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedE
 
 import ni.ipmilib.AsyncIpmiInterfaceImpl;
 import ni.ipmilib.utils.ByteArrayUtil;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiPayloadResponse;
 import ni.nmlib.OemBmc;
 
@@ -44,9 +45,9 @@ class Dcmi10CommandExecutorTest {
 	@Test
 	void samplingPeriodIsSentWithItsTimeUnit() {
 		// bits 7-6: 0 seconds, 1 minutes, 2 hours, 3 days; bits 5-0: the count
-		assertEquals((byte) 0x1E, Dcmi10IpmiPayloadRequest.commandGetPowerReading((byte) 0x20, (byte) 0x81, (byte) 0, 30, false).getAddData()[2]);
-		assertEquals((byte) 0x7C, Dcmi10IpmiPayloadRequest.commandGetPowerReading((byte) 0x20, (byte) 0x81, (byte) 0, 3600, false).getAddData()[2]);
-		assertEquals((byte) 0xC1, Dcmi10IpmiPayloadRequest.commandGetPowerReading((byte) 0x20, (byte) 0x81, (byte) 0, 100000, false).getAddData()[2]);
-		assertEquals((byte) 0x01, Dcmi10IpmiPayloadRequest.commandGetPowerReading((byte) 0x20, (byte) 0x81, (byte) 0, 0, false).getAddData()[1]);
+		assertEquals((byte) 0x1E, Dcmi10IpmiPayloadRequest.commandGetPowerReading(IpmiConstants.BMC_ADDR, IpmiConstants.APP_ADDR, (byte) 0, 30, false).getAddData()[2]);
+		assertEquals((byte) 0x7C, Dcmi10IpmiPayloadRequest.commandGetPowerReading(IpmiConstants.BMC_ADDR, IpmiConstants.APP_ADDR, (byte) 0, 3600, false).getAddData()[2]);
+		assertEquals((byte) 0xC1, Dcmi10IpmiPayloadRequest.commandGetPowerReading(IpmiConstants.BMC_ADDR, IpmiConstants.APP_ADDR, (byte) 0, 100000, false).getAddData()[2]);
+		assertEquals((byte) 0x01, Dcmi10IpmiPayloadRequest.commandGetPowerReading(IpmiConstants.BMC_ADDR, IpmiConstants.APP_ADDR, (byte) 0, 0, false).getAddData()[1]);
 	}
 }

@@ -40,6 +40,7 @@ import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginAuthenticationEx
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedException;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailureReason;
 
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiPayloadRequest;
 import ni.ipmilib.utils.IpmiPayloadResponse;
 import ni.ipmilib.utils.IpmiSelEntry;
@@ -237,7 +238,7 @@ class AsyncIpmiInterfaceImplTest {
     void rawRequestsReturnTheResponseOrTheCompletionCode() throws Throwable {
         ipmi = connect(BmcStandIn.PASSWORD);
         Results r = new Results();
-        ipmi.sendRequestGetResponse(IpmiPayloadRequest.commandRawBytes((byte) 0x06, (byte) 0x01, null), r);
+        ipmi.sendRequestGetResponse(IpmiPayloadRequest.commandRawBytes(IpmiConstants.APP_NET_FN, (byte) 0x01, null), r);
         assertEquals(0x2A, ((IpmiPayloadResponse) r.next()).getAddData()[6]);
         byte[] name = { 0, 0, 4, 'n', 'o', 'd', 'e' };
         ipmi.setSystemInfo((byte) 2, name, r);
@@ -245,7 +246,7 @@ class AsyncIpmiInterfaceImplTest {
         ipmi.getSystemInfo((byte) 2, (byte) 0, (byte) 0, r);
         byte[] info = (byte[]) r.next();
         assertEquals('n', info[4]);
-        ipmi.sendRequestGetResponse(IpmiPayloadRequest.commandRawBytes((byte) 0x06, (byte) 0x7F, null), r);
+        ipmi.sendRequestGetResponse(IpmiPayloadRequest.commandRawBytes(IpmiConstants.APP_NET_FN, (byte) 0x7F, null), r);
         PluginOperationFailedException e = assertThrows(PluginOperationFailedException.class, r::next);
         assertEquals(PluginOperationFailureReason.ERROR_COMPLETION_CODE, e.getOperationFailureReason());
         assertEquals((byte) 0xC1, e.getOperationFailureCompletionCode());

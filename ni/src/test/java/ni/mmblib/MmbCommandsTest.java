@@ -14,6 +14,7 @@ import com.intel.dcm.intf.plugin.helpers.NodeSysInfo;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedException;
 
 import ni.ipmilib.AsyncIpmiInterfaceImpl;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.nmlib.OemBmc;
 
 /** The MMB job as the host runs it, against the BMC stand-in (MMB behind Send Message). */
@@ -51,7 +52,7 @@ class MmbCommandsTest {
 	void aBoardThatIsNotTheMmbIsRefused() throws Throwable {
 		try (OemBmc bmc = new OemBmc()) {
 			MmbConfig config = config(bmc);
-			config.setRsAddr((byte) 0x20); // the BMC itself answers: device id 0x20
+			config.setRsAddr(IpmiConstants.BMC_ADDR); // the BMC itself answers: device id 0x20
 			assertThrows(PluginOperationFailedException.class, () -> call(p -> MmbCommands.Connect(p, config)));
 			assertFalse(config.getConnectionState());
 		}

@@ -231,7 +231,7 @@ class IpmiJobs implements Launcher.Jobs {
 		AsyncIpmiInterfaceImpl ipmi = connect(o);
 		try {
 			call("getDeviceId", p -> ipmi.sendRequestGetResponse(
-					IpmiPayloadRequest.commandRawBytes((byte) 0x06, (byte) 0x01, new byte[0]), p));
+					IpmiPayloadRequest.commandRawBytes(IpmiConstants.APP_NET_FN, (byte) 0x01, new byte[0]), p));
 			// System Name, set 0: set selector, encoding (ASCII), length, then the name
 			byte[] name = "stand-in host".getBytes();
 			byte[] param = new byte[3 + name.length];
@@ -241,7 +241,7 @@ class IpmiJobs implements Launcher.Jobs {
 			call("getSystemInfo", p -> ipmi.getSystemInfo((byte) 2, (byte) 0, (byte) 0, p));
 			try {
 				call("unknownCommand", p -> ipmi.sendRequestGetResponse(
-						IpmiPayloadRequest.commandRawBytes((byte) 0x06, (byte) 0x7F, new byte[0]), p));
+						IpmiPayloadRequest.commandRawBytes(IpmiConstants.APP_NET_FN, (byte) 0x7F, new byte[0]), p));
 			} catch (Exception e) {
 				// the non-zero completion code arrives as the error, printed by the Printer
 			}
