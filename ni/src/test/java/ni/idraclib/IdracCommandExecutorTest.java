@@ -47,7 +47,7 @@ class IdracCommandExecutorTest {
 		assertEquals("SVCTAG7", new String(data(call(idrac::getSystemServiceTag)), 4, 7, "US-ASCII"));
 		assertEquals("CHTAG42", call(idrac::getPECChassisServiceTag));
 		call(p -> idrac.setRackInfo("Rack-12", 7, p));
-		assertEquals("Rack-12", call(p -> idrac.getLocationInfo(0x30, p)));
+		assertEquals("Rack-12", call(p -> idrac.getLocationInfo(IdracIpmiPayloadRequest.LOCATION_INDICATOR_RACK, p)));
 		assertEquals("7", call(p -> idrac.getLocationInfo(0, p)));
 		assertEquals("2U", call(idrac::getDeviceSize));
 		assertEquals(0x01, data(call(idrac::getSystemHealth))[2]);
@@ -56,8 +56,8 @@ class IdracCommandExecutorTest {
 	@Test
 	void longLocationNamesAreReadIn48ByteChunks() throws Throwable {
 		// the stand-in's aisle name has 62 bytes: read as 48 + 14
-		assertEquals("Aisle 4 - Row C - Cold Containment Zone - North Hall West Wing", call(p -> idrac.getLocationInfo(0x20, p)));
+		assertEquals("Aisle 4 - Row C - Cold Containment Zone - North Hall West Wing", call(p -> idrac.getLocationInfo(IdracIpmiPayloadRequest.LOCATION_INDICATOR_AISLE, p)));
 		// nothing set: the empty name
-		assertEquals("", call(p -> idrac.getLocationInfo(0x50, p)));
+		assertEquals("", call(p -> idrac.getLocationInfo(IdracIpmiPayloadRequest.LOCATION_INDICATOR_ROOM, p)));
 	}
 }

@@ -7,6 +7,7 @@ import launcher.Launcher.Printer;
 import ni.dcmilib.Dcmi10CommandExecutor;
 import ni.dcmilib.DcmiPowerPolicyData;
 import ni.idraclib.IdracCommandExecutor;
+import ni.idraclib.IdracIpmiPayloadRequest;
 import ni.idraclib.IdracSystemType;
 import ni.immlib.ImmCommandExecutor;
 import ni.ipmilib.AsyncIpmiInterface;
@@ -207,8 +208,8 @@ class OemJobs implements Launcher.Jobs {
 			call("nodeId", idrac::getNodeId);
 			call("setDataCenterName", p -> idrac.setDataCenterName("DC-East", p));
 			call("setRackInfo", p -> idrac.setRackInfo("Rack-12", 7, p));
-			call("dataCenterName", p -> idrac.getLocationInfo(0x10, p));
-			call("rackName", p -> idrac.getLocationInfo(0x30, p));
+			call("dataCenterName", p -> idrac.getLocationInfo(IdracIpmiPayloadRequest.LOCATION_INDICATOR_DATACENTER, p));
+			call("rackName", p -> idrac.getLocationInfo(IdracIpmiPayloadRequest.LOCATION_INDICATOR_RACK, p));
 			call("rackSlot", p -> idrac.getLocationInfo(0, p));
 			call("deviceSize", idrac::getDeviceSize);
 			call("psuInfo", idrac::getPSUInfo);
