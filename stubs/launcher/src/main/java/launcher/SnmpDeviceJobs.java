@@ -8,6 +8,8 @@ import launcher.Launcher.Options;
 import launcher.Launcher.Printer;
 import ni.snmplib.SnmpContext;
 
+import org.snmp4j.mp.SnmpConstants;
+
 /**
  * The launcher's jobs of one area: each is the calls the host makes for that job.
  * SNMP devices (PDU, UPS, CDU, switch) through SnmpContext, driven by the SNMP engine configuration.
@@ -116,7 +118,7 @@ class SnmpDeviceJobs implements Launcher.Jobs {
 			}
 		}
 		SnmpContext ctx = new SnmpContext(props);
-		ctx.setPort(o.getInt("port", 161));
+		ctx.setPort(o.getInt("port", SnmpConstants.DEFAULT_COMMAND_RESPONDER_PORT));
 		ctx.updateSnmpContext();
 		return ctx;
 	}

@@ -18,6 +18,7 @@ import ni.snmplib.SnmpContext;
 import ni.snmplib.SnmpGetResponseListener;
 import ni.snmplib.SnmpPayloadRespBase;
 
+import org.snmp4j.mp.SnmpConstants;
 import org.snmp4j.smi.Integer32;
 import org.snmp4j.smi.OID;
 import org.snmp4j.smi.VariableBinding;
@@ -47,7 +48,7 @@ class SnmpJobs implements Launcher.Jobs {
 			// node context, legacy raw calls: get, getnext and set of --oid (set to the integer --value), a
 			// synchronous get, then a walk of the column --oid lies in
 			SnmpContext ctx = new SnmpContext(nodeProperties(o));
-			ctx.setPort(o.getInt("port", 161));
+			ctx.setPort(o.getInt("port", SnmpConstants.DEFAULT_COMMAND_RESPONDER_PORT));
 			ctx.updateSnmpContext();
 			OID oid = new OID(o.get("oid", "1.3.6.1.2.1.2.2.1.7.2"));
 			int[][] oids = { oid.getValue() };
@@ -119,7 +120,7 @@ class SnmpJobs implements Launcher.Jobs {
 	/** A session connection set up from the node's properties, on --port. */
 	static SnmpConn connect(Options o) throws Exception {
 		SnmpParam param = SnmpUtil.parseParam(nodeProperties(o));
-		param.setPort(o.getInt("port", 161));
+		param.setPort(o.getInt("port", SnmpConstants.DEFAULT_COMMAND_RESPONDER_PORT));
 		SnmpConn conn = SessionMgr.Instance().createSession().snmpConn();
 		conn.setParam(param);
 		return conn;
