@@ -227,11 +227,11 @@ class AsyncIpmiInterfaceImplTest {
         r.next();
         assertFalse(ipmi.isNodeEventsDestinationAddressSet());
 
-        PlatformEventData event = ipmi.parsePlatformEvent(petTrap(0x04, 0x08));
+        PlatformEventData event = ipmi.parsePlatformEvent(petTrap(IpmiConstants.SENSOR_TYPE_CODE_Fan, IpmiConstants.EVENT_SEVERITY_NON_CRITICAL));
         assertEquals(NodeCapabilityType.FAN_EVENT, event.eventType);
         assertEquals(InetAddress.getByName("127.0.0.1"), event.sourceIp);
         // a severity with no host severity level gives no event
-        assertNull(ipmi.parsePlatformEvent(petTrap(0x04, 0x40)));
+        assertNull(ipmi.parsePlatformEvent(petTrap(IpmiConstants.SENSOR_TYPE_CODE_Fan, 0x40)));
     }
 
     @Test

@@ -182,7 +182,7 @@ class IpmiJobs implements Launcher.Jobs {
 			call("deregister", p -> ipmi.deregisterOnEvents(EVENTS, p));
 			Launcher.print("registeredEvents", ipmi.getRegisteredEvents());
 			call("clearDestination", ipmi::clearNodeEventsDestinationAddress);
-			Launcher.print("platformEvent", ipmi.parsePlatformEvent(petTrap(o.host(), 0x04, 0x08)));
+			Launcher.print("platformEvent", ipmi.parsePlatformEvent(petTrap(o.host(), IpmiConstants.SENSOR_TYPE_CODE_Fan, IpmiConstants.EVENT_SEVERITY_NON_CRITICAL)));
 		} finally {
 			disconnect(ipmi);
 		}
