@@ -37,7 +37,7 @@ class Dcmi10CommandExecutorTest {
 			PluginOperationFailedException e = assertThrows(PluginOperationFailedException.class, () -> call(dcmi::getDcmiPowerLimit));
 			assertEquals((byte) 0x80, e.getOperationFailureCompletionCode());
 
-			assertEquals(1, data(call(p -> dcmi.getDcmiSensorInfo((byte) 0x01, (byte) 0x37, (byte) 0, (byte) 1, p)))[1]);
+			assertEquals(1, data(call(p -> dcmi.getDcmiSensorInfo((byte) IpmiConstants.SENSOR_TYPE_CODE_Temperature, IpmiConstants.MONITORED_ENTITY_InletAirMain, (byte) 0, (byte) 1, p)))[1]);
 			call(ipmi::disconnect);
 		}
 	}

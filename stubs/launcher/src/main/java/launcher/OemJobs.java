@@ -172,7 +172,7 @@ class OemJobs implements Launcher.Jobs {
 			call("activatePowerLimit", p -> dcmi.activeDeactivePowerLimit(true, p));
 			call("getPowerLimit", dcmi::getDcmiPowerLimit);
 			call("deactivatePowerLimit", p -> dcmi.activeDeactivePowerLimit(false, p));
-			call("sensorInfo(inlet)", p -> dcmi.getDcmiSensorInfo((byte) 0x01, (byte) 0x37, (byte) 0, (byte) 1, p));
+			call("sensorInfo(inlet)", p -> dcmi.getDcmiSensorInfo((byte) IpmiConstants.SENSOR_TYPE_CODE_Temperature, IpmiConstants.MONITORED_ENTITY_InletAirMain, (byte) 0, (byte) 1, p));
 			call("iRMCInfo", dcmi::getIRMCInfo);
 		} finally {
 			disconnect(ipmi);
