@@ -10,6 +10,7 @@ import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedE
 
 import ni.ipmilib.AsyncIpmiInterfaceImpl;
 import ni.ipmilib.utils.ByteArrayUtil;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiPayloadResponse;
 import ni.nmlib.OemBmc;
 
@@ -36,7 +37,7 @@ class Dcmi10CommandExecutorTest {
 			PluginOperationFailedException e = assertThrows(PluginOperationFailedException.class, () -> call(dcmi::getDcmiPowerLimit));
 			assertEquals((byte) 0x80, e.getOperationFailureCompletionCode());
 
-			assertEquals(1, data(call(p -> dcmi.getDcmiSensorInfo((byte) 0x01, (byte) 0x37, (byte) 0, (byte) 1, p)))[1]);
+			assertEquals(1, data(call(p -> dcmi.getDcmiSensorInfo((byte) IpmiConstants.SENSOR_TYPE_CODE_Temperature, IpmiConstants.MONITORED_ENTITY_InletAirMain, (byte) 0, (byte) 1, p)))[1]);
 			call(ipmi::disconnect);
 		}
 	}
@@ -44,9 +45,9 @@ class Dcmi10CommandExecutorTest {
 	@Test
 	void samplingPeriodIsSentWithItsTimeUnit() {
 		// bits 7-6: 0 seconds, 1 minutes, 2 hours, 3 days; bits 5-0: the count
-		assertEquals((byte) 0x1E, Dcmi10IpmiPayloadRequest.commandGetPowerReading((byte) 0x20, (byte) 0x81, (byte) 0, 30, false).getAddData()[2]);
-		assertEquals((byte) 0x7C, Dcmi10IpmiPayloadRequest.commandGetPowerReading((byte) 0x20, (byte) 0x81, (byte) 0, 3600, false).getAddData()[2]);
-		assertEquals((byte) 0xC1, Dcmi10IpmiPayloadRequest.commandGetPowerReading((byte) 0x20, (byte) 0x81, (byte) 0, 100000, false).getAddData()[2]);
-		assertEquals((byte) 0x01, Dcmi10IpmiPayloadRequest.commandGetPowerReading((byte) 0x20, (byte) 0x81, (byte) 0, 0, false).getAddData()[1]);
+		assertEquals((byte) 0x1E, Dcmi10IpmiPayloadRequest.commandGetPowerReading(IpmiConstants.BMC_ADDR, IpmiConstants.APP_ADDR, (byte) 0, 30, false).getAddData()[2]);
+		assertEquals((byte) 0x7C, Dcmi10IpmiPayloadRequest.commandGetPowerReading(IpmiConstants.BMC_ADDR, IpmiConstants.APP_ADDR, (byte) 0, 3600, false).getAddData()[2]);
+		assertEquals((byte) 0xC1, Dcmi10IpmiPayloadRequest.commandGetPowerReading(IpmiConstants.BMC_ADDR, IpmiConstants.APP_ADDR, (byte) 0, 100000, false).getAddData()[2]);
+		assertEquals((byte) 0x01, Dcmi10IpmiPayloadRequest.commandGetPowerReading(IpmiConstants.BMC_ADDR, IpmiConstants.APP_ADDR, (byte) 0, 0, false).getAddData()[1]);
 	}
 }

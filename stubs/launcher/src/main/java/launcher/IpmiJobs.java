@@ -10,6 +10,7 @@ import launcher.Launcher.Options;
 import launcher.Launcher.Printer;
 import ni.ipmilib.AsyncIpmiInterfaceImpl;
 import ni.ipmilib.impl.IpmiCompletion;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiPayloadRequest;
 
 import org.snmp4j.PDUv1;
@@ -53,7 +54,7 @@ class IpmiJobs implements Launcher.Jobs {
 	/** The host's set-up of an IPMI node: init, timeout, credentials, then connect. */
 	static AsyncIpmiInterfaceImpl connect(Options o) throws Exception {
 		AsyncIpmiInterfaceImpl ipmi = new AsyncIpmiInterfaceImpl();
-		ipmi.init(o.host(), o.get("port", "623"));
+		ipmi.init(o.host(), o.get("port", IpmiConstants.RMCP_PORT));
 		ipmi.setTimeout(o.getInt("timeout", 5));
 		ipmi.setAuthenticationParams(o.host(), o.user(), o.password(), o.get("bmckey", null), o.getInt("cipher", 3));
 		call("connect", ipmi::connect);
@@ -181,7 +182,7 @@ class IpmiJobs implements Launcher.Jobs {
 			call("deregister", p -> ipmi.deregisterOnEvents(EVENTS, p));
 			Launcher.print("registeredEvents", ipmi.getRegisteredEvents());
 			call("clearDestination", ipmi::clearNodeEventsDestinationAddress);
-			Launcher.print("platformEvent", ipmi.parsePlatformEvent(petTrap(o.host(), 0x04, 0x08)));
+			Launcher.print("platformEvent", ipmi.parsePlatformEvent(petTrap(o.host(), IpmiConstants.SENSOR_TYPE_CODE_Fan, IpmiConstants.EVENT_SEVERITY_NON_CRITICAL)));
 		} finally {
 			disconnect(ipmi);
 		}
@@ -230,7 +231,7 @@ class IpmiJobs implements Launcher.Jobs {
 		AsyncIpmiInterfaceImpl ipmi = connect(o);
 		try {
 			call("getDeviceId", p -> ipmi.sendRequestGetResponse(
-					IpmiPayloadRequest.commandRawBytes((byte) 0x06, (byte) 0x01, new byte[0]), p));
+					IpmiPayloadRequest.commandRawBytes(IpmiConstants.APP_NET_FN, (byte) 0x01, new byte[0]), p));
 			// System Name, set 0: set selector, encoding (ASCII), length, then the name
 			byte[] name = "stand-in host".getBytes();
 			byte[] param = new byte[3 + name.length];
@@ -240,7 +241,7 @@ class IpmiJobs implements Launcher.Jobs {
 			call("getSystemInfo", p -> ipmi.getSystemInfo((byte) 2, (byte) 0, (byte) 0, p));
 			try {
 				call("unknownCommand", p -> ipmi.sendRequestGetResponse(
-						IpmiPayloadRequest.commandRawBytes((byte) 0x06, (byte) 0x7F, new byte[0]), p));
+						IpmiPayloadRequest.commandRawBytes(IpmiConstants.APP_NET_FN, (byte) 0x7F, new byte[0]), p));
 			} catch (Exception e) {
 				// the non-zero completion code arrives as the error, printed by the Printer
 			}

@@ -7,10 +7,12 @@ import launcher.Launcher.Printer;
 import ni.dcmilib.Dcmi10CommandExecutor;
 import ni.dcmilib.DcmiPowerPolicyData;
 import ni.idraclib.IdracCommandExecutor;
+import ni.idraclib.IdracIpmiPayloadRequest;
 import ni.idraclib.IdracSystemType;
 import ni.immlib.ImmCommandExecutor;
 import ni.ipmilib.AsyncIpmiInterface;
 import ni.ipmilib.AsyncIpmiInterfaceImpl;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiPayloadResponse;
 import ni.lenovolib.LenovoCommands;
 import ni.mmblib.MmbCommands;
@@ -83,7 +85,7 @@ class OemJobs implements Launcher.Jobs {
 
 	/** The host's set-up of an IPMI node: init, timeout, credentials, then connect. */
 	static void connect(AsyncIpmiInterface ipmi, Options o) throws Exception {
-		ipmi.init(o.host(), o.get("port", "623"));
+		ipmi.init(o.host(), o.get("port", IpmiConstants.RMCP_PORT));
 		ipmi.setTimeout(o.getInt("timeout", 5));
 		ipmi.setAuthenticationParams(o.host(), o.user(), o.password(), o.get("bmckey", null), o.getInt("cipher", 3));
 		call("connect", ipmi::connect);
@@ -170,7 +172,7 @@ class OemJobs implements Launcher.Jobs {
 			call("activatePowerLimit", p -> dcmi.activeDeactivePowerLimit(true, p));
 			call("getPowerLimit", dcmi::getDcmiPowerLimit);
 			call("deactivatePowerLimit", p -> dcmi.activeDeactivePowerLimit(false, p));
-			call("sensorInfo(inlet)", p -> dcmi.getDcmiSensorInfo((byte) 0x01, (byte) 0x37, (byte) 0, (byte) 1, p));
+			call("sensorInfo(inlet)", p -> dcmi.getDcmiSensorInfo((byte) IpmiConstants.SENSOR_TYPE_CODE_Temperature, IpmiConstants.MONITORED_ENTITY_InletAirMain, (byte) 0, (byte) 1, p));
 			call("iRMCInfo", dcmi::getIRMCInfo);
 		} finally {
 			disconnect(ipmi);
@@ -206,8 +208,8 @@ class OemJobs implements Launcher.Jobs {
 			call("nodeId", idrac::getNodeId);
 			call("setDataCenterName", p -> idrac.setDataCenterName("DC-East", p));
 			call("setRackInfo", p -> idrac.setRackInfo("Rack-12", 7, p));
-			call("dataCenterName", p -> idrac.getLocationInfo(0x10, p));
-			call("rackName", p -> idrac.getLocationInfo(0x30, p));
+			call("dataCenterName", p -> idrac.getLocationInfo(IdracIpmiPayloadRequest.LOCATION_INDICATOR_DATACENTER, p));
+			call("rackName", p -> idrac.getLocationInfo(IdracIpmiPayloadRequest.LOCATION_INDICATOR_RACK, p));
 			call("rackSlot", p -> idrac.getLocationInfo(0, p));
 			call("deviceSize", idrac::getDeviceSize);
 			call("psuInfo", idrac::getPSUInfo);
@@ -249,7 +251,7 @@ class OemJobs implements Launcher.Jobs {
 	}
 
 	static void mmb(Options o) throws Exception {
-		MmbConfig.RMCP_PORT = o.get("port", "623");
+		MmbConfig.RMCP_PORT = o.get("port", IpmiConstants.RMCP_PORT);
 		MmbConfig config = new MmbConfig(new AsyncIpmiInterfaceImpl());
 		config.setBmcIp(o.host());
 		config.setBmcUser(o.user());
