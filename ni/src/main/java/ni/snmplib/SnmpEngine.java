@@ -925,7 +925,7 @@ public class SnmpEngine implements SnmpGetResponseListener {
 		 * Current*Voltage per entity instead.
 		 */
 		protected Double getInstantPower(String distinguishedName) {
-			Double sum = getMergedSensorValue("Power", distinguishedName, (a,b)->Math.abs((Double)a) + Math.abs((Double)b));
+			Double sum = getMergedSensorValue("Power", distinguishedName, (a,b)->Math.abs(a) + Math.abs(b));
 			if (sum == null) {
 				for (Entity entity : this._entities) {
 					if (entity == null || entity.hasDifferentDistinguishedName(distinguishedName))

@@ -181,7 +181,7 @@ public class SnmpEngineEnumSet {
 		// throw and are reported as errors. The default entry carries Integer.MIN_VALUE as its int
 		// value but is never put in _intMap.
 		return parseCustomizedMappedEnumItem(vfEnum, CustomizedIntegerEnumItemRegex,
-				(s) -> (int) (long) Long.parseLong(s),
+				(s) -> (int) Long.parseLong(s),
 				() -> vfMap._intDefault != null,
 				(v) -> vfMap.addDefaultIntegerEnum(new CustomizedIntegerEnum(Integer.MIN_VALUE, v) {
 					// The default entry describes itself with the looked-up raw value. For a

@@ -53,7 +53,7 @@ class ThreadPoolTask implements Runnable, Serializable {
                 // A non-RESPONSE PDU, such as a REPORT, becomes an error named from its first OID.
                 // USM OIDs are tagged USM_ERROR. The payload stays null.
                 if (response.getType() != PDU.RESPONSE) {
-                    OID erroroid = ((PDU) response).get(0).getOid();
+                    OID erroroid = response.get(0).getOid();
                     if (SnmpConst.isUSMErr(erroroid)) {
                         ctx.error = new SnmpCommunicationException(SnmpConst.mapUSMErr(erroroid),
                                 SnmpCommunicationException.SnmpCommunicationExceptionReason.USM_ERROR);

@@ -219,7 +219,7 @@ public class CiscoUCSCommands {
 		boolean found = false;
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			// The content list can also hold entries that are not elements, such as text; those
 			// are skipped.
@@ -289,7 +289,7 @@ public class CiscoUCSCommands {
 		Iterator<?> iter = configResolveDnRet.getContent().listIterator();
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 
@@ -348,7 +348,7 @@ public class CiscoUCSCommands {
 		Iterator<?> iter = configResolveChildrenRet.getContent().listIterator();
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 
@@ -409,7 +409,7 @@ public class CiscoUCSCommands {
 		Iterator<?> iter = configResolveChildrenRet.getContent().listIterator();
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 
@@ -466,7 +466,7 @@ public class CiscoUCSCommands {
 
 		Iterator<?> outConfigIter = configResolveClassRet.getContent().listIterator();
 		while (outConfigIter.hasNext()) {
-			Object item = (Object) outConfigIter.next();
+			Object item = outConfigIter.next();
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 
 			ConfigSet outConfigSet = (ConfigSet) ((JAXBElement<?>) item).getValue();
@@ -487,7 +487,7 @@ public class CiscoUCSCommands {
 				Iterator<?> powerChassisMemberIter = powerGroup.getContent().listIterator();
 				ArrayList<String> chassisIds = new ArrayList<String>();
 				while (powerChassisMemberIter.hasNext()) {
-					Object item1 = (Object) powerChassisMemberIter.next();
+					Object item1 = powerChassisMemberIter.next();
 
 					if ( item1 instanceof JAXBElement<?> &&
 							((JAXBElement<?>) item1).getValue() instanceof PowerChassisMember ) {
@@ -551,7 +551,7 @@ public class CiscoUCSCommands {
 		Iterator<?> iter = configConfMosRet.getContent().listIterator();
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 
@@ -600,7 +600,7 @@ public class CiscoUCSCommands {
 		Iterator<?> iter = configConfMosRet.getContent().listIterator();
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 
@@ -782,7 +782,7 @@ public class CiscoUCSCommands {
 		boolean found = false;
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 
@@ -848,7 +848,7 @@ public class CiscoUCSCommands {
 		Iterator<?> iter = configResolveDnRet.getContent().listIterator();
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 
@@ -907,7 +907,7 @@ public class CiscoUCSCommands {
 		Iterator<?> iter = configResolveDnRet.getContent().listIterator();
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 
@@ -965,7 +965,7 @@ public class CiscoUCSCommands {
 		Iterator<?> iter = configResolveDnRet.getContent().listIterator();
 
 		while (iter.hasNext()) {
-			Object item = (Object) iter.next();
+			Object item = iter.next();
 
 			if ( !(item instanceof JAXBElement<?>) ) continue;
 

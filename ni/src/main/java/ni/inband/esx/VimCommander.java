@@ -125,7 +125,7 @@ public class VimCommander extends InbandCommand {
 		// The counter is divided by 100, then 0.5 is added before truncation, so it rounds to the
 		// nearest integer: 4567 becomes 45.67 + 0.5 = 46.17, which gives 46. The result is capped
 		// at 100.
-		float result = (float)(cpuUsage.get(0)/100.0f + 0.5f); // trick to make floating point numbers be rounded to nearest integer
+		float result = cpuUsage.get(0)/100.0f + 0.5f; // trick to make floating point numbers be rounded to nearest integer
 		if (result > 100){ // just in case ;-)
 			result = 100;
 		}
