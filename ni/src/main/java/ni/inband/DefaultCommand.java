@@ -64,8 +64,7 @@ public class DefaultCommand extends InbandCommand
     public NodeCapabilities getNodeCapabilities()
     {
         // Returns a default NodeCapabilities rather than null.
-        NodeCapabilities nodeCaps = new NodeCapabilities();
-        return nodeCaps;
+        return new NodeCapabilities();
     }
     
     @Override

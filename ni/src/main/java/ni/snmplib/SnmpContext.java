@@ -863,8 +863,7 @@ public class SnmpContext {
                     snmpv1.setCommunity(this.communityName);
                     this._snmpSession = snmpv1;
                     snmpReqSupplier = () -> {
-                        SnmpV1PayloadReq req = new SnmpV1PayloadReq();
-                        return req;
+                        return new SnmpV1PayloadReq();
                     };
                 } break;
                 case v2:
@@ -875,8 +874,7 @@ public class SnmpContext {
                     snmpv2c.setCommunity(this.communityName);
                     this._snmpSession = snmpv2c;
                     snmpReqSupplier = () -> {
-                        SnmpV2CPayloadReq req = new SnmpV2CPayloadReq();
-                        return req;
+                        return new SnmpV2CPayloadReq();
                     };
                 } break;
                 case v3: {
@@ -905,8 +903,7 @@ public class SnmpContext {
                     snmpv3.setUSMParam(secLevel, this.user, this.authAlg, this.authPass, this.privAlg, this.privPass);
                     this._snmpSession = snmpv3;
                     snmpReqSupplier = () -> {
-                        SnmpV3PayloadReq req = new SnmpV3PayloadReq();
-                        return req;
+                        return new SnmpV3PayloadReq();
                     };
                 } break;
             }

@@ -833,8 +833,7 @@ public class SnmpEngine implements SnmpGetResponseListener {
 				Double current = this.getSensorValue("Current", "Current");
 				Double voltage = this.getSensorValue("Voltage", "Voltage");
 				if(current != null && voltage != null){
-					Double power = current * voltage;
-					return power;
+					return current * voltage;
 				}	
 								
 				return null;

@@ -803,8 +803,7 @@ public class SSH2Impl {
 			boolean skipConnectInfo = false;
 
 			if ((command.contains("sudo")) && (command.contains(MAGICSUDO))) {
-				String sudoret = processSudo (command);
-				return sudoret;
+				return processSudo (command);
 			}
 
 			if (useOneShellChannel != true || (useOneShellChannel == true && oneShellChannel == null)) {

@@ -59,8 +59,7 @@ public class SSH2Instance {
 		if ((null == Mgs) || (true == Mgs.isEmpty())) {
 			return Mgs;
 		}
-		String tgtMsg = Mgs.replaceAll("\\[[^\\[]+?@","[****@");
-		return tgtMsg;
+		return Mgs.replaceAll("\\[[^\\[]+?@","[****@");
 	}
 	
 	class ReloadCredentialHandler implements PluginEventHandler {
@@ -299,8 +298,7 @@ public class SSH2Instance {
 		}
     }
 	public SSH2Impl createImplement() {
-		SSH2Impl impl = new SSH2Impl();
-		return impl;
+		return new SSH2Impl();
 	}
 
 	public void setInstance(SSH2Impl impl,boolean enableAuth) throws PluginInitializationException {

@@ -571,9 +571,7 @@ public class CiscoUCSCommands {
 					// The first pair whose managed object is an element decides the result; its
 					// value is taken as a PowerGroup.
 					PowerGroup powerGroup = (PowerGroup) ((JAXBElement<?>) obj).getValue();
-					String state = powerGroup.getOperState();
-
-					return state;
+					return powerGroup.getOperState();
 				}
 			}
 		}
@@ -617,9 +615,7 @@ public class CiscoUCSCommands {
 				Object obj = pair.getManagedObject();
 				if( obj instanceof JAXBElement<?>) {
 					PowerGroup powerGroup = (PowerGroup) ((JAXBElement<?>) obj).getValue();
-					String state = powerGroup.getOperState();
-
-					return state;
+					return powerGroup.getOperState();
 				}
 			}
 		}

@@ -104,8 +104,7 @@ public class VimCommander extends InbandCommand {
 			throw new PluginCommunicationException("Esx error: node is not connect");
 		}
 		
-		NodeSysInfo info = commandHelper.getSysInfo();
-		return info;
+		return commandHelper.getSysInfo();
 	}
 	
 	public int getCpuUtil() throws PluginCommunicationException, PluginOperationFailedException{

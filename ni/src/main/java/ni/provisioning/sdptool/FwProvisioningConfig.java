@@ -107,8 +107,7 @@ public class FwProvisioningConfig {
                 new ThreadFactory()
                 {
                     public Thread newThread(Runnable r) {
-                        Thread thread = new Thread(r, "SDPTool executor thread");
-                        return thread;
+                        return new Thread(r, "SDPTool executor thread");
                     }
                 },
                 new ThreadPoolExecutor.AbortPolicy());
