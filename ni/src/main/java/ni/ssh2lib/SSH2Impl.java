@@ -566,7 +566,7 @@ public class SSH2Impl {
 		}
 	}
 
-	static ThreadPoolExecutor threadPool = new ThreadPoolExecutor(32, 32, 3, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+	static ThreadPoolExecutor threadPool = new ThreadPoolExecutor(SSH2Const.THREAD_POOL_CORE, SSH2Const.THREAD_POOL_MAX, SSH2Const.KEEP_ALIVE_TIME, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 	static {
 		Security.addProvider(new BouncyCastleProvider());
 
