@@ -36,8 +36,8 @@ public class SnmpConst {
     public static final byte PRIV_TYPE_AES256 = 5;
 
     /**
-     * Retry count and per-attempt timeout in milliseconds that the v1 and v2c targets are built
-     * with.
+     * Retry count and per-attempt timeout in milliseconds that the v1, v2c and v3 targets are
+     * built with.
      */
     public static final byte SNMP_MAX_RETRYS = 2;
     public static final int SNMP_TIMEOUT = 2000;

@@ -93,8 +93,8 @@ public class SnmpV3Impl extends SnmpBaseImpl {
     public SnmpV3Impl() throws IOException {
         target = new UserTarget();
         // With 2 retries and a 2000 ms timeout, a request is sent up to 3 times before it fails.
-        target.setRetries(2);
-        target.setTimeout(2000);
+        target.setRetries(SnmpConst.SNMP_MAX_RETRYS);
+        target.setTimeout(SnmpConst.SNMP_TIMEOUT);
         target.setVersion(SnmpConstants.version3);
     }
 
