@@ -885,9 +885,9 @@ public class SnmpContext {
                     byte secLevel;
                     if (this.authPass != null) {
                         if (this.privPass != null && this.privPass.length() > 0) {
-                            secLevel = 2;
+                            secLevel = SnmpConst.AUTH_PRIV;
                         } else {
-                            secLevel = 1;
+                            secLevel = SnmpConst.AUTH_NO_PRIV;
                         }
                     } else {
                         // A privacy password without an authentication password cannot form a
@@ -897,7 +897,7 @@ public class SnmpContext {
                         if (this.privPass != null && this.privPass.length() > 0) {
                             throw new PluginInitializationException("Auth[" + this.authPass + "]and Priv[" + this.privPass + "]are mismatch");
                         } else {
-                            secLevel = 0;
+                            secLevel = SnmpConst.NO_AUTH_NO_PRIV;
                         }
                     }
                     snmpv3.setUSMParam(secLevel, this.user, this.authAlg, this.authPass, this.privAlg, this.privPass);

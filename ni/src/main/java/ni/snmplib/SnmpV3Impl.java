@@ -150,11 +150,11 @@ public class SnmpV3Impl extends SnmpBaseImpl {
             delUSMUser();
         }
         OID authOID = null;
-        if (secLevel == 1 || secLevel == 2) {
+        if (secLevel == SnmpConst.AUTH_NO_PRIV || secLevel == SnmpConst.AUTH_PRIV) {
             authOID = SnmpConst.getAuthAlgorithmOID(aType);
         }
         OID privOID = null;
-        if (secLevel == 2) {
+        if (secLevel == SnmpConst.AUTH_PRIV) {
             privOID = SnmpConst.getPrivAlgorithmOID(xType);
         }
 
@@ -304,13 +304,13 @@ public class SnmpV3Impl extends SnmpBaseImpl {
         // Maps secLevel 0, 1 and 2 to the SNMP security levels noAuthNoPriv (1), authNoPriv (2)
         // and authPriv (3). Any other value leaves 0.
         switch (secLevel) {
-            case 0:
+            case SnmpConst.NO_AUTH_NO_PRIV:
                 securityLevel = 1;
                 break;
-            case 1:
+            case SnmpConst.AUTH_NO_PRIV:
                 securityLevel = 2;
                 break;
-            case 2:
+            case SnmpConst.AUTH_PRIV:
                 securityLevel = 3;
                 break;
         }

@@ -10,6 +10,7 @@ import java.io.IOException;
 
 import ni.ext.session.CallbackContext;
 import ni.snmplib.SnmpCommunicationException;
+import ni.snmplib.SnmpConst;
 import ni.snmplib.SnmpGetResponseListener;
 import ni.snmplib.SnmpPayloadRespBase;
 import ni.snmplib.SnmpV1Impl;
@@ -80,16 +81,16 @@ public class SnmpConnImpl implements SnmpConn {
         // present, and the algorithms are not checked.
         if (authPass != null) {
             if (privPass != null) {
-                secLevel = 2;
+                secLevel = SnmpConst.AUTH_PRIV;
             } else {
-                secLevel = 1;
+                secLevel = SnmpConst.AUTH_NO_PRIV;
             }
         } else {
             if (privPass != null) {
                 // Privacy without authentication is rejected before setUSMParam runs.
                 throw new PluginInitializationException("Auth[" + authPass + "]and Priv[***]are mismatch");
             } else {
-                secLevel = 0;
+                secLevel = SnmpConst.NO_AUTH_NO_PRIV;
             }
         }
 
