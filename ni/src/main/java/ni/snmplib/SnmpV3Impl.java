@@ -12,6 +12,7 @@ import java.util.List;
 import org.snmp4j.PDU;
 import org.snmp4j.UserTarget;
 import org.snmp4j.mp.SnmpConstants;
+import org.snmp4j.security.SecurityLevel;
 import org.snmp4j.security.UsmUser;
 import org.snmp4j.security.UsmUserEntry;
 import org.snmp4j.smi.GenericAddress;
@@ -305,13 +306,13 @@ public class SnmpV3Impl extends SnmpBaseImpl {
         // and authPriv (3). Any other value leaves 0.
         switch (secLevel) {
             case SnmpConst.NO_AUTH_NO_PRIV:
-                securityLevel = 1;
+                securityLevel = SecurityLevel.NOAUTH_NOPRIV;
                 break;
             case SnmpConst.AUTH_NO_PRIV:
-                securityLevel = 2;
+                securityLevel = SecurityLevel.AUTH_NOPRIV;
                 break;
             case SnmpConst.AUTH_PRIV:
-                securityLevel = 3;
+                securityLevel = SecurityLevel.AUTH_PRIV;
                 break;
         }
         ((UserTarget) target).setSecurityLevel(securityLevel);
