@@ -15,6 +15,7 @@ import org.snmp4j.mp.MPv3;
 import org.snmp4j.mp.MessageProcessingModel;
 import org.snmp4j.mp.MutableStateReference;
 import org.snmp4j.mp.PduHandle;
+import org.snmp4j.mp.SnmpConstants;
 import org.snmp4j.mp.StatusInformation;
 import org.snmp4j.security.SecurityProtocols;
 import org.snmp4j.smi.Integer32;
@@ -279,7 +280,7 @@ public class SnmpTrapParser {
 
         // This is snmpTrapOID.0. Its value's last sub-identifier is returned, e.g.
         // 1.3.6.1.4.1.100.0.5 gives 5. Empty values are skipped, and -1 means none was found.
-        OID oid = new OID(new int[] {1,3,6,1,6,3,1,1,4,1,0});
+        OID oid = SnmpConstants.snmpTrapOID;
 
         for (int i = 0; i < getVariableNumber(); i ++)
 	    {
