@@ -31,7 +31,7 @@ public class SnmpV1Impl extends SnmpBaseImpl {
 			address += "/161";
 		}
 
-		String connString = new String("udp:" + address);
+		String connString = "udp:" + address;
 		targetAddress = GenericAddress.parse(connString);
 		target.setAddress(targetAddress);
 	}

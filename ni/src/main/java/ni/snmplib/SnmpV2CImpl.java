@@ -28,7 +28,7 @@ public class SnmpV2CImpl extends SnmpBaseImpl {
 			address += "/161";
 		}
 
-		String connString = new String("udp:" + address);
+		String connString = "udp:" + address;
 		targetAddress = GenericAddress.parse(connString);
 		target.setAddress(targetAddress);
 	}

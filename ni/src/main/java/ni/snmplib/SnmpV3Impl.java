@@ -105,7 +105,7 @@ public class SnmpV3Impl extends SnmpBaseImpl {
             /* Default to port 161 */
             address += "/161";
         }
-        String connString = new String("udp:" + address);
+        String connString = "udp:" + address;
 
         targetAddress = GenericAddress.parse(connString);
         target.setAddress(targetAddress);
