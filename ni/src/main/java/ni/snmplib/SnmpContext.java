@@ -863,8 +863,7 @@ public class SnmpContext {
                     snmpv1.setCommunity(this.communityName);
                     this._snmpSession = snmpv1;
                     snmpReqSupplier = () -> {
-                        SnmpV1PayloadReq req = new SnmpV1PayloadReq();
-                        return req;
+                        return new SnmpV1PayloadReq();
                     };
                 } break;
                 case v2:
@@ -875,8 +874,7 @@ public class SnmpContext {
                     snmpv2c.setCommunity(this.communityName);
                     this._snmpSession = snmpv2c;
                     snmpReqSupplier = () -> {
-                        SnmpV2CPayloadReq req = new SnmpV2CPayloadReq();
-                        return req;
+                        return new SnmpV2CPayloadReq();
                     };
                 } break;
                 case v3: {
@@ -887,9 +885,9 @@ public class SnmpContext {
                     byte secLevel;
                     if (this.authPass != null) {
                         if (this.privPass != null && this.privPass.length() > 0) {
-                            secLevel = 2;
+                            secLevel = SnmpConst.AUTH_PRIV;
                         } else {
-                            secLevel = 1;
+                            secLevel = SnmpConst.AUTH_NO_PRIV;
                         }
                     } else {
                         // A privacy password without an authentication password cannot form a
@@ -899,14 +897,13 @@ public class SnmpContext {
                         if (this.privPass != null && this.privPass.length() > 0) {
                             throw new PluginInitializationException("Auth[" + this.authPass + "]and Priv[" + this.privPass + "]are mismatch");
                         } else {
-                            secLevel = 0;
+                            secLevel = SnmpConst.NO_AUTH_NO_PRIV;
                         }
                     }
                     snmpv3.setUSMParam(secLevel, this.user, this.authAlg, this.authPass, this.privAlg, this.privPass);
                     this._snmpSession = snmpv3;
                     snmpReqSupplier = () -> {
-                        SnmpV3PayloadReq req = new SnmpV3PayloadReq();
-                        return req;
+                        return new SnmpV3PayloadReq();
                     };
                 } break;
             }

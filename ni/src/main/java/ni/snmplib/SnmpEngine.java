@@ -833,8 +833,7 @@ public class SnmpEngine implements SnmpGetResponseListener {
 				Double current = this.getSensorValue("Current", "Current");
 				Double voltage = this.getSensorValue("Voltage", "Voltage");
 				if(current != null && voltage != null){
-					Double power = current * voltage;
-					return power;
+					return current * voltage;
 				}	
 								
 				return null;
@@ -925,7 +924,7 @@ public class SnmpEngine implements SnmpGetResponseListener {
 		 * Current*Voltage per entity instead.
 		 */
 		protected Double getInstantPower(String distinguishedName) {
-			Double sum = getMergedSensorValue("Power", distinguishedName, (a,b)->Math.abs((Double)a) + Math.abs((Double)b));
+			Double sum = getMergedSensorValue("Power", distinguishedName, (a,b)->Math.abs(a) + Math.abs(b));
 			if (sum == null) {
 				for (Entity entity : this._entities) {
 					if (entity == null || entity.hasDifferentDistinguishedName(distinguishedName))

@@ -12,6 +12,7 @@ import java.util.List;
 import org.snmp4j.PDU;
 import org.snmp4j.UserTarget;
 import org.snmp4j.mp.SnmpConstants;
+import org.snmp4j.security.SecurityLevel;
 import org.snmp4j.security.UsmUser;
 import org.snmp4j.security.UsmUserEntry;
 import org.snmp4j.smi.GenericAddress;
@@ -93,8 +94,8 @@ public class SnmpV3Impl extends SnmpBaseImpl {
     public SnmpV3Impl() throws IOException {
         target = new UserTarget();
         // With 2 retries and a 2000 ms timeout, a request is sent up to 3 times before it fails.
-        target.setRetries(2);
-        target.setTimeout(2000);
+        target.setRetries(SnmpConst.SNMP_MAX_RETRYS);
+        target.setTimeout(SnmpConst.SNMP_TIMEOUT);
         target.setVersion(SnmpConstants.version3);
     }
 
@@ -104,7 +105,7 @@ public class SnmpV3Impl extends SnmpBaseImpl {
             /* Default to port 161 */
             address += "/161";
         }
-        String connString = new String("udp:" + address);
+        String connString = "udp:" + address;
 
         targetAddress = GenericAddress.parse(connString);
         target.setAddress(targetAddress);
@@ -150,11 +151,11 @@ public class SnmpV3Impl extends SnmpBaseImpl {
             delUSMUser();
         }
         OID authOID = null;
-        if (secLevel == 1 || secLevel == 2) {
+        if (secLevel == SnmpConst.AUTH_NO_PRIV || secLevel == SnmpConst.AUTH_PRIV) {
             authOID = SnmpConst.getAuthAlgorithmOID(aType);
         }
         OID privOID = null;
-        if (secLevel == 2) {
+        if (secLevel == SnmpConst.AUTH_PRIV) {
             privOID = SnmpConst.getPrivAlgorithmOID(xType);
         }
 
@@ -304,14 +305,14 @@ public class SnmpV3Impl extends SnmpBaseImpl {
         // Maps secLevel 0, 1 and 2 to the SNMP security levels noAuthNoPriv (1), authNoPriv (2)
         // and authPriv (3). Any other value leaves 0.
         switch (secLevel) {
-            case 0:
-                securityLevel = 1;
+            case SnmpConst.NO_AUTH_NO_PRIV:
+                securityLevel = SecurityLevel.NOAUTH_NOPRIV;
                 break;
-            case 1:
-                securityLevel = 2;
+            case SnmpConst.AUTH_NO_PRIV:
+                securityLevel = SecurityLevel.AUTH_NOPRIV;
                 break;
-            case 2:
-                securityLevel = 3;
+            case SnmpConst.AUTH_PRIV:
+                securityLevel = SecurityLevel.AUTH_PRIV;
                 break;
         }
         ((UserTarget) target).setSecurityLevel(securityLevel);

@@ -566,7 +566,7 @@ public class SSH2Impl {
 		}
 	}
 
-	static ThreadPoolExecutor threadPool = new ThreadPoolExecutor(32, 32, 3, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+	static ThreadPoolExecutor threadPool = new ThreadPoolExecutor(SSH2Const.THREAD_POOL_CORE, SSH2Const.THREAD_POOL_MAX, SSH2Const.KEEP_ALIVE_TIME, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 	static {
 		Security.addProvider(new BouncyCastleProvider());
 
@@ -803,8 +803,7 @@ public class SSH2Impl {
 			boolean skipConnectInfo = false;
 
 			if ((command.contains("sudo")) && (command.contains(MAGICSUDO))) {
-				String sudoret = processSudo (command);
-				return sudoret;
+				return processSudo (command);
 			}
 
 			if (useOneShellChannel != true || (useOneShellChannel == true && oneShellChannel == null)) {
