@@ -429,7 +429,7 @@ public class IdracIpmiPayloadRequest extends IpmiPayloadRequest {
 		int idx = 0;
 		addData[idx] = (byte) 0x01;
 		idx++;
-		addData[idx] = (byte) SELECTOR_PSU_CAPABILITY;
+		addData[idx] = SELECTOR_PSU_CAPABILITY;
 		idx++;
 		ByteArrayUtil.int2ToByteArrayLsbFirst(addData, idx, 6);
 		idx += 2;

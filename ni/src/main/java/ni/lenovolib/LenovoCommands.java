@@ -100,7 +100,7 @@ public class LenovoCommands {
 
         // This command carries no request data, hence the null payload.
         IpmiPayloadRequest ipmiPayloadReq = IpmiPayloadRequest.genCommand(rsAddr, (byte) 0,
-                (byte) FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_GET_STATUS, null);
+                FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_GET_STATUS, null);
         ipmi.sendRequestGetResponse(ipmiPayloadReq, nceh);
     }
 
@@ -114,7 +114,7 @@ public class LenovoCommands {
         data[0] = (byte) 0x0d;   // this data is request source.
 
         IpmiPayloadRequest ipmiPayloadReq = IpmiPayloadRequest.genCommand(rsAddr, (byte) 0,
-                (byte) FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_GET_CAPPING_CAPACITY, data);
+                FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_GET_CAPPING_CAPACITY, data);
 
         ipmi.sendRequestGetResponse(ipmiPayloadReq, nceh);
     }
@@ -195,7 +195,7 @@ public class LenovoCommands {
         ByteArrayUtil.int2ToByteArrayLsbFirst(data, 1, capValue);
 
         IpmiPayloadRequest ipmiPayloadReq = IpmiPayloadRequest.genCommand(rsAddr, (byte) 0,
-                (byte) FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_SET_CAPPING, data);
+                FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_SET_CAPPING, data);
         ipmi.sendRequestGetResponse(ipmiPayloadReq, nceh);
     }
 
@@ -212,7 +212,7 @@ public class LenovoCommands {
         data[2] = 0;
 
         IpmiPayloadRequest ipmiPayloadReq = IpmiPayloadRequest.genCommand(rsAddr, (byte) 0,
-                (byte) FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_SET_PWR_SAVING, data);
+                FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_SET_PWR_SAVING, data);
         ipmi.sendRequestGetResponse(ipmiPayloadReq, nceh);
     }
 
@@ -225,7 +225,7 @@ public class LenovoCommands {
         data[0] = (byte) 0x0d;  // this data is request source.
 
         IpmiPayloadRequest ipmiPayloadReq = IpmiPayloadRequest.genCommand(rsAddr, (byte) 0,
-                (byte) FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_GET_PWR_SAVING, data);
+                FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_GET_PWR_SAVING, data);
         ipmi.sendRequestGetResponse(ipmiPayloadReq, nceh);
     }
 
@@ -238,7 +238,7 @@ public class LenovoCommands {
         data[0] = (byte) 0x0d;  // this data is request source.
 
         IpmiPayloadRequest ipmiPayloadReq = IpmiPayloadRequest.genCommand(rsAddr, (byte) 0,
-                (byte) FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_GET_PWR, data);
+                FPC_NET_FN, rqAddr, (byte) 0, CMD_FPC_GET_PWR, data);
         ipmi.sendRequestGetResponse(ipmiPayloadReq, nceh);
     }
 }

@@ -2823,7 +2823,7 @@ public class AsyncGenericIpmi {
 				Iterator<IpmiSdr> e = ipmiSensorServices.getSdrHashSet().iterator();
 				IpmiSdr sdritem = null;
 				while(e.hasNext()){
-					sdritem = (IpmiSdr)e.next();
+					sdritem = e.next();
 					if(sdritem.getSensorNumber() == sensorNum){
 						sdr = sdritem;
 						break;
@@ -3355,7 +3355,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForProductName() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17
 								|| sdr.getFruEntityId() == 0x07 
@@ -3418,7 +3418,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForProductAssetTag() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
 								|| sdr.getFruEntityId() == 0x07
@@ -3481,7 +3481,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForManufacturerName() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
 								|| sdr.getFruEntityId() == 0x07
@@ -3544,7 +3544,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForChassisSerial() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					// Unlike the other FRU lookups, entity 0x07 is not accepted here.
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
@@ -3629,7 +3629,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForPowerCapability() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& sdr.getFruEntityId() == 0x0a	
 							&& sdr.getDeviceTypeModifier() == 0x02
@@ -3757,7 +3757,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForDeviceModel() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
 								|| sdr.getFruEntityId() == 0x07
@@ -3854,7 +3854,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForSerialNumber() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
 								|| sdr.getFruEntityId() == 0x07

@@ -1262,7 +1262,7 @@ import org.w3c.dom.NodeList;
                  // Java bytes are signed, so the raw bits are rebuilt as 0..255. Example: (byte)
                  // 0xE6 arrives as -26 and becomes 230.
                  int uVal = val < 0 ? val + 256 : val;
-                 result = (double) (m * uVal + b * Math.pow(10, k1)) * Math.pow(10, k2);
+                 result = (m * uVal + b * Math.pow(10, k1)) * Math.pow(10, k2);
                  break;
              }
              // A one's complement negative reads as one less than the two's complement value of
@@ -1274,7 +1274,7 @@ import org.w3c.dom.NodeList;
                      val++;
                  }
              case 2:
-                 result = (double) (m * val + b * Math.pow(10, k1)) * Math.pow(10, k2);
+                 result = (m * val + b * Math.pow(10, k1)) * Math.pow(10, k2);
                  break;
              default:
                  return 0;

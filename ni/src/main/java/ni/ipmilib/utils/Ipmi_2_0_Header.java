@@ -29,7 +29,7 @@ public class Ipmi_2_0_Header extends IpmiHeader {
 		int index = 0;
 		// Layout: format at 0, type at 1, session id at 2..5, sequence number at 6..9, length at
 		// 10..11. Returns 12.
-		buffer[offset + index++] = (byte) format;
+		buffer[offset + index++] = format;
 		buffer[offset + index++] = payloadType;
 		ByteArrayUtil.intToByteArrayLsbFirst(buffer, offset + index, sessionId);
 		index += 4;
