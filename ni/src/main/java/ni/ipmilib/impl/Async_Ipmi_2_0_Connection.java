@@ -325,9 +325,7 @@ public class Async_Ipmi_2_0_Connection {
             payloadType |= (byte) 0x40;
         }
 
-        Ipmi_2_0_Header ipmiHeader = new Ipmi_2_0_Header(payloadType, nodeSessionId, ++headerSessionSeq, (short) ipmi20PayloadReq.getLength());
-
-        return ipmiHeader;
+        return new Ipmi_2_0_Header(payloadType, nodeSessionId, ++headerSessionSeq, (short) ipmi20PayloadReq.getLength());
     }
 
     public void terminateConnection(IpmiCompletion callback) {
@@ -1549,9 +1547,7 @@ public class Async_Ipmi_2_0_Connection {
                     hmacByUserPassword.update((byte) 0);
                 }
 
-                byte[] authCode = hmacByUserPassword.doFinal();
-
-                return authCode;
+                return hmacByUserPassword.doFinal();
             default:
                 throw new PluginOperationFailedException("Unsupported authentication type: " + sessionAuthenticationAlg);
         }
@@ -1595,9 +1591,7 @@ public class Async_Ipmi_2_0_Connection {
                     hmacByUserPassword.update((byte) 0);
                 }
 
-                byte[] authCode = hmacByUserPassword.doFinal();
-
-                return authCode;
+                return hmacByUserPassword.doFinal();
             default:
                 throw new PluginOperationFailedException("Unsupported authentication type: " + sessionAuthenticationAlg);
         }

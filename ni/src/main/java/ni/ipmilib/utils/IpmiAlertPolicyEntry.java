@@ -106,8 +106,7 @@ public class IpmiAlertPolicyEntry implements Serializable {
 	public static IpmiAlertPolicyEntry createEmptyPolicy(int selectorIndex, byte channelNum) {
 		// Placeholder entry: policy 1, disabled, action 0, destination selector 0 and string key
 		// 0.
-		IpmiAlertPolicyEntry policy = new IpmiAlertPolicyEntry(selectorIndex, 1, false, 0, channelNum, 0, 0);
-		return policy;
+		return new IpmiAlertPolicyEntry(selectorIndex, 1, false, 0, channelNum, 0, 0);
 	}
 
 	public int getSelectorNumber() {

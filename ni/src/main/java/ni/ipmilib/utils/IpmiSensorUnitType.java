@@ -56,8 +56,6 @@ public enum IpmiSensorUnitType {
      * modifier unit code.
      */
     public static String getUnitString(int sensorUnits1, int sensorUnits2, int sensorUnits3) {
-        String unitString;
-
         if((sensorUnits1 & 0xC0) == 0xC0) { // sensor has no numeric reading, so no units
             return "";
         }
@@ -97,8 +95,7 @@ public enum IpmiSensorUnitType {
             mainUnitString = null; // not possible to get other value
         }    
         
-        unitString = mainUnitString + percentageString;      
-        return unitString;
+        return mainUnitString + percentageString;
     }
 
 }

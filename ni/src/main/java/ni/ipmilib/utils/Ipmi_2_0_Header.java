@@ -75,7 +75,7 @@ public class Ipmi_2_0_Header extends IpmiHeader {
 		
 		boolean encryptedPaylaod = ((payloadType) & 0x80) == 0x80;
 		boolean authenticatedPaylaod = ((payloadType) & 0x40) == 0x40;
-		String header = String.format(	"Header: " +
+		return String.format(	"Header: " +
 				"(Format)%02X " +
 				"(PayloadType)%02X " +
 				"(Encryption)%b " + 
@@ -90,7 +90,6 @@ public class Ipmi_2_0_Header extends IpmiHeader {
 				sessionId, 
 				sessionSeqNumber, 
 				payloadLenght & 0xff);
-		return header;
 	}
 
 	@Override
