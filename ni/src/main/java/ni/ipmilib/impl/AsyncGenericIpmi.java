@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ni.ipmilib.utils.DcmEventsToFromIpmiSensorsMapping;
 import ni.ipmilib.utils.IpmiAlertDestinationEntry;
 import ni.ipmilib.utils.IpmiAlertPolicyEntry;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiEventFilterEntry;
 import ni.ipmilib.utils.IpmiMessagingInfo;
 import ni.ipmilib.utils.IpmiPayloadRequest;
@@ -2863,7 +2864,7 @@ public class AsyncGenericIpmi {
                      
                         	// Linearization codes 0x70..0x7F need conversion factors read for this
                         	// particular reading before conversion.
-                        	if( (sdr.getLinearization() >= 0x70) &&  (sdr.getLinearization() <= 0x7f) ){ // is non-linear sensor
+                        	if( (sdr.getLinearization() >= IpmiConstants.SDR_SENSOR_L_NONLINEAR) &&  (sdr.getLinearization() <= IpmiConstants.SDR_SENSOR_L_MAX) ){ // is non-linear sensor
 							
 								if(sdr.getSensorOwnerId() !=0x20){
 									ipmiSensorServices.getSensorReadingFactor(sensorNum, sdr.getSensorOwnerId(), sdr.getSensorOwnerLun()>>4, sensorReading, setState(new WaitGetSensorReadingFactor()));

@@ -50,6 +50,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import ni.ipmilib.AsyncIpmiInterfaceImpl;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiMessagingInfo;
 import ni.ipmilib.utils.IpmiPayloadRequest;
 import ni.ipmilib.utils.IpmiPayloadResponse;
@@ -1285,37 +1286,37 @@ import org.w3c.dom.NodeList;
          // converting. A zero or negative result makes the log cases return -Infinity or NaN, and
          // case 7 turns zero into Infinity.
          switch (sdr.getLinearization() & 0x7F) {
-             case 1:
+             case IpmiConstants.SDR_SENSOR_L_LN:
                  result = Math.log(result);
                  break;
-             case 2:
+             case IpmiConstants.SDR_SENSOR_L_LOG10:
                  result = Math.log10(result);
                  break;
-             case 3:
+             case IpmiConstants.SDR_SENSOR_L_LOG2:
                  result = Math.log(result) / Math.log(2);
                  break;
-             case 4:
+             case IpmiConstants.SDR_SENSOR_L_E:
                  result = Math.exp(result);
                  break;
-             case 5:
+             case IpmiConstants.SDR_SENSOR_L_EXP10:
                  result = Math.pow(10, result);
                  break;
-             case 6:
+             case IpmiConstants.SDR_SENSOR_L_EXP2:
                  result = Math.pow(2, result);
                  break;
-             case 7:
+             case IpmiConstants.SDR_SENSOR_L_1_X:
                  result = Math.pow(result, -1);
                  break;
-             case 8:
+             case IpmiConstants.SDR_SENSOR_L_SQR:
                  result = Math.pow(result, 2);
                  break;
-             case 9:
+             case IpmiConstants.SDR_SENSOR_L_CUBE:
                  result = Math.pow(result, 3);
                  break;
-             case 10:
+             case IpmiConstants.SDR_SENSOR_L_SQRT:
                  result = Math.sqrt(result);
                  break;
-             case 11:
+             case IpmiConstants.SDR_SENSOR_L_CUBERT:
                  result = Math.cbrt(result);
                  break;
              default:
@@ -1403,8 +1404,8 @@ import org.w3c.dom.NodeList;
                          // For non-linear sensors the stored SDR factors do not apply, so the
                          // factors for this raw value are fetched and applied in
                          // WaitGetSensorReadingFactor.
-                         if (inletTemperatureSdr.getLinearization() >= 0x70
-                                     && inletTemperatureSdr.getLinearization() <= 0x7F) {
+                         if (inletTemperatureSdr.getLinearization() >= IpmiConstants.SDR_SENSOR_L_NONLINEAR
+                                     && inletTemperatureSdr.getLinearization() <= IpmiConstants.SDR_SENSOR_L_MAX) {
                              getSensorReadingFactor(inletTemperatureSensor, sensorReading,
                                          setState(new WaitGetSensorReadingFactor()));
                              return;
@@ -1524,8 +1525,8 @@ import org.w3c.dom.NodeList;
                     // Only full records are converted. For a sensor whose format is 3 (no analog
                     // reading), convertSensorReading gives 0.
                     if (airflowSdr.getRecordType() == 1) {
-                         if (airflowSdr.getLinearization() >= 0x70
-                                     && airflowSdr.getLinearization() <= 0x7F) {
+                         if (airflowSdr.getLinearization() >= IpmiConstants.SDR_SENSOR_L_NONLINEAR
+                                     && airflowSdr.getLinearization() <= IpmiConstants.SDR_SENSOR_L_MAX) {
                          	if(airflowSdr != null && airflowSdr.getSensorOwnerId() != 0x20) {
 									getSensorReadingFactor(airflowSensor, sensorReading, airflowSdr.getSensorOwnerId(), airflowSdr.getSensorOwnerLun() >> 4, setState(new WaitGetSensorReadingFactor()));
 							}
@@ -1690,8 +1691,8 @@ import org.w3c.dom.NodeList;
                      IpmiSdr sdr = powerSdrList.get(powerSensorIndex);
 
                      if (sdr.getRecordType() == 1) {
-                         if (sdr.getLinearization() >= 0x70
-                                     && sdr.getLinearization() <= 0x7F) {
+                         if (sdr.getLinearization() >= IpmiConstants.SDR_SENSOR_L_NONLINEAR
+                                     && sdr.getLinearization() <= IpmiConstants.SDR_SENSOR_L_MAX) {
                              if(sdr != null && sdr.getSensorOwnerId() != 0x20) {
 									getSensorReadingFactor(sdr.getSensorNumber(), sensorReading, sdr.getSensorOwnerId(), sdr.getSensorOwnerLun() >> 4, setState(new WaitGetSensorReadingFactor()));
 							}
@@ -1827,8 +1828,8 @@ import org.w3c.dom.NodeList;
                  {
                     sensorReading = data[0];
                     if (curSdr.getRecordType() == 1) {
-                         if (curSdr.getLinearization() >= 0x70
-                                     && curSdr.getLinearization() <= 0x7F) {
+                         if (curSdr.getLinearization() >= IpmiConstants.SDR_SENSOR_L_NONLINEAR
+                                     && curSdr.getLinearization() <= IpmiConstants.SDR_SENSOR_L_MAX) {
                              if (curSdr.getSensorOwnerId() != 0x20) {
                                  getSensorReadingFactor(curSdr.getSensorNumber(), sensorReading,
                                              curSdr.getSensorOwnerId(),
@@ -2935,8 +2936,8 @@ import org.w3c.dom.NodeList;
                  {
                     sensorReading = data[0];
                     if (exitAirTemperatureSdr.getRecordType() == 1) {
-                         if (exitAirTemperatureSdr.getLinearization() >= 0x70
-                                 && exitAirTemperatureSdr.getLinearization() <= 0x7F) {
+                         if (exitAirTemperatureSdr.getLinearization() >= IpmiConstants.SDR_SENSOR_L_NONLINEAR
+                                 && exitAirTemperatureSdr.getLinearization() <= IpmiConstants.SDR_SENSOR_L_MAX) {
                              if (exitAirTemperatureSdr != null && exitAirTemperatureSdr.getSensorOwnerId() != 0x20) {
                                  getSensorReadingFactor(exitAirTemperatureSensor, sensorReading, exitAirTemperatureSdr.getSensorOwnerId(), exitAirTemperatureSdr.getSensorOwnerLun() >> 4, setState(new WaitGetSensorReadingFactor()));
                              }
@@ -3067,8 +3068,8 @@ import org.w3c.dom.NodeList;
                     sensorReading = data[0];
                     Sdr sdr = otherSdr.get(sensor);
                      if (sdr != null && sdr.sdr != null && sdr.sdr.getRecordType() == 1) {
-                         if (sdr.sdr.getLinearization() >= 0x70
-                                 && sdr.sdr.getLinearization() <= 0x7F) {
+                         if (sdr.sdr.getLinearization() >= IpmiConstants.SDR_SENSOR_L_NONLINEAR
+                                 && sdr.sdr.getLinearization() <= IpmiConstants.SDR_SENSOR_L_MAX) {
                              if (sdr.sdr != null && sdr.sdr.getSensorOwnerId() != 0x20) {
                                  getSensorReadingFactor(sdr.sdrIndex, sensorReading, sdr.sdr.getSensorOwnerId(), sdr.sdr.getSensorOwnerLun() >> 4, setState(new WaitGetSensorReadingFactor(sensor)));
                              }
@@ -3673,8 +3674,8 @@ import org.w3c.dom.NodeList;
                      byteReading = data[0];
                     // Non-linear sensors fetch per-reading factors first, and their entry is added
                     // in WaitGetSensorReadingFactor.
-                    if (curSdr.getLinearization() >= 0x70
-                             && curSdr.getLinearization() <= 0x7F) {
+                    if (curSdr.getLinearization() >= IpmiConstants.SDR_SENSOR_L_NONLINEAR
+                             && curSdr.getLinearization() <= IpmiConstants.SDR_SENSOR_L_MAX) {
                          if (curSdr.getSensorOwnerId() != 0x20) {
                              getSensorReadingFactor(curSdr.getSensorNumber(), byteReading,
                                          curSdr.getSensorOwnerId(),
