@@ -2165,14 +2165,14 @@ import org.w3c.dom.NodeList;
                      // User thresholds apply only when the raw reading is non-zero.
                      boolean validSensorReading = data[0] != 0;
 
-                     List<UnhealthySensorThresholdData> linkedList = AsyncIpmiInterfaceImpl.getSensorsThreshold();
-                     if (linkedList != null && validSensorReading) {
+                     List<UnhealthySensorThresholdData> sensorThresholds = AsyncIpmiInterfaceImpl.getSensorsThreshold();
+                     if (sensorThresholds != null && validSensorReading) {
                          double sensorReading = convertSensorReadingEx(sdr, data[0]);
                          // A threshold applies by sensor name (trimmed, ignoring case) and only
                          // where its type matches the SDR type: Temperature 1, Voltage 2, Fan 4. A
                          // reading inside the threshold still adds an empty message, so the
                          // component is listed.
-                         linkedList
+                         sensorThresholds
                                      .stream()
                                      .filter(it -> sdr.getIdString() != null
                                                  && it.getSensorName().equalsIgnoreCase(sdr.getIdString().trim())

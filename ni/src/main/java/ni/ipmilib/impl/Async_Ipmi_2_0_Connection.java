@@ -1700,10 +1700,10 @@ public class Async_Ipmi_2_0_Connection {
 
                         byte[] integrityCode = hmacBySik.doFinal();
 
-                        byte[] sha1_256_integrityCode = new byte[256 / 16];
-                        ByteArrayUtil.copyByteArrayToArray(integrityCode, 0, sha1_256_integrityCode, 0, sha1_256_integrityCode.length);
+                        byte[] sha256_128_integrityCode = new byte[256 / 16];
+                        ByteArrayUtil.copyByteArrayToArray(integrityCode, 0, sha256_128_integrityCode, 0, sha256_128_integrityCode.length);
                         
-                        return sha1_256_integrityCode;
+                        return sha256_128_integrityCode;
                     default:
                         throw new PluginOperationFailedException("Unsupported integrity type: " + sessionIntegrityAlg);
                 }
