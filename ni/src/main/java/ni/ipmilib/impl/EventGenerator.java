@@ -4,6 +4,7 @@ import com.intel.dcm.intf.plugin.helpers.NodeCapabilityType;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedException;
 
 import ni.ipmilib.utils.DcmEventsToFromIpmiSensorsMapping;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiPayloadRequest;
 
 /**
@@ -18,19 +19,19 @@ public class EventGenerator {
 	}
 
     public void generatePowerSupplyEvent(IpmiCompletion callback) {
-    	generatePlatformEvent(0x8, callback);
+    	generatePlatformEvent(IpmiConstants.SENSOR_TYPE_CODE_PowerSupply, callback);
     }
 
     public void generatePowerUnitEvent(IpmiCompletion callback) {
-    	generatePlatformEvent(0x9, callback);
+    	generatePlatformEvent(IpmiConstants.SENSOR_TYPE_CODE_PowerUnit, callback);
     }
 
     public void generateFanEvent(IpmiCompletion callback) {
-    	generatePlatformEvent(0x4, callback);
+    	generatePlatformEvent(IpmiConstants.SENSOR_TYPE_CODE_Fan, callback);
     }
 
     public void generateProcThermalTripEvent(IpmiCompletion callback) {
-    	generatePlatformEvent(0x7, callback);
+    	generatePlatformEvent(IpmiConstants.SENSOR_TYPE_CODE_Processor, callback);
     }
 
 
@@ -39,7 +40,7 @@ public class EventGenerator {
      */
     public void generatePlatformEvent(int sensorTypeCode, IpmiCompletion callback) {
     	// for testing use dummy values for event specific fields, and just set a predefined sensor type code
-    	generatePlatformEvent(0x4, sensorTypeCode, 0x1, 0x81, 0xb, -1, -1, callback);
+    	generatePlatformEvent(IpmiConstants.EVENT_MESSAGE_REVISION_IPMI_1_5, sensorTypeCode, 0x1, 0x81, 0xb, -1, -1, callback);
     }
     
     public void generatePlatformEvent(int EvMRev, int sensorType, int sensorNumber, 

@@ -11,22 +11,22 @@ public class DcmEventsToFromIpmiSensorsMapping {
     public static NodeCapabilityType sensorTypeToEventType(int sensorTypeCode) {
         NodeCapabilityType type;
         switch(sensorTypeCode) {
-            case 4:
+            case IpmiConstants.SENSOR_TYPE_CODE_Fan:
                 type = NodeCapabilityType.FAN_EVENT;
                 break;
-            case 7:
+            case IpmiConstants.SENSOR_TYPE_CODE_Processor:
                 type = NodeCapabilityType.PROCESSOR_THERMAL_TRIP;
                 break;
-            case 8:
+            case IpmiConstants.SENSOR_TYPE_CODE_PowerSupply:
                 type = NodeCapabilityType.POWER_SUPPLY_EVENT;
                 break;
-            case 9:
+            case IpmiConstants.SENSOR_TYPE_CODE_PowerUnit:
                 type = NodeCapabilityType.POWER_UNIT_EVENT;
                 break;
-            case 16:
+            case IpmiConstants.SENSOR_TYPE_CODE_EventLoggingDisabled:
                 type = NodeCapabilityType.SEL_FULL_EVENT;
                 break;
-            case 220:
+            case IpmiConstants.SENSOR_TYPE_CODE_Oem:
                 type = NodeCapabilityType.POWER_POLICY_LIMITS_EVENT;
                 break;
 
@@ -63,21 +63,21 @@ public class DcmEventsToFromIpmiSensorsMapping {
     public static int eventTypeToSensorType(NodeCapabilityType eventType) {
         switch (eventType) {
             case EVENT:
-                return 0xFF;
+                return IpmiConstants.SENSOR_TYPE_CODE_Any;
             case SEL_FULL_EVENT:
-                return 16;
+                return IpmiConstants.SENSOR_TYPE_CODE_EventLoggingDisabled;
             case FAN_EVENT:
-                return 4;
+                return IpmiConstants.SENSOR_TYPE_CODE_Fan;
             case POWER_UNIT_EVENT:
-                return 9;
+                return IpmiConstants.SENSOR_TYPE_CODE_PowerUnit;
             case POWER_SUPPLY_EVENT:
-                return 8;
+                return IpmiConstants.SENSOR_TYPE_CODE_PowerSupply;
             case PROCESSOR_THERMAL_TRIP:
-                return 7;
+                return IpmiConstants.SENSOR_TYPE_CODE_Processor;
             case TEST_EVENT:
-                return 0x24;
+                return IpmiConstants.SENSOR_TYPE_CODE_PlatformAlert;
             case POWER_POLICY_LIMITS_EVENT:
-                return 220;
+                return IpmiConstants.SENSOR_TYPE_CODE_Oem;
 
             default:
                 throw new RuntimeException(String.format("The requested event type %1$s is not supported!", eventType));
