@@ -89,11 +89,11 @@ public class DcmEventsToFromIpmiSensorsMapping {
      * 0x04 informative, 0x05-0x08 warning, 0x09-0x20 critical, and 0x21-0x7F return null.
      */
     public static SeverityLevel eventSeverityToDcmSeverity(byte eventSeverity) {
-        if (eventSeverity <= 0x04)
+        if (eventSeverity <= IpmiConstants.EVENT_SEVERITY_OK)
             return SeverityLevel.INFORMATIVE;
-        else if (eventSeverity <= 0x08)
+        else if (eventSeverity <= IpmiConstants.EVENT_SEVERITY_NON_CRITICAL)
             return SeverityLevel.WARNING;
-        else if (eventSeverity <= 0x20)
+        else if (eventSeverity <= IpmiConstants.EVENT_SEVERITY_NON_RECOVERABLE)
             return SeverityLevel.CRITICAL;
         else
             return null;
