@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ni.ipmilib.utils.DcmEventsToFromIpmiSensorsMapping;
 import ni.ipmilib.utils.IpmiAlertDestinationEntry;
 import ni.ipmilib.utils.IpmiAlertPolicyEntry;
+import ni.ipmilib.utils.IpmiConstants;
 import ni.ipmilib.utils.IpmiEventFilterEntry;
 import ni.ipmilib.utils.IpmiMessagingInfo;
 import ni.ipmilib.utils.IpmiPayloadRequest;
@@ -2823,7 +2824,7 @@ public class AsyncGenericIpmi {
 				Iterator<IpmiSdr> e = ipmiSensorServices.getSdrHashSet().iterator();
 				IpmiSdr sdritem = null;
 				while(e.hasNext()){
-					sdritem = (IpmiSdr)e.next();
+					sdritem = e.next();
 					if(sdritem.getSensorNumber() == sensorNum){
 						sdr = sdritem;
 						break;
@@ -2863,7 +2864,7 @@ public class AsyncGenericIpmi {
                      
                         	// Linearization codes 0x70..0x7F need conversion factors read for this
                         	// particular reading before conversion.
-                        	if( (sdr.getLinearization() >= 0x70) &&  (sdr.getLinearization() <= 0x7f) ){ // is non-linear sensor
+                        	if( (sdr.getLinearization() >= IpmiConstants.SDR_SENSOR_L_NONLINEAR) &&  (sdr.getLinearization() <= IpmiConstants.SDR_SENSOR_L_MAX) ){ // is non-linear sensor
 							
 								if(sdr.getSensorOwnerId() !=0x20){
 									ipmiSensorServices.getSensorReadingFactor(sensorNum, sdr.getSensorOwnerId(), sdr.getSensorOwnerLun()>>4, sensorReading, setState(new WaitGetSensorReadingFactor()));
@@ -3355,7 +3356,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForProductName() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17
 								|| sdr.getFruEntityId() == 0x07 
@@ -3418,7 +3419,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForProductAssetTag() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
 								|| sdr.getFruEntityId() == 0x07
@@ -3481,7 +3482,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForManufacturerName() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
 								|| sdr.getFruEntityId() == 0x07
@@ -3544,7 +3545,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForChassisSerial() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					// Unlike the other FRU lookups, entity 0x07 is not accepted here.
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
@@ -3629,7 +3630,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForPowerCapability() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& sdr.getFruEntityId() == 0x0a	
 							&& sdr.getDeviceTypeModifier() == 0x02
@@ -3757,7 +3758,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForDeviceModel() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
 								|| sdr.getFruEntityId() == 0x07
@@ -3854,7 +3855,7 @@ public class AsyncGenericIpmi {
 			
 			void scanSdrForSerialNumber() {
 				while(e.hasNext()) {
-					sdr = (IpmiSdr)e.next();
+					sdr = e.next();
 					if (sdr.getRecordType() == 0x11
 							&& (sdr.getFruEntityId() == 0x17 
 								|| sdr.getFruEntityId() == 0x07

@@ -29,7 +29,7 @@ public class Ipmi_2_0_Header extends IpmiHeader {
 		int index = 0;
 		// Layout: format at 0, type at 1, session id at 2..5, sequence number at 6..9, length at
 		// 10..11. Returns 12.
-		buffer[offset + index++] = (byte) format;
+		buffer[offset + index++] = format;
 		buffer[offset + index++] = payloadType;
 		ByteArrayUtil.intToByteArrayLsbFirst(buffer, offset + index, sessionId);
 		index += 4;
@@ -75,7 +75,7 @@ public class Ipmi_2_0_Header extends IpmiHeader {
 		
 		boolean encryptedPaylaod = ((payloadType) & 0x80) == 0x80;
 		boolean authenticatedPaylaod = ((payloadType) & 0x40) == 0x40;
-		String header = String.format(	"Header: " +
+		return String.format(	"Header: " +
 				"(Format)%02X " +
 				"(PayloadType)%02X " +
 				"(Encryption)%b " + 
@@ -90,7 +90,6 @@ public class Ipmi_2_0_Header extends IpmiHeader {
 				sessionId, 
 				sessionSeqNumber, 
 				payloadLenght & 0xff);
-		return header;
 	}
 
 	@Override
