@@ -110,22 +110,11 @@ public class WebpageInteractionContextTest {
 	}
 
 	@Test
-	void aPasswordWithFormCharactersLogsIn() throws Exception {
+	void aPasswordWithFormCharactersLogsInThroughAConsoleUrlWithATrailingSlash() throws Exception {
 		IdracStandIn idrac = new IdracStandIn(0, "admin", "p&ss=w+rd%1");
 		idrac.start();
 		try {
-			assertNull(inventoryError(context("https://127.0.0.1:" + idrac.port(), "iDRAC7", "p&ss=w+rd%1")));
-		} finally {
-			idrac.stop();
-		}
-	}
-
-	@Test
-	void aConsoleUrlWithATrailingSlashKeepsItsPort() throws Exception {
-		IdracStandIn idrac = new IdracStandIn(0, "admin", "secret");
-		idrac.start();
-		try {
-			assertNull(inventoryError(context("https://127.0.0.1:" + idrac.port() + "/", "iDRAC7", "secret")));
+			assertNull(inventoryError(context("https://127.0.0.1:" + idrac.port() + "/", "iDRAC7", "p&ss=w+rd%1")));
 		} finally {
 			idrac.stop();
 		}
