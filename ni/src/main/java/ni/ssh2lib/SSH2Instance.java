@@ -275,22 +275,10 @@ public class SSH2Instance {
 				authInstance.addPublicKeyIdentity(kp);
             }
 
-            String DcmConfigPath = System.getProperty("com.intel.dcm.configfile");
-            String KnownHostsFilePath = "";
-            if (DcmConfigPath != null) {
-                if (DcmConfigPath.contains("conf\\user.config.xml")) {
-                    KnownHostsFilePath = DcmConfigPath.replace("conf\\user.config.xml", KnownHostsFilePath);
-                } else {
-                    KnownHostsFilePath = DcmConfigPath.replace("conf/user.config.xml", KnownHostsFilePath);
-                }
-            }
-            File file = new File(KnownHostsFilePath.concat("known_hosts"));
-            if (file.exists()) {
-                keyVerifier = new CustomizedKnownHostsServerKeyVerifier(RejectAllServerKeyVerifier.INSTANCE, false, file);
-                synchronized(authInstList) {
-                    authInstance.setServerKeyVerifier(keyVerifier);
-                }
-            }
+            // the known_hosts verifier, as a credential reload sets it
+            new ReloadCredentialHandler().handleEvent();
+        }catch(PluginOperationFailedException e) {
+			PluginLogger.debug("Loading known_hosts failed. " + e.getMessage());
         }catch(IOException | GeneralSecurityException e) {
 			PluginLogger.debug("Set key passPhrase failed. "+e.getMessage());
 			authInstance = null;
