@@ -302,7 +302,8 @@ public class WebpageInteractionUtils {
         RESPONSE("response"),
         NC("nc"),
         CNONCE("cnonce"),
-        STALE("stale");
+        STALE("stale"),
+        ALGORITHM("algorithm");
         
         private final String _symbol;
         
@@ -456,6 +457,7 @@ public class WebpageInteractionUtils {
         private String _nonce;
         private String _opaque;
         private Boolean _stale;
+        private String _algorithm;
         private String _username;
         private String _response;
         private int _nc;
@@ -500,6 +502,7 @@ public class WebpageInteractionUtils {
                 _qop = QualityOfProtection.getValue(getValueFromResponse(authString, WWWAuthenticateVariables.QOP.toString()));
                 _nonce = getValueFromResponse(authString, WWWAuthenticateVariables.NONCE.toString());
                 _opaque = getValueFromResponse(authString, WWWAuthenticateVariables.OPAQUE.toString());
+                _algorithm = getValueFromResponse(authString, WWWAuthenticateVariables.ALGORITHM.toString());
                 String staleString = getValueFromResponse(authString, WWWAuthenticateVariables.STALE.toString());
                 // Only a case-insensitive "true" marks the challenge stale. An absent or any other
                 // value gives false.
@@ -517,6 +520,7 @@ public class WebpageInteractionUtils {
                 _qop = null;
                 _nonce = null;
                 _opaque = null;
+                _algorithm = null;
                 _nc = 0;
                 // The layout is hex(realm):qop:nonce:opaque:nc. String.split drops trailing empty
                 // fields, so "6162:auth:n::" gives three parts and leaves opaque null and nc 0. An
@@ -606,11 +610,13 @@ public class WebpageInteractionUtils {
          */
         public void updateURI(String username, String password, 
                 String uri, RequestMethod requestMethod, boolean stepOver){
-            MessageDigest md5 = null;
+            // The challenge's algorithm names the hash; a challenge without one means MD5.
+            String algorithm = _algorithm == null ? "MD5" : _algorithm;
+            MessageDigest digest = null;
             try {
-                md5 = MessageDigest.getInstance("MD5");
+                digest = MessageDigest.getInstance(algorithm);
             } catch (NoSuchAlgorithmException e) {
-                PluginLogger.error("No Algorithm MD5!");
+                PluginLogger.error("No Algorithm " + algorithm + "!");
                 // Returns before any field is assigned, so a failed lookup leaves the object as it
                 // was.
                 return;
@@ -625,9 +631,9 @@ public class WebpageInteractionUtils {
                 // starts at 0, so the first stepped call sends nc=00000001.
                 _nc++;
             }
-            // The cnonce is the MD5 hex of the uri and the 8-digit hex nc, e.g. of
+            // The cnonce is the hex digest of the uri and the 8-digit hex nc, e.g. of
             // "/index:00000001". The same uri and nc always give the same cnonce.
-            _cnonce = Hex.encodeHexString(md5.digest(String.format("%s:%08x", _uri, _nc).getBytes()));
+            _cnonce = Hex.encodeHexString(digest.digest(String.format("%s:%08x", _uri, _nc).getBytes()));
             
             //calculate reponse
             //1. generate HA1:
@@ -635,13 +641,13 @@ public class WebpageInteractionUtils {
             // MessageDigest.digest() resets the digest after each call, so one instance serves all
             // four hashes in turn. HA1 hashes username:realm:password with the raw username, not
             // the escaped form written to the header.
-            String HA1 = Hex.encodeHexString(md5.digest(HA1arg.getBytes()));
+            String HA1 = Hex.encodeHexString(digest.digest(HA1arg.getBytes()));
             //2. generate HA2:
             String HA2arg = _requestMethod.toString() + ":" + _uri;
-            String HA2 = Hex.encodeHexString(md5.digest(HA2arg.getBytes()));
+            String HA2 = Hex.encodeHexString(digest.digest(HA2arg.getBytes()));
             //3. generate response
             String responseArg = String.format("%s:%s:%08x:%s:%s:%s", HA1, _nonce, _nc, _cnonce, _qop, HA2);
-            _response = Hex.encodeHexString(md5.digest(responseArg.getBytes()));
+            _response = Hex.encodeHexString(digest.digest(responseArg.getBytes()));
         }
         
         
@@ -698,6 +704,10 @@ public class WebpageInteractionUtils {
                                 _cnonce, HEADER_DELIMETER, true);
                          }
                          break;
+                     case ALGORITHM:
+                         resultChanged = addValueToString(result, resultChanged, WWWAuthenticateVariables.ALGORITHM.toString(), 
+                                 _algorithm, HEADER_DELIMETER, false);
+                         break;
                      case STALE:
                          resultChanged = addValueToString(result, resultChanged, WWWAuthenticateVariables.STALE.toString(), 
                                  _stale.toString(), HEADER_DELIMETER, true);
@@ -725,7 +735,7 @@ public class WebpageInteractionUtils {
             WWWAuthenticateVariables[] parts = {WWWAuthenticateVariables.USERNAME, 
                 WWWAuthenticateVariables.REALM, WWWAuthenticateVariables.NONCE, WWWAuthenticateVariables.URI,
                 WWWAuthenticateVariables.RESPONSE, WWWAuthenticateVariables.OPAQUE, WWWAuthenticateVariables.QOP,
-                WWWAuthenticateVariables.NC, WWWAuthenticateVariables.CNONCE};
+                WWWAuthenticateVariables.NC, WWWAuthenticateVariables.CNONCE, WWWAuthenticateVariables.ALGORITHM};
             return getStringInFormat(parts);
          }
          

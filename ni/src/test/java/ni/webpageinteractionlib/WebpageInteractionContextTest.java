@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Properties;
@@ -14,6 +16,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
+import org.apache.commons.codec.binary.Hex;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -136,6 +139,32 @@ public class WebpageInteractionContextTest {
 		WebpageInteractionContext ctx = context(443, "other");
 		assertFalse(ctx.isInventorySupported());
 		assertThrows(PluginIllegalArgumentException.class, () -> ctx.getInventoryInformationMeasurement((r, e) -> 0));
+	}
+
+	@Test
+	void aDigestChallengeIsAnsweredWithItsAlgorithmAndMd5WhenItNamesNone() throws Exception {
+		// The RFC 7616 section 3.9.1 example, with the cnonce the code makes itself.
+		String challenge = "Digest realm=\"http-auth@example.org\",qop=\"auth\",%snonce=\"7ypf/xlj9XXwfDPEoM4URrv/xwf94BcCAzFZH4GiTo0v\",opaque=\"FQhe/qaU925kfnzjCev0ciny7QMkPqMAFRtzCUYo5tdS\"";
+		assertEquals("753927fa0e85d155564e2e272a28d1802ca10daf4496794697cf8db5856cb6c1", digestResponse("SHA-256", "f2/wE4q74E6zIJEtWaHKaf5wv/H5QzzpXusqGemxURZJ"));
+		assertEquals("8ca523f5e9506fed4657c9700eebdbec", digestResponse("MD5", "f2/wE4q74E6zIJEtWaHKaf5wv/H5QzzpXusqGemxURZJ"));
+		for (String algorithm : new String[] { "SHA-256", null }) {
+			WebpageInteractionUtils.WWWAuthenticate auth = new WebpageInteractionUtils().new WWWAuthenticate(
+					String.format(challenge, algorithm == null ? "" : "algorithm=" + algorithm + ","), true);
+			auth.updateURI("Mufasa", "Circle of Life", "/dir/index.html", WebpageInteractionUtils.RequestMethod.GET, true);
+			String header = auth.getRequestString();
+			assertEquals(algorithm != null, header.contains(", algorithm=SHA-256"), header);
+			String cnonce = header.replaceAll(".*cnonce=\"([^\"]*)\".*", "$1");
+			assertEquals(digestResponse(algorithm == null ? "MD5" : algorithm, cnonce), header.replaceAll(".*response=\"([^\"]*)\".*", "$1"), header);
+		}
+	}
+
+	/** RFC 7616 section 3.4.1 response, qop auth, for the example's user, realm, password, GET uri, nonce and nc 1. */
+	static String digestResponse(String algorithm, String cnonce) throws Exception {
+		MessageDigest md = MessageDigest.getInstance(algorithm);
+		String ha1 = Hex.encodeHexString(md.digest("Mufasa:http-auth@example.org:Circle of Life".getBytes(StandardCharsets.UTF_8)));
+		String ha2 = Hex.encodeHexString(md.digest("GET:/dir/index.html".getBytes(StandardCharsets.UTF_8)));
+		return Hex.encodeHexString(md.digest((ha1 + ":7ypf/xlj9XXwfDPEoM4URrv/xwf94BcCAzFZH4GiTo0v:00000001:" + cnonce + ":auth:" + ha2)
+				.getBytes(StandardCharsets.UTF_8)));
 	}
 
 	static String property(InventoryResource r, String name) {
