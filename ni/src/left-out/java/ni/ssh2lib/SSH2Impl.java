@@ -1245,7 +1245,7 @@ public class SSH2Impl {
 			ui.setPassword(passWord);
 			ui.setPort(port);
 			ui.setUserName(userName);
-			ui.setEnableAuth(false);//default no authentication 
+			ui.setEnableAuth(this.keyVerifier != AcceptAllServerKeyVerifier.INSTANCE);//the host key check setInstance set up
 		} finally {
 			sessionLock.unlock();
 		}

@@ -1203,7 +1203,8 @@ public class SSH2Impl {
 			ui.setPassword(passWord);
 			ui.setPort(port);
 			ui.setUserName(userName);
-			ui.setEnableAuth(false);
+			// the host key check that setInstance set up for this session
+			ui.setEnableAuth(keyVerifier != AcceptAllServerKeyVerifier.INSTANCE);
 		} finally {
 			sessionLock.unlock();
 		}

@@ -1,6 +1,7 @@
 package ni.ssh2lib;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -47,4 +48,29 @@ class SSH2ImplTest {
 			reply();
 		}
 	}
+
+	@Test
+	void connectWithoutTheFlagKeepsTheHostKeyCheckTheSessionWasSetUpWith() throws Exception {
+		try (SshStandIn standIn = new SshStandIn()) {
+			// set up with host-key checking: the stand-in's key is not in known_hosts
+			SSH2Instance ssh2 = new SSH2Instance();
+			SSH2Impl session = ssh2.createImplement();
+			ssh2.setInstance(session, true);
+			session.setTimeout(10000);
+			session.setPrompt(new String[] { "# ", "] " });
+			session.asynConnect("127.0.0.1", standIn.port, "niesx", SshStandIn.PASSWORD, listener, null);
+			assertNotNull(replies.poll(60, TimeUnit.SECONDS)[1]);
+
+			// set up without it: the same connect logs in
+			session = ssh2.createImplement();
+			ssh2.setInstance(session, false);
+			session.setTimeout(10000);
+			session.setPrompt(new String[] { "# ", "] " });
+			session.asynConnect("127.0.0.1", standIn.port, "niesx", SshStandIn.PASSWORD, listener, null);
+			reply();
+			session.asynDisconnect(listener, null);
+			reply();
+		}
+	}
+
 }
