@@ -111,6 +111,9 @@ public class SSH2Instance {
 		    	}
 			} catch (Exception e) {
 				PluginLogger.debug("Loading known_hosts failed. " + removeLogUser(e.getMessage()));
+				synchronized (authInstList) {
+					authInstList.remove(authInstance);
+				}
 				authInstance = null;
 			}
 	}
@@ -137,6 +140,9 @@ public class SSH2Instance {
 			PluginLogger.debug("Loading known_hosts failed. " + removeLogUser(e.getMessage()));
 		} catch (IOException | GeneralSecurityException e) {
 			PluginLogger.debug("Set key passPhrase failed. " + removeLogUser(e.getMessage()));
+			synchronized (authInstList) {
+				authInstList.remove(authInstance);
+			}
 			authInstance = null;
 			instance = null;
 		}

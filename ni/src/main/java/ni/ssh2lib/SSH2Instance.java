@@ -256,6 +256,9 @@ public class SSH2Instance {
             }
 		} catch (Exception e) {
 			PluginLogger.debug("Loading known_hosts failed. " + e.getMessage());
+			synchronized (authInstList) {
+				authInstList.remove(authInstance);
+			}
 			authInstance = null;
 		}
 	}
@@ -281,6 +284,9 @@ public class SSH2Instance {
 			PluginLogger.debug("Loading known_hosts failed. " + e.getMessage());
         }catch(IOException | GeneralSecurityException e) {
 			PluginLogger.debug("Set key passPhrase failed. "+e.getMessage());
+			synchronized (authInstList) {
+				authInstList.remove(authInstance);
+			}
 			authInstance = null;
 			instance = null;
 		}

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -73,4 +75,14 @@ class SSH2ImplTest {
 		}
 	}
 
+	@Test
+	void failedConstructionLeavesNoClientInTheReloadList() throws Exception {
+		Field field = SSH2Instance.class.getDeclaredField("authInstList");
+		field.setAccessible(true);
+		List<?> authInstList = (List<?>) field.get(null);
+		int size = authInstList.size();
+		// the key file does not exist
+		new SSH2Instance("target/no-such-key", "");
+		assertEquals(size, authInstList.size());
+	}
 }
