@@ -129,8 +129,9 @@ public class CiscoUCSSessionInst implements Runnable{
 	@Override
 	public void run() {
 		while (!stopFlag.get()) {
+            CiscoUCSTask task = null;
             try {
-            	CiscoUCSTask task = taskQueue.take();
+            	task = taskQueue.take();
             	if (!stopFlag.get()) {
             		if (task == null) {
             			PluginLogger.trace("UCS session logout for long time idle");
@@ -149,7 +150,8 @@ public class CiscoUCSSessionInst implements Runnable{
             		task.usercallback.handleEvent(null, new PluginCommunicationException("Session is destoried"));
             	}
             } catch (Exception e) {
-            	
+            	if (task != null)
+            		task.usercallback.handleEvent(null, e);
             }
 		}
 		this.finalize();

@@ -130,9 +130,10 @@ public class CiscoUCSSessionInst implements Runnable{
         
 	public void run() {
 		while(!stopFlag.get()) {
+			CiscoUCSTask task = null;
 			// task = null is designed for logout cookie.
 			try {
-				CiscoUCSTask task = this.taskQueue.take();
+				task = this.taskQueue.take();
 				if (stopFlag.get()) {
 					task.usercallback.handleEvent(null, new PluginCommunicationException("Session is destoried"));
 					continue;
@@ -157,7 +158,8 @@ public class CiscoUCSSessionInst implements Runnable{
 				    task.execute(this);
                 }
 			} catch (Exception e) {
-				
+				if (task != null)
+					task.usercallback.handleEvent(null, e);
 			}
 		}
 		this.finalize();

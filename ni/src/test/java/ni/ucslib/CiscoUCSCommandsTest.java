@@ -2,6 +2,7 @@ package ni.ucslib;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -136,6 +137,23 @@ class CiscoUCSCommandsTest {
 	void wrongPasswordIsReportedAfterRetries() throws Throwable {
 		CiscoUCSSessionInst s = session("wrong");
 		assertInstanceOf(PluginCommunicationException.class, assertThrows(Throwable.class, () -> run(s, (c, x) -> c.getBladeOnOffStat(x, "sys/chassis-1/blade-1"))));
+		s.finalize();
+	}
+
+	@Test
+	void taskThatThrowsIsReportedAndTheSessionGoesOn() throws Throwable {
+		CiscoUCSSessionInst s = session("secret");
+		Task t = new Task((c, x) -> null) {
+			@Override
+			public void execute(CiscoUCSSessionInst session) {
+				throw new IllegalStateException("task failed");
+			}
+		};
+		s.submitTask(t);
+		Object[] e = t.events.poll(60, TimeUnit.SECONDS);
+		assertNotNull(e, "the callback was never called");
+		assertInstanceOf(IllegalStateException.class, e[1]);
+		assertEquals("on", run(s, (c, x) -> c.getBladeOnOffStat(x, "sys/chassis-1/blade-1")));
 		s.finalize();
 	}
 
