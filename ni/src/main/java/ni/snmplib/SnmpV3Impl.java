@@ -145,11 +145,6 @@ public class SnmpV3Impl extends SnmpBaseImpl {
      */
     public void setUSMParam(int secLevel, String userName, SnmpAlgorithm aType, String aPass, SnmpAlgorithm xType,
                             String xPass) throws PluginIllegalArgumentException {
-        // The reference for the old user must be released now, while secName still holds the old
-        // name, because delUSMUser looks it up by secName.
-        if (newuser != null) {
-            delUSMUser();
-        }
         OID authOID = null;
         if (secLevel == SnmpConst.AUTH_NO_PRIV || secLevel == SnmpConst.AUTH_PRIV) {
             authOID = SnmpConst.getAuthAlgorithmOID(aType);
