@@ -30,6 +30,7 @@ public class RedfishSystemHealthHandler implements NodeCommEventHandler {
     // non-configurable
     private String user = "";
     private String password = "";
+    private boolean enableAuth = false;
     private static final int defaultTimeout = 15;
 
     private static final String chassisURI = "/redfish/v1/Chassis/";
@@ -69,7 +70,7 @@ public class RedfishSystemHealthHandler implements NodeCommEventHandler {
         if (this.client == null) {
             this.client = new AsyncHttpClientStub(address, Integer.parseInt(port), true);
             client.setCredential(user, password);
-            client.setVerifyCert(false);
+            client.setVerifyCert(enableAuth);
             client.setSoTimeout(defaultTimeout);
             client.setConnTimeout(defaultTimeout);
             client.setRetryCnt(2);
@@ -129,6 +130,7 @@ public class RedfishSystemHealthHandler implements NodeCommEventHandler {
         address = nodeProperties.getProperty(EntityProperty.BMC_ADDRESS.toString());
         user = nodeProperties.getProperty(EntityProperty.BMC_USER.toString());
         password = nodeProperties.getProperty(EntityProperty.BMC_PASSWORD.toString());
+        enableAuth = Boolean.parseBoolean(nodeProperties.getProperty(EntityProperty.AUTHENTICATE_ENTITY.toString()));
         return true;
     }
 

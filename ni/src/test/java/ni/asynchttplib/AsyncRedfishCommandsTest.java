@@ -2,8 +2,10 @@ package ni.asynchttplib;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.net.BindException;
@@ -261,6 +263,36 @@ public class AsyncRedfishCommandsTest {
 			assertEquals(1, health.length);
 			assertEquals("SYSTEM", health[0].getComponentname());
 			assertEquals("NORMAL", health[0].getStatus());
+		} finally {
+			bmc.stop();
+		}
+	}
+
+	/** A node set to verify certificates does not take the stand-in's self-signed one (not in the trust store). */
+	@Test
+	void systemHealthOfANodeThatVerifiesCertificatesDoesNotTrustTheSelfSignedOne() throws Exception {
+		RedfishStandIn bmc;
+		try {
+			bmc = new RedfishStandIn(443, "admin", "secret");
+		} catch (BindException | SecurityException e) {
+			assumeTrue(false, "port 443 not available: " + e);
+			return;
+		}
+		bmc.start();
+		try {
+			Properties p = new Properties();
+			p.setProperty(EntityProperty.BMC_ADDRESS.toString(), "127.0.0.1");
+			p.setProperty(EntityProperty.BMC_USER.toString(), "admin");
+			p.setProperty(EntityProperty.BMC_PASSWORD.toString(), "secret");
+			p.setProperty(EntityProperty.AUTHENTICATE_ENTITY.toString(), "true");
+			RedfishSystemHealthHandler handler = new RedfishSystemHealthHandler();
+			handler.setNodeProperties(p);
+			handler.testRedfishCapability(handler.getClass());
+			for (int i = 0; i < 50 && !handler.isRedfishSupported(); i++) {
+				Thread.sleep(100);
+			}
+			assertFalse(handler.isRedfishSupported());
+			assertThrows(PluginIllegalArgumentException.class, () -> handler.execute(new Await()));
 		} finally {
 			bmc.stop();
 		}
