@@ -138,6 +138,10 @@ public class WebpageInteractionEngine implements NodeCommEventHandler {
     	client.addCookie(name, value);
     }
     
+    public void setVerifyCert(boolean verifyCert) {
+    	client.setVerifyCert(verifyCert);
+    }
+    
     public void removeCookie(String name) {
     	client.removeCookie(name);
     }

@@ -35,15 +35,16 @@ public class WebpageInteractionContextTest {
 	}
 
 	static WebpageInteractionContext context(int port, String mpType) {
-		return context("https://127.0.0.1:" + port, mpType, "secret");
+		return context("https://127.0.0.1:" + port, mpType, "secret", false);
 	}
 
-	static WebpageInteractionContext context(String consoleUrl, String mpType, String password) {
+	static WebpageInteractionContext context(String consoleUrl, String mpType, String password, boolean verifyCert) {
 		Properties p = new Properties();
 		p.setProperty(EntityProperty.BMC_ADDRESS.toString(), "127.0.0.1");
 		p.setProperty(EntityProperty.BMC_USER.toString(), "admin");
 		p.setProperty(EntityProperty.BMC_PASSWORD.toString(), password);
 		p.setProperty(EntityProperty.MGMT_CONSOLE_URL.toString(), consoleUrl);
+		p.setProperty(EntityProperty.AUTHENTICATE_ENTITY.toString(), Boolean.toString(verifyCert));
 		WebpageInteractionContext ctx = new WebpageInteractionContext();
 		ctx.setNodeProperties(p);
 		NodeSysInfo info = new NodeSysInfo();
@@ -114,7 +115,20 @@ public class WebpageInteractionContextTest {
 		IdracStandIn idrac = new IdracStandIn(0, "admin", "p&ss=w+rd%1");
 		idrac.start();
 		try {
-			assertNull(inventoryError(context("https://127.0.0.1:" + idrac.port() + "/", "iDRAC7", "p&ss=w+rd%1")));
+			assertNull(inventoryError(context("https://127.0.0.1:" + idrac.port() + "/", "iDRAC7", "p&ss=w+rd%1", false)));
+		} finally {
+			idrac.stop();
+		}
+	}
+
+	/** A node set to verify certificates does not accept the stand-in's self-signed one (not in the trust store). */
+	@Test
+	void aNodeThatVerifiesCertificatesDoesNotLogInToADeviceItDoesNotTrust() throws Exception {
+		IdracStandIn idrac = new IdracStandIn(0, "admin", "secret");
+		idrac.start();
+		try {
+			assertNotNull(inventoryError(context("https://127.0.0.1:" + idrac.port(), "iDRAC7", "secret", true)));
+			assertEquals(0, idrac.sessionCount());
 		} finally {
 			idrac.stop();
 		}

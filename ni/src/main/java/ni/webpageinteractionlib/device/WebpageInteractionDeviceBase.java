@@ -60,6 +60,7 @@ public abstract class WebpageInteractionDeviceBase {
 		}
 		baseURL = "https://" + address + ":" + port;
 		engine = new WebpageInteractionEngine(address, port, username, password);
+		engine.setVerifyCert(Boolean.parseBoolean(nodeProperties.getProperty(EntityProperty.AUTHENTICATE_ENTITY.toString())));
 	}
 
 	public List<HttpStep> getInventorySteps() {
