@@ -445,10 +445,12 @@ public class JSONSchemaValidatorString extends JSONSchemaValidator
 		final JSONObject mediaObj = _schema.getSchemaMemberAsObject(Keyword.MEDIA);		
 		if (mediaObj != null)
 		{	// "media" keyword supplies encoding and media type; overridden by "contentEncoding" and "contentMediaType"
-			_contentEncodingString = _schema.getSchemaMemberAsString(Keyword.BINARY_ENCODING);
+			final JSONString binaryEncoding = mediaObj.getString(Keyword.BINARY_ENCODING.value());
+			_contentEncodingString = binaryEncoding == null ? null : binaryEncoding.value();
 			if (_contentEncodingString != null)
 				_contentEncodingKeyword = Keyword.MEDIA;
-			_contentMediaTypeString = _schema.getSchemaMemberAsString(Keyword.TYPE);
+			final JSONString mediaType = mediaObj.getString(Keyword.TYPE.value());
+			_contentMediaTypeString = mediaType == null ? null : mediaType.value();
 			if (_contentMediaTypeString != null)
 				_contentMediaTypeKeyword = Keyword.MEDIA;
 		}		

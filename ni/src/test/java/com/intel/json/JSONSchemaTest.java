@@ -84,6 +84,17 @@ class JSONSchemaTest {
 	}
 
 	@Test
+	void draft04MediaObjectGivesTheContentEncodingAndMediaType() throws Exception {
+		String media = "\"media\":{\"binaryEncoding\":\"base64\",\"type\":\"image/png\"}}";
+		JSONSchemaValidatorString string = new JSONSchemaValidatorString(new JSONSchemaCache()
+				.addJSONSchema("{\"$schema\":\"http://json-schema.org/draft-04/schema#\",\"type\":\"string\"," + media));
+		assertEquals("base64", string.contentEncoding());
+		assertEquals("image/png", string.contentMediaType());
+		assertTrue(new JSONSchemaCache().addJSONSchema("{\"$schema\":\"http://json-schema.org/draft-04/schema#\",\"items\":{\"type\":[\"string\",\"null\"],"
+				+ media + "}").validates(json("[\"iVBORw0KGgo=\",null]")));
+	}
+
+	@Test
 	void hyperSchemaLinksNeedRelAndATemplateHref() throws Exception {
 		assertNotNull(JSONRootHyperSchema.fromString("{\"$schema\":\"https://json-schema.org/draft/2019-09/hyper-schema\","
 				+ "\"links\":[{\"rel\":[\"self\",\"up\"],\"href\":\"/things/{id}\"}]}"));
