@@ -129,10 +129,10 @@ public class SeqMergeInventoryDataHandler implements NodeCommEventHandler {
                                         && redfishInventoryResource.getName() != null
                                         && redfishInventoryResource.getName().contains(ipmiInventoryResource.getName())))
                                         .forEach((ipmiInventoryResource) -> {
-                                            List<InventoryProperty> result = new LinkedList<>(Arrays.asList(redfishInventoryResource.getProperties()));
                                             if (ipmiInventoryResource.getProperties() == null || redfishInventoryResource.getProperties() == null) {
                                                 return;
                                             }
+                                            List<InventoryProperty> result = new LinkedList<>(Arrays.asList(redfishInventoryResource.getProperties()));
                                             Arrays.stream(ipmiInventoryResource.getProperties())
                                                     .filter((ipmiProperty) -> (null != ipmiProperty
                                                     && !Arrays.stream(redfishInventoryResource.getProperties())

@@ -34,6 +34,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.intel.dcm.api.helpers.BootOptions;
 import com.intel.dcm.api.helpers.FirmwareInventoryList;
 import com.intel.dcm.api.helpers.Inventory;
+import com.intel.dcm.api.helpers.InventoryProperty;
+import com.intel.dcm.api.helpers.InventoryResource;
 import com.intel.dcm.api.helpers.InventoryResourceCategory;
 import com.intel.dcm.api.helpers.LogEntry;
 import com.intel.dcm.intf.plugin.helpers.DynamicCUPSData;
@@ -43,6 +45,7 @@ import com.intel.dcm.intf.plugin.helpers.FirmwareSimpleUpdateTrackingIntf;
 import com.intel.dcm.intf.plugin.helpers.InstantaneousPowerData;
 import com.intel.dcm.intf.plugin.helpers.NodeCommEventHandler;
 import com.intel.dcm.intf.plugin.helpers.SystemOnStatusData;
+import com.intel.dcm.intf.plugin.NodeMonitoring;
 import com.intel.dcm.api.constants.TaskState;
 import com.intel.dcm.intf.plugin.helpers.ThermalMeasurementData;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginAuthenticationException;
@@ -50,6 +53,7 @@ import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginOperationFailedE
 
 import ni.asynchttplib.AsyncHttpClientStub;
 import ni.asynchttplib.AsyncRedfishCommands;
+import ni.util.SeqMergeInventoryDataHandler;
 import standin.RedfishStandIn;
 
 /** The Redfish jobs through RedfishContext against the Redfish stand-in, and the rules they rest on. */
@@ -177,6 +181,40 @@ public class RedfishContextTest {
 		assertEquals("48", Arrays.stream(memory.getProperties()).filter(p -> p.getName().equals("TotalCapacityGiB"))
 				.findFirst().get().getValue());
 		ctx.disconnect();
+	}
+
+	/** a category of TYPE holding one resource NAME with the properties given (null: none) */
+	static InventoryResourceCategory category(String type, String name, InventoryProperty... properties) {
+		InventoryResource resource = new InventoryResource();
+		resource.setName(name);
+		resource.setProperties(properties);
+		InventoryResourceCategory category = new InventoryResourceCategory();
+		category.setType(type);
+		category.setResources(new InventoryResource[] { resource });
+		return category;
+	}
+
+	@Test
+	void seqMergeOfIpmiAndRedfishInventoryKeepsIpmiOnlyCategoriesBesideARedfishResourceWithoutProperties() throws Exception {
+		Inventory ipmi = new Inventory();
+		ipmi.setResourceCategories(new InventoryResourceCategory[] { category("PROCESSOR", "CPU", new InventoryProperty("Vendor", "Acme")),
+				category("FRU", "Board", new InventoryProperty("Serial", "S1")) });
+		Inventory redfish = new Inventory();
+		redfish.setResourceCategories(new InventoryResourceCategory[] { category("PROCESSOR", "CPU 1", (InventoryProperty[]) null) });
+		Await a = new Await();
+		new SeqMergeInventoryDataHandler(a, new NodeMonitoring() {
+			@Override
+			public void getHealthData(NodeCommEventHandler nceh) {
+			}
+
+			@Override
+			public void getInventoryInformationMeasurement(NodeCommEventHandler nceh) {
+				new Thread(() -> nceh.handleEvent(redfish, null)).start();
+			}
+		}).handleEvent(ipmi, null);
+		Inventory merged = (Inventory) a.result();
+		assertEquals(java.util.Set.of("PROCESSOR", "FRU"), Arrays.stream(merged.getResourceCategories()).map(InventoryResourceCategory::getType)
+				.collect(Collectors.toSet()));
 	}
 
 	@Test
