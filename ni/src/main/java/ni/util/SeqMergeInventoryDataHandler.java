@@ -44,21 +44,6 @@ public class SeqMergeInventoryDataHandler implements NodeCommEventHandler {
             PluginLogger.warn("Error in getting inventory data: " + e.getMessage());
         }
 
-        switch (curPhase) {
-            case 1:
-                try {
-                    // If redfish cannot start, phase jumps to 2. This same call then treats the
-                    // ipmi data as the phase-2 data and sends it as the final result.
-                    redfish.getInventoryInformationMeasurement(this);
-                } catch (Exception e1) {
-                    PluginLogger.error("Redfish get inventory data error: " + e1.getMessage());
-                    //just move on, let other protocol finish the job
-                    curPhase = phase.incrementAndGet();
-                }
-                // doesn't need to break, just fall through to next case
-            default:
-                break;
-        }
         if (unknown != null && unknown instanceof Inventory) {
             InventoryResourceCategory[] items = ((Inventory) unknown).getResourceCategories();
             if (items != null && items.length > 0) {
@@ -92,6 +77,22 @@ public class SeqMergeInventoryDataHandler implements NodeCommEventHandler {
             }
         }
 
+        switch (curPhase) {
+            case 1:
+                try {
+                    // The ipmi data is stored above before redfish starts, as redfish may answer
+                    // inside this call. If redfish cannot start, phase jumps to 2 and this same call
+                    // sends the ipmi data as the final result.
+                    redfish.getInventoryInformationMeasurement(this);
+                } catch (Exception e1) {
+                    PluginLogger.error("Redfish get inventory data error: " + e1.getMessage());
+                    //just move on, let other protocol finish the job
+                    curPhase = phase.incrementAndGet();
+                }
+                // doesn't need to break, just fall through to next case
+            default:
+                break;
+        }
         // From phase 2 on, every call sends the current result.
         if (curPhase >= 2) {
             Inventory res = new Inventory();

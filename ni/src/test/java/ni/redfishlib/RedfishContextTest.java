@@ -215,6 +215,15 @@ public class RedfishContextTest {
 		Inventory merged = (Inventory) a.result();
 		assertEquals(java.util.Set.of("PROCESSOR", "FRU"), Arrays.stream(merged.getResourceCategories()).map(InventoryResourceCategory::getType)
 				.collect(Collectors.toSet()));
+
+		// a node whose redfish is not connected answers at once, inside the ipmi call: the ipmi inventory is still the result
+		RedfishContext notConnected = new RedfishContext();
+		notConnected.setNodeProperties(properties("secret"));
+		notConnected.setConfigBlocks("", "", "10.0");
+		Await b = new Await();
+		new SeqMergeInventoryDataHandler(b, notConnected).handleEvent(ipmi, null);
+		assertEquals(java.util.Set.of("PROCESSOR", "FRU"), Arrays.stream(((Inventory) b.result()).getResourceCategories())
+				.map(InventoryResourceCategory::getType).collect(Collectors.toSet()));
 	}
 
 	@Test
