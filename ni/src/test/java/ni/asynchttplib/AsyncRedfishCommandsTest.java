@@ -228,7 +228,7 @@ public class AsyncRedfishCommandsTest {
 		assertNull(AsyncRedfishCommands.parseEvent("not json"));
 	}
 
-	/** RedfishSystemHealthHandler always uses port 443: skipped when that port cannot be had. */
+	/** RedfishSystemHealthHandler always uses port 443: skipped when that port cannot be had. A node that verifies certificates refuses the self-signed one. */
 	@Test
 	void systemHealthOfTheChassisTheConfigNames() throws Exception {
 		RedfishStandIn bmc;
@@ -263,36 +263,17 @@ public class AsyncRedfishCommandsTest {
 			assertEquals(1, health.length);
 			assertEquals("SYSTEM", health[0].getComponentname());
 			assertEquals("NORMAL", health[0].getStatus());
-		} finally {
-			bmc.stop();
-		}
-	}
 
-	/** A node set to verify certificates does not take the stand-in's self-signed one (not in the trust store). */
-	@Test
-	void systemHealthOfANodeThatVerifiesCertificatesDoesNotTrustTheSelfSignedOne() throws Exception {
-		RedfishStandIn bmc;
-		try {
-			bmc = new RedfishStandIn(443, "admin", "secret");
-		} catch (BindException | SecurityException e) {
-			assumeTrue(false, "port 443 not available: " + e);
-			return;
-		}
-		bmc.start();
-		try {
-			Properties p = new Properties();
-			p.setProperty(EntityProperty.BMC_ADDRESS.toString(), "127.0.0.1");
-			p.setProperty(EntityProperty.BMC_USER.toString(), "admin");
-			p.setProperty(EntityProperty.BMC_PASSWORD.toString(), "secret");
+			// a node set to verify certificates does not take the stand-in's self-signed one (not in the trust store)
 			p.setProperty(EntityProperty.AUTHENTICATE_ENTITY.toString(), "true");
-			RedfishSystemHealthHandler handler = new RedfishSystemHealthHandler();
-			handler.setNodeProperties(p);
-			handler.testRedfishCapability(handler.getClass());
-			for (int i = 0; i < 50 && !handler.isRedfishSupported(); i++) {
+			RedfishSystemHealthHandler verifying = new RedfishSystemHealthHandler();
+			verifying.setNodeProperties(p);
+			verifying.testRedfishCapability(verifying.getClass());
+			for (int i = 0; i < 50 && !verifying.isRedfishSupported(); i++) {
 				Thread.sleep(100);
 			}
-			assertFalse(handler.isRedfishSupported());
-			assertThrows(PluginIllegalArgumentException.class, () -> handler.execute(new Await()));
+			assertFalse(verifying.isRedfishSupported());
+			assertThrows(PluginIllegalArgumentException.class, () -> verifying.execute(new Await()));
 		} finally {
 			bmc.stop();
 		}
