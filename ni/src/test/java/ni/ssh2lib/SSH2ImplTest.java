@@ -26,14 +26,20 @@ class SSH2ImplTest {
 		return (String) r[0];
 	}
 
+	/** a shell session on INSTANCE, with host-key checking when ENABLEAUTH */
+	static SSH2Impl session(SSH2Instance ssh2, boolean enableAuth) throws Exception {
+		SSH2Impl session = ssh2.createImplement();
+		ssh2.setInstance(session, enableAuth);
+		session.setTimeout(10000);
+		session.setPrompt(new String[] { "# ", "] " });
+		return session;
+	}
+
 	@Test
 	void replyIsCutAtTheCommandEchoAfterLeftoverOutput() throws Exception {
 		try (SshStandIn standIn = new SshStandIn()) {
 			SSH2Instance ssh2 = new SSH2Instance();
-			SSH2Impl session = ssh2.createImplement();
-			ssh2.setInstance(session, false);
-			session.setTimeout(10000);
-			session.setPrompt(new String[] { "# ", "] " });
+			SSH2Impl session = session(ssh2, false);
 			session.setUseOneShellChannel(true);
 			session.asynConnect("127.0.0.1", standIn.port, "niesx", SshStandIn.PASSWORD, false, listener, null);
 			reply();
@@ -56,18 +62,12 @@ class SSH2ImplTest {
 		try (SshStandIn standIn = new SshStandIn()) {
 			// set up with host-key checking: the stand-in's key is not in known_hosts
 			SSH2Instance ssh2 = new SSH2Instance();
-			SSH2Impl session = ssh2.createImplement();
-			ssh2.setInstance(session, true);
-			session.setTimeout(10000);
-			session.setPrompt(new String[] { "# ", "] " });
+			SSH2Impl session = session(ssh2, true);
 			session.asynConnect("127.0.0.1", standIn.port, "niesx", SshStandIn.PASSWORD, listener, null);
 			assertNotNull(replies.poll(60, TimeUnit.SECONDS)[1]);
 
 			// set up without it: the same connect logs in
-			session = ssh2.createImplement();
-			ssh2.setInstance(session, false);
-			session.setTimeout(10000);
-			session.setPrompt(new String[] { "# ", "] " });
+			session = session(ssh2, false);
 			session.asynConnect("127.0.0.1", standIn.port, "niesx", SshStandIn.PASSWORD, listener, null);
 			reply();
 			session.asynDisconnect(listener, null);

@@ -118,20 +118,10 @@ public class WebpageInteractionContextTest {
 		IdracStandIn idrac = new IdracStandIn(0, "admin", "p&ss=w+rd%1");
 		idrac.start();
 		try {
-			assertNull(inventoryError(context("https://127.0.0.1:" + idrac.port() + "/", "iDRAC7", "p&ss=w+rd%1", false)));
-		} finally {
-			idrac.stop();
-		}
-	}
-
-	/** A node set to verify certificates does not accept the stand-in's self-signed one (not in the trust store). */
-	@Test
-	void aNodeThatVerifiesCertificatesDoesNotLogInToADeviceItDoesNotTrust() throws Exception {
-		IdracStandIn idrac = new IdracStandIn(0, "admin", "secret");
-		idrac.start();
-		try {
-			assertNotNull(inventoryError(context("https://127.0.0.1:" + idrac.port(), "iDRAC7", "secret", true)));
+			// a node set to verify certificates does not accept the stand-in's self-signed one (not in the trust store)
+			assertNotNull(inventoryError(context("https://127.0.0.1:" + idrac.port() + "/", "iDRAC7", "p&ss=w+rd%1", true)));
 			assertEquals(0, idrac.sessionCount());
+			assertNull(inventoryError(context("https://127.0.0.1:" + idrac.port() + "/", "iDRAC7", "p&ss=w+rd%1", false)));
 		} finally {
 			idrac.stop();
 		}
